@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type adding no members to BaseField.
+ */
+public abstract class BaseTransitionSpec extends BaseField {
+}

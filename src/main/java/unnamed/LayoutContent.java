@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionHandler.
+ */
+public interface LayoutContent extends ActionHandler {}

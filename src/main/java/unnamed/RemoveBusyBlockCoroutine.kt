@@ -1,0 +1,43 @@
+package unnamed
+
+import com.cybetro.timetable.data.model.BusyBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Kind 0 removes the busy block whose id is [blockId];
+ * kind 1 stores [blockId] as the term start epoch day.
+ */
+class RemoveBusyBlockCoroutine(
+    val owner: TimetableViewModel2,
+    val blockId: Long,
+    val kind: Int,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // All blocks with a matching id are dropped; if none match, the list is saved
+                // unchanged.
+                val blocks = owner.repositories.settings.preferences.first().busyBlocks
+                val settings = owner.repositories.settings
+                val remaining = ArrayList<BusyBlock>()
+                for (block in blocks) {
+                    if (block.id == blockId) {
+                        continue
+                    }
+                    remaining.add(block)
+                }
+                settings.saveBusyBlocks(remaining)
+                owner.reload()
+            }
+            else -> {
+                // Here blockId holds an epoch day; defaultTerm() is used when no term is loaded
+                // yet.
+                val term = owner.uiState.value.term ?: defaultTerm()
+                owner.repositories.settings.saveTermStartDay(blockId, term)
+                owner.reload()
+                owner.onTermStartChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.cybetro.timetable.TimetableApp
+import com.cybetro.timetable.data.model.CachedSchedule
+import com.cybetro.timetable.data.model.CourseBlock
+import com.cybetro.timetable.data.model.StudentInfo
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class TimetableViewModel2(application: Application) : AndroidViewModel(application) {
+
+    var initialized = false
+    val uiState = MutableStateFlow(ScheduleUiState())
+    val uiStateHolder = uiState.asStateFlow()
+
+    val today: LocalDate = LocalDate.now()
+    val appComponent get() = getApplication<TimetableApp>().container
+
+    init {
+        viewModelScope.launch(block = SyncCoroutine(this, null))
+        viewModelScope.launch(block = CacheResetCoroutine(this, null, 6))
+        viewModelScope.launch(block = CacheResetCoroutine(this, null, 0))
+        viewModelScope.launch(block = WidgetSuspendLambda(application, this, null, 2))
+    }
+
+    fun checkDemoMode() {
+        val context: Context = getApplication()
+        // The suffix match is case-sensitive. A matching build only shows an error and never
+        // imports.
+        val demo = context.packageName.endsWith(".demo", false)
+        if (demo) {
+            uiState.update { it.copy(error = "演示模式不连接真实学习通服务") }
+        } else if (!uiState.value.demo) {
+            uiState.update { it.copy(demo = true, detail = null, error = null) }
+            viewModelScope.launch(block = ImportScheduleCoroutine(this, null))
+        }
+    }
+
+    fun login(remember: Boolean, studentId: String, password: String, extra: String) {
+        val state = uiState.value
+        // Calls are ignored while a login or sync is running, or while demo mode is on.
+        if (state.logging || state.busy || state.demo)
+            return
+        if (studentId.isBlank() || password.isBlank()) {
+            uiState.update { it.copy(error = "请输入学号和密码") }
+        } else {
+            // Clears the old error and account list before the task starts. resetState later
+            // clears busy and finished.
+            uiState.update { s ->
+                s.copy(
+                    logging = true,
+                    error = null,
+                    busy = true,
+                    finished = false,
+                    accounts = emptyList()
+                )
+            }
+            viewModelScope.launch(
+                block = TimetableSyncTask(this, studentId, password, extra, remember, null)
+            )
+        }
+    }
+
+    fun reload() {
+        viewModelScope.launch(block = CacheResetCoroutine(this, null, 4))
+    }
+
+    fun refresh(force: Boolean) {
+        val state = uiState.value
+        if (state.loading) return
+        // A forced refresh resets stale to null. Otherwise the current stale value is kept.
+        uiState.update { it.copy(loading = true, stale = if (force) null else it.stale) }
+        viewModelScope.launch(block = JwglGradeLoader(this, force, null))
+    }
+
+    fun sync() {
+        viewModelScope.launch(block = ManualSyncCoroutine(this, null, 0))
+    }
+
+    fun clearCache() {
+        WidgetUpdater.updateAll(getApplication())
+    }
+
+    fun clearError() {
+        uiState.update { it.copy(dialogError = null) }
+    }
+
+    fun addMessage(message: String) {
+        // Appends the message and keeps at most ten entries.
+        uiState.update { it.copy(accounts = h90.b0(10, it.accounts + message)) }
+    }
+
+    fun setWeek(week: Int) {
+        // The week is clamped to 1..totalWeeks, and any open detail is closed.
+        uiState.update { it.copy(week = week.coerceIn(1, it.schedule.totalWeeks), detail = null) }
+    }
+
+    fun setTerm(index: Int) {
+        uiState.update { s ->
+            val c1 = index.coerceIn(0, 3)
+            s.copy(term = c1, course = s.course.withTerm(c1))
+        }
+    }
+
+    fun resetState() {
+        uiState.update { it.copy(busy = false, finished = false) }
+    }
+
+    fun updateCurrentWeek() {
+        val store = uiState.value.schedule
+        val termInfo = uiState.value.termInfo ?: return
+        uiState.update { s ->
+            val days = ChronoUnit.DAYS.between(weekStartDate(store, termInfo), today)
+            s.copy(
+                week = (if (days < 0) 1 else (days / 7).toInt() + 1)
+                    .coerceIn(1, store.totalWeeks)
+            )
+        }
+    }
+
+    fun buildSchedule(curriculum: CurriculumData, term: AcademicYearInfo, syncedAt: Long): CachedSchedule {
+        val fetchedAt = curriculum.fetchedAt
+        val courses = curriculum.courses.mapNotNull { p ->
+            val weeks = p.weeks.filter { it > 0 }.sorted()
+            if (!p.courseName.isBlank() && p.dayOfWeek in 1..7 && p.startSection >= 1 && weeks.isNotEmpty()) {
+                // Start 3 with count 2 gives end 4. A count below 1 makes the end equal the start.
+                val endSection = (p.sectionCount + p.startSection - 1).coerceAtLeast(p.startSection)
+                val distinctWeeks = weeks.filter { it > 0 }.toSet().toList().sorted()
+                // Collapses consecutive weeks into ranges such as "1-4,6".
+                val weeksText = if (distinctWeeks.isNotEmpty()) {
+                    val ranges = ArrayList<String>()
+                    var start = distinctWeeks.first()
+                    var previous = start
+                    for (week in distinctWeeks.drop(1)) {
+                        if (week == previous + 1) {
+                            previous = week
+                        } else {
+                            // A gap closes the current range and opens a new one at this week.
+                            ranges.add(if (start == previous) start.toString() else "$start-$previous")
+                            previous = week
+                            start = previous
+                        }
+                    }
+                    // The last open range is only added after the loop.
+                    ranges.add(if (start == previous) start.toString() else "$start-$previous")
+                    ranges.joinToString(",")
+                } else {
+                    ""
+                }
+                CourseBlock(
+                    p.dayOfWeek,
+                    p.courseName,
+                    p.location,
+                    p.startSection,
+                    p.teacher,
+                    "",
+                    endSection,
+                    weeks,
+                    weeksText,
+                    fetchedAt
+                )
+            } else {
+                null
+            }
+        }
+        return CachedSchedule(
+            termYear = term.termYear,
+            termNo = term.termNo,
+            syncedAtMillis = syncedAt,
+            student = StudentInfo(
+                name = curriculum.studentName,
+                studentId = appComponent.xuexitongRepository.client.currentStudentId(),
+                fetchedAt = fetchedAt,
+            ),
+            courses = courses
+        )
+    }
+
+    fun parseTerm(curriculum: CurriculumData): AcademicYearInfo {
+        val date = today
+        val fallback = when {
+            // From September on this is term 1 of this year. March to August is term 2 of last
+            // year, and January to February is term 1 of last year.
+            date.monthValue >= 9 -> AcademicYearInfo(date.year, 1)
+            date.monthValue >= 3 -> AcademicYearInfo(date.year - 1, 2)
+            else -> AcademicYearInfo(date.year - 1, 1)
+        }
+        return AcademicYearInfo(
+            termYear = Regex("(\\d{4})").find(curriculum.schoolYear)?.value?.toIntOrNull() ?: fallback.termYear,
+            termNo = Regex("\\d+").find(curriculum.semester)
+                ?.value?.toIntOrNull()?.takeIf { it in 1..3 } ?: 1,
+        )
+    }
+
+    fun weekStartDate(store: AccountStore, term: AcademicYearInfo): LocalDate =
+        store.termStartDate(term)
+
+    suspend fun refreshSchedule() {
+        // Reads the store once; later changes are not followed.
+        val store = appComponent.accountRepository.accountStore.first()
+        uiState.update {
+            it.copy(
+                schedule = store
+            )
+        }
+        // Widgets are refreshed only after the new schedule is in the UI state.
+        clearCache()
+    }
+
+}
