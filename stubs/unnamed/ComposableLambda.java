@@ -1,0 +1,79 @@
+// Stands in for the runtime's ComposableLambdaImpl as the code builds it
+// (new ComposableLambda(block, tracked, key)): it holds the runtime's own composable lambda, which
+// does the restart group, the tracking and the recomposition. The code's block gets the composer's
+// stand-in; the runtime gets its own composer.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+    public final androidx.compose.runtime.internal.ComposableLambda impl;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new CodeBlock(block)));
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
+        this.impl = impl;
+    }
+
+    /** rememberComposableLambda: the runtime's lambda is remembered at this point of the composition. */
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new CodeBlock(block), ComposeContent.unwrap(composer), 0));
+    }
+
+    private static Object c(Object composer) {
+        return ComposeContent.unwrap(composer);
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return impl.invoke((androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return impl.invoke(a, (androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return impl.invoke(a, b, (androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+    @Override public Object invoke(Object a, Object b, Object d, Object composer, Object changed) { return impl.invoke(a, b, d, (androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+    @Override public Object invoke(Object a, Object b, Object d, Object e, Object composer, Object changed) { return impl.invoke(a, b, d, e, (androidx.compose.runtime.Composer) c(composer), (Integer) changed); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda && ((ComposableLambda) other).impl == impl;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(impl);
+    }
+
+    /** The code's block as the runtime calls it: the composer argument becomes its stand-in. */
+    static final class CodeBlock implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        CodeBlock(Object block) {
+            this.block = block;
+        }
+
+        private static Object w(Object composer) {
+            return ComposeContent.wrap(composer);
+        }
+
+        @Override public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(w(composer), changed); }
+        @Override public Object invoke(Object a, Object composer, Object changed) { return ((Function3) block).invoke(a, w(composer), changed); }
+        @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return ((Function4) block).invoke(a, b, w(composer), changed); }
+        @Override public Object invoke(Object a, Object b, Object d, Object composer, Object changed) { return ((Function5) block).invoke(a, b, d, w(composer), changed); }
+        @Override public Object invoke(Object a, Object b, Object d, Object e, Object composer, Object changed) { return ((Function6) block).invoke(a, b, d, e, w(composer), changed); }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CodeBlock && ((CodeBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

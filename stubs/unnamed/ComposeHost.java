@@ -1,0 +1,139 @@
+// Stands in for androidx.activity.compose's ComponentActivity.setContent with Compose UI's
+// ComposeView: the content is composed on the real Compose runtime (a Composition and a Recomposer
+// on the main looper) into the plain UiNode tree. The tree prints as indented text, and a node can
+// be tapped or typed into by its text.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Recomposer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    public static UiNode root;
+    public static ComponentActivity activity;
+    public static Composition composition;
+    public static Recomposer recomposer;
+
+    private ComposeHost() {
+    }
+
+    public static void setContent(ComponentActivity activity, Object content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        ComposeHost.activity = activity;
+        root = new UiNode("screen");
+        recomposer = ComposeHostClock.startRecomposer();
+        composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> inner = (composer, changed) -> {
+            ((Function2) content).invoke(composer, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(HostLocals.provided(activity), inner, composer, 8);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The screen as indented text. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        if (root != null) {
+            for (UiNode child : root.children) {
+                child.print(out, 0);
+            }
+        }
+        return out.toString();
+    }
+
+    private static List<UiNode> nodes() {
+        List<UiNode> list = new ArrayList<>();
+        if (root != null) {
+            root.collect(list);
+        }
+        // A dialog or sheet shown on top is the part of the screen that takes input.
+        for (int i = list.size() - 1; i >= 0; i--) {
+            UiNode node = list.get(i);
+            if ("dialog".equals(node.kind) || "sheet".equals(node.kind)) {
+                List<UiNode> top = new ArrayList<>();
+                node.collect(top);
+                return top;
+            }
+        }
+        return list;
+    }
+
+    private static UiNode find(List<UiNode> list, String text) {
+        for (UiNode node : list) {
+            if (text.equals(node.text) || text.equals(node.label)) {
+                return node;
+            }
+        }
+        for (UiNode node : list) {
+            if (node.text != null && node.text.contains(text) || node.label != null && node.label.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing text: the nearest node at or above it that takes a click. */
+    public static String tap(String text) {
+        UiNode node = find(nodes(), text);
+        if (node == null) {
+            return "no node shows \"" + text + "\"";
+        }
+        for (UiNode at = node; at != null; at = at.parent) {
+            Function0 action = at.clickAction();
+            if (action != null) {
+                if (!at.enabled) {
+                    return "\"" + text + "\" is disabled";
+                }
+                action.invoke();
+                return null;
+            }
+            if (at.onValueChange != null && at.checked != null) {
+                at.onValueChange.invoke(!at.checked);
+                return null;
+            }
+        }
+        return "\"" + text + "\" takes no tap";
+    }
+
+    /** Types value into the text field whose label, placeholder or value shows text. */
+    public static String type(String text, String value) {
+        for (UiNode node : nodes()) {
+            if ("field".equals(node.kind) && node.onValueChange != null
+                    && (text.equals(node.label) || text.equals(node.text) || String.valueOf(node.value).equals(text) || node.allText().contains(text))) {
+                node.onValueChange.invoke(value);
+                return null;
+            }
+        }
+        return "no text field shows \"" + text + "\"";
+    }
+
+    /** Back: a shown dialog or sheet is dismissed, otherwise the activity's back dispatcher runs. */
+    public static void back() {
+        List<UiNode> list = new ArrayList<>();
+        if (root != null) {
+            root.collect(list);
+        }
+        for (int i = list.size() - 1; i >= 0; i--) {
+            UiNode node = list.get(i);
+            if (node.onDismiss != null) {
+                node.onDismiss.invoke();
+                return;
+            }
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the runtime's Composer.Empty marker: what rememberedValue returns when nothing is
+// remembered yet (the composer's stand-in turns the runtime's marker into this one).
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyMarker instance = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+}

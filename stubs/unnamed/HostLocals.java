@@ -1,0 +1,48 @@
+// Part of the ComposeHost stand-in: the composition locals that Compose UI and androidx provide for
+// an activity's content (LocalContext, LocalConfiguration, LocalLifecycleOwner,
+// LocalViewModelStoreOwner, LocalSavedStateRegistryOwner, LocalOnBackPressedDispatcherOwner,
+// LocalActivityResultRegistryOwner), as runtime composition locals. The code's names for them
+// hand on to these.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.activity.ComponentActivity;
+
+public final class HostLocals {
+    public static final ProvidableCompositionLocal<Object> context = local("LocalContext");
+    public static final ProvidableCompositionLocal<Object> configuration = local("LocalConfiguration");
+    public static final ProvidableCompositionLocal<Object> lifecycleOwner = local("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal<Object> viewModelStoreOwner = nullable();
+    public static final ProvidableCompositionLocal<Object> savedStateRegistryOwner = local("LocalSavedStateRegistryOwner");
+    public static final ProvidableCompositionLocal<Object> backDispatcherOwner = nullable();
+    public static final ProvidableCompositionLocal<Object> activityResultRegistryOwner = nullable();
+
+    private HostLocals() {
+    }
+
+    private static ProvidableCompositionLocal<Object> local(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    private static ProvidableCompositionLocal<Object> nullable() {
+        return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+    }
+
+    public static ProvidedValue<?>[] provided(ComponentActivity activity) {
+        return new ProvidedValue<?>[] {
+            context.provides(activity),
+            configuration.provides(activity.getResources().getConfiguration()),
+            lifecycleOwner.provides(activity),
+            viewModelStoreOwner.provides(activity),
+            savedStateRegistryOwner.provides(activity),
+            backDispatcherOwner.provides(activity),
+            activityResultRegistryOwner.provides(activity),
+        };
+    }
+}

@@ -1,0 +1,123 @@
+// Stands in for Compose UI's LayoutNode: a node of the plain UI tree that the composition builds
+// through UiApplier. No measuring or drawing: a node keeps its kind, its text, the actions its
+// modifier and its composable gave it, and its children, so the screen can print as indented text
+// and be tapped or typed into by its text.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public String kind = "layout";
+    public String text;
+    public String label;
+    public Object modifier;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Function0 onDismiss;
+    public Boolean checked;
+    public Object value;
+    public boolean enabled = true;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode() {
+    }
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Hidden when its modifier makes it invisible (alpha 0) or it has been emptied. */
+    public boolean hidden() {
+        return ModifierChain.isHidden(modifier);
+    }
+
+    public Function0 clickAction() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return ModifierChain.clickOf(modifier);
+    }
+
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (label != null) {
+            sb.append(" [").append(label).append(']');
+        }
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            sb.append(" = ").append(value);
+        }
+        if (checked != null) {
+            sb.append(checked ? " (on)" : " (off)");
+        }
+        if (clickAction() != null || onValueChange != null && checked != null) {
+            sb.append(" *");
+        }
+        if (!enabled) {
+            sb.append(" (disabled)");
+        }
+        return sb.toString();
+    }
+
+    /** Prints the visible tree; a plain layout node with one child and nothing of its own is left out. */
+    public void print(StringBuilder out, int depth) {
+        if (hidden()) {
+            return;
+        }
+        boolean plain = "layout".equals(kind) || "box".equals(kind) || "row".equals(kind) || "column".equals(kind);
+        boolean show = !plain || text != null || clickAction() != null || visibleChildren() > 1;
+        if (show) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line()).append('\n');
+        }
+        for (UiNode child : children) {
+            child.print(out, show ? depth + 1 : depth);
+        }
+    }
+
+    private int visibleChildren() {
+        int n = 0;
+        for (UiNode child : children) {
+            if (!child.hidden()) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Visible nodes in print order. */
+    public void collect(List<UiNode> out) {
+        if (hidden()) {
+            return;
+        }
+        out.add(this);
+        for (UiNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** The text a node shows, its own or its children's. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(nodes);
+        for (UiNode node : nodes) {
+            if (node.text != null) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(node.text);
+            }
+        }
+        return sb.toString();
+    }
+}
