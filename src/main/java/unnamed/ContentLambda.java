@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cybetro.timetable.MainActivity;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * fields hold different types per kind, so the casts in invoke must match the constructor that was
  * used.
  */
-public final class ContentLambda implements FrameSource {
+public final class ContentLambda implements FrameSource, TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,6 +86,30 @@ public final class ContentLambda implements FrameSource {
                 SectionScope.addHeader(sectionScope2, ComposeConstants.EmptyFooter);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Kind 3: MainActivity's content, the main screen on the activity's view model (content 0).
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContent composer = (ComposeContent) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            BottomNavigation.mainScreen((MainViewModelHolder) ((MainActivity) first).viewModel$delegate.getValue(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentLambda(MainActivity activity, int content) {
+        this.kind = 3;
+        this.first = activity;
+        this.second = content;
+        this.third = null;
+        this.flag = false;
+        this.fourth = null;
     }
 
     public ContentLambda(ActionFunction actionFunction, ScheduleUiState scheduleUiState, List list, boolean flag, TimetableViewModel2 viewModel) {

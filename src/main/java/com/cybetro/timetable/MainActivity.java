@@ -3,8 +3,11 @@ package com.cybetro.timetable;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ActivityLambda;
-import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
@@ -14,10 +17,8 @@ import unnamed.SetUtils;
 import unnamed.StateFlowImpl;
 import unnamed.StringUtils;
 import unnamed.ThreadLambda;
-import unnamed.ViewModelLazy;
 import unnamed.WidgetUpdater;
 import unnamed.WindowSetup;
-import unnamed.Reflection;
 
 /**
  * Single activity hosting the Compose UI. Launcher and widget actions reach it through
@@ -70,7 +71,7 @@ public final class MainActivity extends ComponentActivity {
             // Branches on the action's hashCode, then confirms with equals, because different
             // strings can share a hash.
             switch (action.hashCode()) {
-                case 1698903469:
+                case -1192911850:
                     if (action.equals("com.cybetro.timetable.OPEN_NOTICES")) {
                         StateFlowImpl state = ((MainViewModelHolder) this.viewModel$delegate.getValue()).uiState;
                         // Compare-and-set retry: the copy is rebuilt from the latest value until
@@ -89,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
                     } else {
                         return;
                     }
-                case 1907939211:
+                case -724366654:
                     if (action.equals("com.cybetro.timetable.OPEN_COURSE_NOTES") && (string = intent.getStringExtra("com.cybetro.timetable.EXTRA_NOTE_COURSE")) != null) {
                         // A blank course extra counts as absent, and the state is left untouched.
                         String value = StringUtils.isBlank(string) ? null : string;
@@ -109,7 +110,7 @@ public final class MainActivity extends ComponentActivity {
                     } else {
                         return;
                     }
-                case 2058668013:
+                case 2061564822:
                     if (action.equals("com.cybetro.timetable.widget.OPEN_COURSE")) {
                         String extra = intent.getStringExtra("com.cybetro.timetable.widget.EXTRA_COURSE_KEY");
                         if (extra != null) {

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.SetsKt (the stdlib's set helpers) under the code's name.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}
