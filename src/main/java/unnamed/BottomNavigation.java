@@ -118,7 +118,7 @@ public abstract class BottomNavigation {
         }
     }
 
-    public static final void mainScreen(TimetableViewModel2 viewModel, ComposeContent composer, int changed) {
+    public static final void mainScreen(MainViewModelHolder viewModel, ComposeContent composer, int changed) {
         Alignment2D alignment = MeasurePolicyKeys.topStart;
         ViewModelRef state = viewModel.state;
         composer.startRestartGroup(2144073672);
@@ -138,9 +138,9 @@ public abstract class BottomNavigation {
                 rememberedState = DerivedStates.of(new UiStateSupplier(state, 0));
                 composer.updateRememberedValue(rememberedState);
             }
-            StateHolder stateHolder = (StateHolder) rememberedState;
-            ScheduleUiState uiState = (ScheduleUiState) state.source.getValue();
-            ActionCallback tabState = StateLoader.rememberState(stateHolder, new TabSelection(uiState.selectedTab, uiState.tabs, uiState.term.termName, uiState.tabUpdate), composer);
+            ReadableState stateHolder = (ReadableState) rememberedState;
+            MainUiState uiState = (MainUiState) state.source.getValue();
+            ActionCallback tabState = StateLoader.rememberState(stateHolder, new TabSelection(uiState.selectedTab, uiState.selectedIds, uiState.term, uiState.tabUpdate), composer);
             // Each view model lookup needs a store owner; a missing one is logged and the method
             // returns at once.
             StoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);

@@ -26,7 +26,7 @@ public final class MainUiState {
     public final Object updateMessage;
     public final boolean loggedIn;
     public final boolean predictiveBack;
-    public final Object availableUpdate;
+    public final UpdateInfo tabUpdate;
     public final String focusCourseKey;
     public final boolean showNotices;
     public final String noteCourse;
@@ -41,7 +41,7 @@ public final class MainUiState {
         this(false, 0, java.util.Collections.singleton(0), null, null, 1, null, false, false, null, null, null, null, false, null, false, false, null, null, false, null, false, null, false, null, null, false);
     }
 
-    public MainUiState(boolean loading, int selectedTab, Set selectedIds, Object course, Object settings, int semesterWeek, Object selectedAcademicYear, boolean active, boolean syncing, Object cachedSchedule, Object pendingSchedule, Object activeState, Object error, boolean updateMessageIsError, Object updateMessage, boolean loggedIn, boolean predictiveBack, Object availableUpdate, String focusCourseKey, boolean showNotices, String noteCourse, boolean checkingUpdate, Object notes, boolean refreshing, Object term, Object detail, boolean demo) {
+    public MainUiState(boolean loading, int selectedTab, Set selectedIds, Object course, Object settings, int semesterWeek, Object selectedAcademicYear, boolean active, boolean syncing, Object cachedSchedule, Object pendingSchedule, Object activeState, Object error, boolean updateMessageIsError, Object updateMessage, boolean loggedIn, boolean predictiveBack, UpdateInfo tabUpdate, String focusCourseKey, boolean showNotices, String noteCourse, boolean checkingUpdate, Object notes, boolean refreshing, Object term, Object detail, boolean demo) {
         this.loading = loading;
         this.selectedTab = selectedTab;
         this.selectedIds = selectedIds;
@@ -59,7 +59,7 @@ public final class MainUiState {
         this.updateMessage = updateMessage;
         this.loggedIn = loggedIn;
         this.predictiveBack = predictiveBack;
-        this.availableUpdate = availableUpdate;
+        this.tabUpdate = tabUpdate;
         this.focusCourseKey = focusCourseKey;
         this.showNotices = showNotices;
         this.noteCourse = noteCourse;
@@ -71,7 +71,7 @@ public final class MainUiState {
         this.demo = demo;
     }
 
-    public static MainUiState copy$default(MainUiState current, boolean loading, int selectedTab, Set selectedIds, Object course, Object settings, int semesterWeek, Object selectedAcademicYear, boolean active, boolean syncing, Object cachedSchedule, Object pendingSchedule, Object activeState, Object error, boolean updateMessageIsError, Object updateMessage, boolean loggedIn, boolean predictiveBack, Object availableUpdate, String focusCourseKey, boolean showNotices, String noteCourse, boolean checkingUpdate, Object notes, boolean refreshing, Object term, Object detail, boolean demo, int mask) {
+    public static MainUiState copy$default(MainUiState current, boolean loading, int selectedTab, Set selectedIds, Object course, Object settings, int semesterWeek, Object selectedAcademicYear, boolean active, boolean syncing, Object cachedSchedule, Object pendingSchedule, Object activeState, Object error, boolean updateMessageIsError, Object updateMessage, boolean loggedIn, boolean predictiveBack, UpdateInfo tabUpdate, String focusCourseKey, boolean showNotices, String noteCourse, boolean checkingUpdate, Object notes, boolean refreshing, Object term, Object detail, boolean demo, int mask) {
         return new MainUiState(
                 (mask & 1) != 0 ? current.loading : loading,
                 (mask & 2) != 0 ? current.selectedTab : selectedTab,
@@ -90,7 +90,7 @@ public final class MainUiState {
                 (mask & 131072) != 0 ? current.updateMessage : updateMessage,
                 (mask & 262144) != 0 ? current.loggedIn : loggedIn,
                 (mask & 524288) != 0 ? current.predictiveBack : predictiveBack,
-                (mask & 1048576) != 0 ? current.availableUpdate : availableUpdate,
+                (mask & 1048576) != 0 ? current.tabUpdate : tabUpdate,
                 (mask & 2097152) != 0 ? current.focusCourseKey : focusCourseKey,
                 (mask & 4194304) != 0 ? current.showNotices : showNotices,
                 (mask & 8388608) != 0 ? current.noteCourse : noteCourse,
@@ -128,7 +128,7 @@ public final class MainUiState {
                 && Objects.equals(updateMessage, o.updateMessage)
                 && loggedIn == o.loggedIn
                 && predictiveBack == o.predictiveBack
-                && Objects.equals(availableUpdate, o.availableUpdate)
+                && Objects.equals(tabUpdate, o.tabUpdate)
                 && Objects.equals(focusCourseKey, o.focusCourseKey)
                 && showNotices == o.showNotices
                 && Objects.equals(noteCourse, o.noteCourse)
@@ -142,6 +142,6 @@ public final class MainUiState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(loading, selectedTab, selectedIds, course, settings, semesterWeek, selectedAcademicYear, active, syncing, cachedSchedule, pendingSchedule, activeState, error, updateMessageIsError, updateMessage, loggedIn, predictiveBack, availableUpdate, focusCourseKey, showNotices, noteCourse, checkingUpdate, notes, refreshing, term, detail, demo);
+        return Objects.hash(loading, selectedTab, selectedIds, course, settings, semesterWeek, selectedAcademicYear, active, syncing, cachedSchedule, pendingSchedule, activeState, error, updateMessageIsError, updateMessage, loggedIn, predictiveBack, tabUpdate, focusCourseKey, showNotices, noteCourse, checkingUpdate, notes, refreshing, term, detail, demo);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
  */
 public final class MainViewModelHolder extends AndroidViewModel {
     public final StateFlowImpl uiState = new StateFlowImpl(new MainUiState());
+    public final ViewModelRef state = new ViewModelRef(uiState);
 
     public MainViewModelHolder(Application application) {
         super(application);
@@ -23,6 +24,19 @@ public final class MainViewModelHolder extends AndroidViewModel {
             Object prev = uiState.getValue();
             MainUiState current = (MainUiState) prev;
             Object next = MainUiState.copy$default(current, false, tab, SetUtils.plus(current.selectedIds, tab), null, null, 0, null, false, false, null, null, null, null, false, null, false, false, null, null, false, null, false, null, false, null, null, false, 1073741817);
+            if (uiState.compareAndSet(prev, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Drops the pending app update, which closes the update dialog.
+     */
+    public final void clearUpdate() {
+        while (true) {
+            Object prev = uiState.getValue();
+            Object next = MainUiState.copy$default((MainUiState) prev, false, 0, null, null, null, 0, null, false, false, null, null, null, null, false, null, false, false, null, null, false, null, false, null, false, null, null, false, 1072693247);
             if (uiState.compareAndSet(prev, next)) {
                 return;
             }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The page of one bottom tab (0 课程, 1 服务, 2 学习, 3 我的), composed while the tab is open; the
+ * toggle hides or shows the tab row.
+ */
+public final class TabContentLambda implements TwoArgFunction {
+    public final boolean selected;
+    public final FrameSource toggle;
+    public final ActionCallback tabState;
+    public final int tab;
+    public final MainViewModelHolder viewModel;
+    public final XuexitongNoticeViewModel noticeViewModel;
+    public final WaterDispenserViewModel waterViewModel;
+    public final TradeHolder tradeHolder;
+
+    public TabContentLambda(boolean selected, FrameSource toggle, ActionCallback tabState, int tab, MainViewModelHolder viewModel,
+            XuexitongNoticeViewModel noticeViewModel, WaterDispenserViewModel waterViewModel, TradeHolder tradeHolder) {
+        this.selected = selected;
+        this.toggle = toggle;
+        this.tabState = tabState;
+        this.tab = tab;
+        this.viewModel = viewModel;
+        this.noticeViewModel = noticeViewModel;
+        this.waterViewModel = waterViewModel;
+        this.tradeHolder = tradeHolder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContent composer = (ComposeContent) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The tab pages (the timetable screen, the services, Xuexitong and settings screens)
+            // are drawn here as their files join the build.
+            composer.startReplaceGroup(tab);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

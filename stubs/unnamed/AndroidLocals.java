@@ -1,0 +1,9 @@
+// Stands in for Compose UI's AndroidCompositionLocals (LocalContext) under the code's name.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey localContext = new LocalKey(HostLocals.context);
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Arrangement under the code's name (kept, not used for layout).
+package unnamed;
+
+public final class Arrangements {
+    public static final Object top = "top";
+    public static final Object center = "center";
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's clickable$default (modifier, interactionSource, indication,
+// enabled, onClickLabel, onClick, mask) under the code's name: the click is kept on the node.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableHelper {
+    private ClickableHelper() {
+    }
+
+    public static ModifierChain clickable(Object modifier, Object interactions, Object indication, boolean enabled, Object label, Object onClick, int mask) {
+        return ModifierChain.with(modifier, new ModifierChain.Click((Function0) onClick, (mask & 8) != 0 || enabled));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's ColorKt.Color(long) under the code's name (a packed colour).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long color(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ColumnKt.columnMeasurePolicy under the code's name.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy("column");
+    }
+}

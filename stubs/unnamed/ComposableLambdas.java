@@ -1,0 +1,11 @@
+// Stands in for the runtime's ComposableLambdaKt (rememberComposableLambda) under the code's name.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory (its default creation
+// extras) under the code's name.
+package unnamed;
+
+public interface DefaultExtrasProvider {
+    ExtrasBundle getDefaultExtras();
+}

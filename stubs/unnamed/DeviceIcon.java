@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ImageVector under the code's name: the plain tree keeps its name.
+package unnamed;
+
+public class DeviceIcon {
+    public final String name;
+
+    public DeviceIcon(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the code's name.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyExtras {
+    public static final ExtrasBundle instance = new ExtrasBundle(CreationExtras.Empty.INSTANCE);
+
+    private EmptyExtras() {
+    }
+}

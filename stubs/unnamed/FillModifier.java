@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's FillElement (fillMaxSize / fillMaxWidth) under the code's name.
+package unnamed;
+
+import java.util.Collections;
+
+public class FillModifier extends ModifierChain {
+    public FillModifier(String name) {
+        super(Collections.singletonList(name));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material-icons' cached vectors (Icons.Outlined.Dashboard's backing field) under
+// the code's name.
+package unnamed;
+
+public final class IconCache {
+    public static DeviceIcon dashboard;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an icon vector holder (a cached ImageVector built on first use) under the code's
+// name: the plain tree keeps only the icon's name.
+package unnamed;
+
+public final class LearnIcon {
+    private static DeviceIcon icon;
+
+    private LearnIcon() {
+    }
+
+    public static DeviceIcon build() {
+        if (icon == null) {
+            icon = new VectorBuilder("learn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
+    }
+}

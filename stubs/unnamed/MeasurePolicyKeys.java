@@ -1,0 +1,14 @@
+// Stands in for Compose UI's Alignment.Companion values (and the navigation bar's colours) under
+// the code's name.
+package unnamed;
+
+public final class MeasurePolicyKeys {
+    public static final Alignment2D topStart = new Alignment2D("topStart");
+    public static final Alignment2D bottomCenter = new Alignment2D("bottomCenter");
+    public static final Alignment2D center = new Alignment2D("center");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
+    public static final Object navBarColors = new Object();
+
+    private MeasurePolicyKeys() {
+    }
+}

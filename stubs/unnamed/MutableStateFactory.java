@@ -1,0 +1,13 @@
+// Stands in for the runtime's mutableStateOf (SnapshotStateKt) under the code's name.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static StateBox mutableStateOf(Object value) {
+        return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

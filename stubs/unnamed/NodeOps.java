@@ -1,0 +1,24 @@
+// Stands in for Compose UI's ComposeUiNode.Companion (Constructor, SetMeasurePolicy,
+// SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier, ApplyOnDeactivatedNodeAssertion)
+// under the code's name, acting on the plain UiNode tree.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NodeOps {
+    public static final NodeFactory constructor = UiNode::new;
+    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+        ((UiNode) node).kind = ((LayoutPolicy) policy).kind;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter setLocals = (node, locals) -> Unit.INSTANCE;
+    public static final NodeSetter setKeyHash = (node, hash) -> Unit.INSTANCE;
+    public static final NodeSetter setModifier = (node, modifier) -> {
+        ((UiNode) node).modifier = modifier;
+        return Unit.INSTANCE;
+    };
+    public static final NodeAction onAttach = node -> Unit.INSTANCE;
+
+    private NodeOps() {
+    }
+}

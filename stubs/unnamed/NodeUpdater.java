@@ -1,0 +1,38 @@
+// Stands in for the runtime's Updater (set, init) under the code's name: a value is applied to
+// the node when the node is new or the value changed.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer runtime = ComposeContent.unwrap(composer);
+        if (runtime.getInserting() || !Objects.equals(runtime.rememberedValue(), value)) {
+            runtime.updateRememberedValue(value);
+            runtime.apply(value, (Function2) setter);
+        }
+    }
+
+    public static void setKeyHash(Object composer, Object hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void setKeyHash(Object composer, int hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void apply(Object composer, Object action) {
+        Function2<Object, Unit, Unit> block = (node, unit) -> {
+            ((Function1) action).invoke(node);
+            return Unit.INSTANCE;
+        };
+        ComposeContent.unwrap(composer).apply(Unit.INSTANCE, block);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the runtime-saveable's SaveableStateHolder under the code's name: item(key,
+// content) composes content under its own key.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class TabContentScope {
+    public void item(Object key, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer runtime = ComposeContent.unwrap(composer);
+        runtime.startMovableGroup(207, key);
+        ((Function2) content).invoke(composer, 0);
+        runtime.endMovableGroup();
+        ((ComposeContent) ComposeContent.wrap(runtime)).sync();
+    }
+}

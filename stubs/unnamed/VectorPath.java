@@ -1,0 +1,26 @@
+// Stands in for Compose UI's PathBuilder under the code's name: the path commands are kept as nodes
+// (nothing is drawn).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class VectorPath {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    public VectorPath(int capacity) {
+    }
+
+    private void add(String op, float... values) {
+        nodes.add(op);
+    }
+
+    public void moveTo(float x, float y) { add("M", x, y); }
+    public void moveToRelative(float dx, float dy) { add("m", dx, dy); }
+    public void lineTo(float x, float y) { add("L", x, y); }
+    public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
+    public void horizontalLineTo(float x) { add("H", x); }
+    public void horizontalLineToRelative(float dx) { add("h", dx); }
+    public void verticalLineTo(float y) { add("V", y); }
+    public void verticalLineToRelative(float dy) { add("v", dy); }
+    public void close() { add("Z"); }
+}

@@ -1,0 +1,11 @@
+// Stands in for a lifecycle effect binding a view model to the composition (kept; the plain host
+// has no separate lifecycle events for it).
+package unnamed;
+
+public final class ViewModelBinder {
+    private ViewModelBinder() {
+    }
+
+    public static void bind(Object viewModel, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the code's name: the
+// read-only view of a MutableStateFlow, whose flow the code reads as source.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class ViewModelRef(@JvmField val source: MutableStateFlow<Any?>) : StateFlow<Any?> by source

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function3 under the code's minified name.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface cj1 extends Function3 {
+}
