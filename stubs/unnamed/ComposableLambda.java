@@ -11,21 +11,42 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
     public final androidx.compose.runtime.internal.ComposableLambda impl;
+    public final int arity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new CodeBlock(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new CodeBlock(block)), arityOf(block));
     }
 
-    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl, int arity) {
         this.impl = impl;
+        this.arity = arity;
+    }
+
+    /** The block's arity (composer and changed included): Kotlin checks it before calling a lambda. */
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        int arity = 2;
+        if (block instanceof Function3) arity = 3;
+        if (block instanceof Function4) arity = 4;
+        if (block instanceof Function5) arity = 5;
+        if (block instanceof Function6) arity = 6;
+        return arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** rememberComposableLambda: the runtime's lambda is remembered at this point of the composition. */
     public static ComposableLambda remember(int key, Object block, Object composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new CodeBlock(block), ComposeContent.unwrap(composer), 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new CodeBlock(block), ComposeContent.unwrap(composer), 0), arityOf(block));
     }
 
     private static Object c(Object composer) {
@@ -49,11 +70,18 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     /** The code's block as the runtime calls it: the composer argument becomes its stand-in. */
-    static final class CodeBlock implements Function2, Function3, Function4, Function5, Function6 {
+    static final class CodeBlock implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
+        final int arity;
 
         CodeBlock(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object w(Object composer) {

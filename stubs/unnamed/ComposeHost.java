@@ -106,12 +106,27 @@ public final class ComposeHost {
                 return null;
             }
         }
+        // A label beside a switch (in the same row) taps the switch.
+        for (UiNode at = node.parent; at != null; at = at.parent) {
+            List<UiNode> row = new ArrayList<>();
+            at.collect(row);
+            for (UiNode candidate : row) {
+                if (candidate.onValueChange != null && candidate.checked != null) {
+                    candidate.onValueChange.invoke(!candidate.checked);
+                    return null;
+                }
+            }
+        }
         return "\"" + text + "\" takes no tap";
     }
 
-    /** Types value into the text field whose label, placeholder or value shows text. */
+    /** Types value into the text field whose label, placeholder or value shows text (or the slider labelled text). */
     public static String type(String text, String value) {
         for (UiNode node : nodes()) {
+            if ("slider".equals(node.kind) && node.onValueChange != null && text.equals(node.allText().isEmpty() ? node.label : node.allText())) {
+                node.onValueChange.invoke(Float.parseFloat(value));
+                return null;
+            }
             if ("field".equals(node.kind) && node.onValueChange != null
                     && (text.equals(node.label) || text.equals(node.text) || String.valueOf(node.value).equals(text) || node.allText().contains(text))) {
                 node.onValueChange.invoke(value);

@@ -72,4 +72,65 @@ public final class UiNodes {
         spec.modifier = modifier;
         emit(composer, spec, null);
     }
+
+    /** A button (or any clickable surface): tapping it runs onClick; its content gives its text. */
+    public static void button(Object composer, Object modifier, boolean enabled, Function0 onClick, Function0 content) {
+        Spec spec = spec("button");
+        spec.modifier = modifier;
+        spec.enabled = enabled;
+        spec.onClick = onClick;
+        emit(composer, spec, content);
+    }
+
+    /** A switch or checkbox: tapping it calls onCheckedChange with the other value. */
+    public static void toggle(Object composer, boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled) {
+        Spec spec = spec("toggle");
+        spec.checked = checked;
+        spec.onValueChange = onCheckedChange;
+        spec.modifier = modifier;
+        spec.enabled = enabled;
+        emit(composer, spec, null);
+    }
+
+    /** A slider: typing a number into it calls onValueChange with that value. */
+    public static void slider(Object composer, float value, Function1 onValueChange, Object modifier, boolean enabled) {
+        Spec spec = spec("slider");
+        spec.value = value;
+        spec.onValueChange = onValueChange;
+        spec.modifier = modifier;
+        spec.enabled = enabled;
+        emit(composer, spec, null);
+    }
+
+    /** A text field: typing into it calls onValueChange; its label and placeholder are its children. */
+    public static void field(Object composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, Function0 labels) {
+        Spec spec = spec("field");
+        spec.value = value;
+        spec.onValueChange = onValueChange;
+        spec.modifier = modifier;
+        spec.enabled = enabled;
+        emit(composer, spec, labels);
+    }
+
+    /** An image, labelled by its description. */
+    public static void image(Object composer, String description, Object modifier) {
+        Spec spec = spec("image");
+        spec.label = description;
+        spec.modifier = modifier;
+        emit(composer, spec, null);
+    }
+
+    /** A dialog or a bottom sheet (kind "dialog" or "sheet"): back dismisses it. */
+    public static void overlay(Object composer, String kind, Function0 onDismiss, Function0 content) {
+        Spec spec = spec(kind);
+        spec.onDismiss = onDismiss;
+        emit(composer, spec, content);
+    }
+
+    /** A layout node (box, row, column, list) around content. */
+    public static void layout(Object composer, String kind, Object modifier, Function0 content) {
+        Spec spec = spec(kind);
+        spec.modifier = modifier;
+        emit(composer, spec, content);
+    }
 }
