@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.cybetro.timetable.data.electricity.ElectricityCache;
+import com.cybetro.timetable.data.grades.GradeCache;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The process-wide container. TimetableApp fills every field once in onCreate, before either
+ * startup thread runs, and screens and workers read it through TimetableApp.getContainer.
+ */
+public final class ScheduleSyncHolder {
+    public final int kind;
+    public CoroutineContext2 coroutineContext;
+    public ScheduleCache scheduleCache;
+    public ConfigCache configCache;
+    public NoticeCache noticeCache;
+    public GradeCache gradeCache;
+    public ElectricityCache electricityCache;
+    public ElectricityRepository electricityRepository;
+    public StringListStore stringListStore;
+    public GradeRepository gradeRepository;
+    public AccountRepository accountRepository;
+    public MutableStateFlow settingsFlow;
+
+    public ScheduleSyncHolder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the code's made-up name.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static <T> MutableStateFlow<T> create(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
