@@ -39,7 +39,7 @@ class GradeRepository(
         builder.followRedirects = true
         HttpClient(builder)
     }
-    val baseUrl = "https://jwgl.zznu.edu.cn/jwglxt/"
+    val baseUrl = System.getProperty("jwgl.baseUrl", "https://jwgl.zznu.edu.cn/jwglxt/")
     val defaultHeaders = mapOf(
         "Referer" to "${baseUrl}xtgl/index_initMenu.html",
         "X-Requested-With" to "XMLHttpRequest",
@@ -85,7 +85,7 @@ class GradeRepository(
                 // A link that fails to parse counts as off-host. Rejected or missing links fall
                 // back to the default route below.
                 val sameHost = runCatching {
-                    HttpRequestHelper(0).apply { parse(null, url) }.build().host == "jwgl.zznu.edu.cn"
+                    HttpRequestHelper(0).apply { parse(null, url) }.build().host == java.net.URI(baseUrl).host
                 }.getOrDefault(false)
                 if (sameHost) HttpRequestHelper(0).apply { parse(null, url) }.build() else null
             } else null
