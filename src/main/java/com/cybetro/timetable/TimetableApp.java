@@ -24,7 +24,7 @@ import unnamed.CoroutineContext2;
 import unnamed.DurationUtils;
 import unnamed.ElectricityRepository;
 import unnamed.GradeRepository;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Mutex;
 import unnamed.NoticeCache;
 import unnamed.ScheduleCache;
