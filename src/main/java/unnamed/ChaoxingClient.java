@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybetro.timetable.data.model.PeriodTime;
+import com.cybetro.timetable.data.xuexitong.NoticeCategory;
 import com.cybetro.timetable.data.xuexitong.XuexitongNotice;
 
 import java.io.IOException;
@@ -38,9 +39,9 @@ public final class ChaoxingClient {
         "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) " +
             "Chrome/118.0.0.0 Mobile Safari/537.36";
 
-    public final String passportBase = "https://passport2.chaoxing.com";
-    public final String kbBase = "https://kb.chaoxing.com";
-    public final String noticeBase = "https://notice.chaoxing.com";
+    public final String passportBase = System.getProperty("xuexitong.passport.url", "https://passport2.chaoxing.com");
+    public final String kbBase = System.getProperty("xuexitong.kb.url", "https://kb.chaoxing.com");
+    public final String noticeBase = System.getProperty("xuexitong.notice.url", "https://notice.chaoxing.com");
 
     public final uw2 http;
     private static final ChaoxingClientCompanion Companion = new ChaoxingClientCompanion();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cybetro.timetable.data.xuexitong.NoticeCategory;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;

@@ -83,7 +83,7 @@ public final class TimetableApp extends Application {
         holder.gradeRepository = new GradeRepository(context, clientSettings, stringListStore);
         AccountRepository accountRepository = new AccountRepository();
         AccountStore accountStore = new AccountStore(context);
-        accountRepository.accountStore = accountStore;
+        accountRepository.store = accountStore;
         // Cookies saved by the account store seed the client at startup.
         ClientConfig clientConfig = new ClientConfig(accountStore.getCookies(), new AccountLambda(28, accountRepository));
         accountRepository.clientConfig = clientConfig;

@@ -1,0 +1,9 @@
+// PLACEHOLDER: owned by models
+package com.cybetro.timetable.data.xuexitong;
+
+public enum NoticeCategory {
+    SIGNIN,
+    HOMEWORK,
+    ANNOUNCEMENT,
+    OTHER
+}

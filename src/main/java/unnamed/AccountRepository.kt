@@ -1,0 +1,27 @@
+package unnamed
+
+import com.cybetro.timetable.data.xuexitong.AccountStore
+import com.cybetro.timetable.data.xuexitong.XuexitongNotice
+
+/**
+ * The Xuexitong (学习通) account: its store (account, cookies, notices), the client's cookie jar and
+ * the client. TimetableApp fills the fields at start. The mutex serializes sync and logout.
+ */
+class AccountRepository {
+    lateinit var store: AccountStore
+    lateinit var clientConfig: ClientConfig
+    lateinit var chaoxingClient: ChaoxingClient
+    lateinit var mutex: Mutex
+
+    /** The cookie jar; logout clears it. */
+    val client: ClientConfig
+        get() = clientConfig
+
+    /** An account was saved (its phone number). */
+    fun hasAccount(): Boolean = store.getPhone().isNotBlank()
+
+    /** A session is held: the saved cookies are not empty. */
+    fun isLoggedIn(): Boolean = store.getCookies().isNotBlank()
+
+    fun fetchNotices(maxPages: Int): List<XuexitongNotice> = chaoxingClient.fetchNotices(maxPages)
+}

@@ -1,0 +1,35 @@
+// Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib collection helpers) under a made-up name.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /**
+     * joinToString$default: the bits of mask mark the arguments left at their defaults (2 prefix,
+     * 4 postfix, 8 limit, 16 truncated, 32 transform).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+            separator,
+            (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix,
+            -1,
+            "...",
+            (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.text's Matcher.findNext(from, input) under the code's made-up name (as rg6).
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class RegexUtils {
+    private RegexUtils() {
+    }
+
+    public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return rg6.a(matcher, from, input);
+    }
+}

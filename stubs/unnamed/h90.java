@@ -1,0 +1,27 @@
+// Stand-in: kotlin.collections.CollectionsKt (getOrNull, drop, toSet) under the code's made-up name.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class h90 {
+    private h90() {
+    }
+
+    /** getOrNull(index). */
+    public static Object I(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** drop(n). */
+    public static List D(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** toSet(). */
+    public static Set i0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: kotlin.collections.CollectionsKt (list builder, listOf, collectionSizeOrDefault) under
+// the code's made-up name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class i90 {
+    private i90() {
+    }
+
+    /** createListBuilder(). */
+    public static sc2 k() {
+        return new sc2();
+    }
+
+    /** build(builder): the list, read-only. */
+    public static List c(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(vararg elements). */
+    public static List o(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault(default). */
+    public static int j(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: OkHttp's RealCall under the code's made-up name; the real client runs the call.
+package unnamed;
+
+import java.io.IOException;
+
+public final class vf3 {
+    private final uw2 client;
+    private final ae5 request;
+
+    public vf3(uw2 client, ae5 request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    /** execute(); an IOException goes up unchecked, as from Kotlin. */
+    public final uk3 e() {
+        try {
+            return new uk3(client.client.newCall(request.request).execute());
+        } catch (IOException e) {
+            throw uk3.<RuntimeException>sneaky(e);
+        }
+    }
+}
