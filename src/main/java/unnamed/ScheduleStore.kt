@@ -1,0 +1,11 @@
+// PLACEHOLDER: owned by models
+package unnamed
+
+import com.cybetro.timetable.data.model.PeriodTime
+import java.time.LocalDate
+
+class ScheduleStore(@JvmField val totalWeeks: Int = 18) {
+    fun periods(): List<PeriodTime> = emptyList()
+
+    fun termStart(term: TermKey): LocalDate = LocalDate.now()
+}

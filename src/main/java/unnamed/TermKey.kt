@@ -1,0 +1,4 @@
+// PLACEHOLDER: owned by models
+package unnamed
+
+data class TermKey(val academicYear: Int, val semester: Int)

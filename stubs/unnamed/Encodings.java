@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.Charsets (kotlin-stdlib) under a made-up name.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class Encodings {
+    public static final Charset defaultCharset = Charsets.UTF_8;
+
+    private Encodings() {
+    }
+}
