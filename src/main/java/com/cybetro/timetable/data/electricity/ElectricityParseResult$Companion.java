@@ -5,9 +5,9 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ElectricityParseResult;
-import unnamed.KClass;
-import unnamed.ObjectSerializer;
-import unnamed.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SealedClassSerializer;
 
 public final class ElectricityParseResult$Companion {

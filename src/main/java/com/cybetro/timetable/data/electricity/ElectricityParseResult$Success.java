@@ -2,14 +2,14 @@ package com.cybetro.timetable.data.electricity;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
 
 import unnamed.ElectricityParseResult;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationHelper;
 import unnamed.StructureDecoder;

@@ -2,8 +2,8 @@ package com.cybetro.timetable.data.electricity;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
 
 import unnamed.d02;
 import unnamed.dt;

@@ -6,30 +6,30 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Pair;
 import unnamed.PrimitiveHashUtils;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
-import unnamed.ValueProvider;
+import unnamed.LazyValue;
 
 /**
  * Snapshot of records for one xnm and term. It holds fetchedAt, the student name and whether the
@@ -38,7 +38,7 @@ import unnamed.ValueProvider;
 public final class GradeSnapshot {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only the records list needs one.
-    public static final ValueProvider[] childSerializerProviders;
+    public static final LazyValue[] childSerializerProviders;
     public final int xnm;
     public final int term;
     public final long fetchedAt;
@@ -50,7 +50,7 @@ public final class GradeSnapshot {
         LazyFactory factory = new LazyFactory(2);
         // Slot 4 lines up with element index 4 (records). The other slots stay null, so only index
         // 4 may be read.
-        childSerializerProviders = new ValueProvider[]{null, null, null, null, LazyUtils.create(LazyMode.PUBLICATION, factory), null};
+        childSerializerProviders = new LazyValue[]{null, null, null, null, LazyUtils.create(LazyMode.PUBLICATION, factory), null};
     }
 
     // Used by the deserializer: each bit of seenMask marks a field that was present in the input.
@@ -234,7 +234,7 @@ public final class GradeSnapshot {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider[] providers = GradeSnapshot.childSerializerProviders;
+            LazyValue[] providers = GradeSnapshot.childSerializerProviders;
             KSerializer[] serializers = new KSerializer[6];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
@@ -252,7 +252,7 @@ public final class GradeSnapshot {
         public final GradeSnapshot deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = decoder.beginStructure(descriptor);
-            ValueProvider[] providers = GradeSnapshot.childSerializerProviders;
+            LazyValue[] providers = GradeSnapshot.childSerializerProviders;
             int seenMask = 0;
             int xnm = 0;
             // term starts at 0 here, but if the key is absent, bit 2 stays clear and the
@@ -317,7 +317,7 @@ public final class GradeSnapshot {
             int xnm = value.xnm;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = encoder.beginStructure(descriptor);
-            ValueProvider[] providers = GradeSnapshot.childSerializerProviders;
+            LazyValue[] providers = GradeSnapshot.childSerializerProviders;
             // Values equal to their defaults are written only when the encoder asks for defaults.
             if (structure.shouldEncodeDefaults(descriptor) || xnm != 0) {
                 structure.encodeIntElement(0, xnm, descriptor);

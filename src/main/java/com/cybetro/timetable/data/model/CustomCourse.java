@@ -4,22 +4,22 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntProgression;
-import unnamed.IntSerializer;
+import kotlin.ranges.IntProgression;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongHashUtils;
 import unnamed.ObjectUtils;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationHelper;
 import unnamed.StatusUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldException;

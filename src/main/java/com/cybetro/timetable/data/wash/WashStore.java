@@ -10,7 +10,7 @@ package com.cybetro.timetable.data.wash;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.StringUtils;
 import unnamed.FailureChecker;
 import unnamed.DefaultMarker;

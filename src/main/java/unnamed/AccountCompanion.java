@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of AccountStore; it has no members.
+ */
+public final class AccountCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ElectricityCache; it has no members.
+ */
+public final class ElectricityCacheCompanion {
+}

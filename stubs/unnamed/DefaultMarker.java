@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.jvm.internal.DefaultConstructorMarker.
+package unnamed;
+
+public final class DefaultMarker {
+    private DefaultMarker() {
+    }
+}

@@ -1,0 +1,29 @@
+// Implements every name the code uses for kotlinx.serialization.json.Json (Json, l22) by handing
+// on to a real Json instance.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+public final class JsonHandle implements Json, l22 {
+    public final kotlinx.serialization.json.Json json;
+
+    public JsonHandle(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+
+    @Override
+    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    @Override
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public String b(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for kotlin.Lazy. Implemented by LazyHolder.
+package unnamed;
+
+import kotlin.Lazy;
+
+public interface LazySerializer extends Lazy<Object> {
+}

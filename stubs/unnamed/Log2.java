@@ -1,0 +1,11 @@
+// Stand-in name for kotlin's error(message): throws IllegalStateException.
+package unnamed;
+
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}
