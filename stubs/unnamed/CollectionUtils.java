@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under the names the code calls.
+// Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib collection helpers) under a made-up name.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -11,10 +12,26 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** joinToString with the arguments whose mask bit is set left at their defaults. */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
-                -1, "...", (mask & 32) != 0 ? null : transform);
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /**
+     * joinToString$default: the bits of mask mark the arguments left at their defaults (2 prefix,
+     * 4 postfix, 8 limit, 16 truncated, 32 transform).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+            separator,
+            (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix,
+            -1,
+            "...",
+            (mask & 32) != 0 ? null : transform);
     }
 
     public static Set toSet(Iterable items) {

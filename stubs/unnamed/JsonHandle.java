@@ -1,11 +1,11 @@
-// Implements every name the code uses for kotlinx.serialization.json.Json (Json, l22) by handing
-// on to a real Json instance.
+// Implements every name the code uses for kotlinx.serialization.json.Json (Json, l22, JsonCodec,
+// TextCodec, JsonFormat) by handing on to a real Json instance.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-public final class JsonHandle implements Json, l22 {
+public final class JsonHandle implements Json, l22, JsonCodec, TextCodec, JsonFormat {
     public final kotlinx.serialization.json.Json json;
 
     public JsonHandle(kotlinx.serialization.json.Json json) {
@@ -24,6 +24,16 @@ public final class JsonHandle implements Json, l22 {
 
     @Override
     public String b(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
+    @Override
+    public Object decode(String text, DeserializationStrategy deserializer) {
+        return decodeFromString(text, deserializer);
+    }
+
+    @Override
+    public String encode(SerializationStrategy serializer, Object value) {
         return encodeToString(serializer, value);
     }
 }

@@ -1,21 +1,33 @@
-// PLACEHOLDER: owned by xuexitong
-// Stand-in for the compiler's data-class hashCode/toString helpers; the members the models call:
-// hashInt(value, acc, mul), hashLong(acc, mul, value) = (acc + hash) * mul; appendPair appends
-// int, text, int, text.
+// Stand-in: small kotlin-stdlib and string-building helpers under the code's made-up name.
 package unnamed;
+
+import kotlin.text.Regex;
 
 public final class LongHashUtils {
     private LongHashUtils() {
     }
 
+    /** first + separator + second. */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** input.replace(Regex(pattern), replacement). */
+    public static String replaceRegex(String pattern, CharSequence input, String replacement) {
+        return new Regex(pattern).replace(input, replacement);
+    }
+
+    /** Data-class hashCode step: (accumulator + value.hashCode()) * multiplier. */
     public static int hashInt(int value, int accumulator, int multiplier) {
         return (Integer.hashCode(value) + accumulator) * multiplier;
     }
 
+    /** Data-class hashCode step: (accumulator + value.hashCode()) * multiplier. */
     public static int hashLong(int accumulator, int multiplier, long value) {
         return (Long.hashCode(value) + accumulator) * multiplier;
     }
 
+    /** Data-class toString step: appends first, separator, second, suffix. */
     public static void appendPair(StringBuilder builder, int first, String separator, int second, String suffix) {
         builder.append(first);
         builder.append(separator);

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the names the code calls:
-// nullable = .nullable, listSerializer/serializer/list = ListSerializer.
+// nullable = .nullable; listSerializer, serializer and list = ListSerializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -14,6 +14,14 @@ public final class Serializers {
     }
 
     public static KSerializer listSerializer(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
+    public static KSerializer serializer(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
+    public static KSerializer list(KSerializer elementSerializer) {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under the names the code calls.
+// Stands in for kotlin.text.StringsKt (kotlin-stdlib string helpers) under a made-up name.
 package unnamed;
+
+import java.util.List;
 
 import kotlin.text.StringsKt;
 
@@ -9,5 +11,22 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trim(vararg chars). */
+    public static String trimChars(String text, char[] chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static List lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

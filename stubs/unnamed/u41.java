@@ -1,12 +1,12 @@
-// Stand-in name (minified) for kotlin.collections.EmptyList; a = INSTANCE.
+// Stand-in: kotlin.collections.EmptyList under the code's made-up name.
 package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class u41 {
-    public static final List a = EmptyList.INSTANCE;
+    public static final List a = CollectionsKt.emptyList();
 
     private u41() {
     }

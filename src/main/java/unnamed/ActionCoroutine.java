@@ -11,7 +11,7 @@ import com.cybetro.timetable.data.electricity.ElectricityParseResult$RoomNotFoun
 import com.cybetro.timetable.data.electricity.ElectricityParseResult$Success;
 import com.cybetro.timetable.data.electricity.ElectricityParseResult$Unrecognized;
 import com.cybetro.timetable.data.grades.GradeSnapshot;
-import com.cybetro.timetable.data.grades.GradeSnapshotStore;
+import com.cybetro.timetable.data.grades.GradeCache;
 import com.cybetro.timetable.data.model.CachedSchedule;
 
 import java.io.ByteArrayOutputStream;
@@ -194,14 +194,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     return roomMissing;
                 }
                 try {
-                    final ElectricityResult parsed = ElectricityParser.parse(((ElectricityClient) repository.client).fetch(room));
+                    final ElectricityParseResult parsed = ElectricityParser.parse(((ElectricityClient) repository.client).fetch(room));
                     if (parsed instanceof ElectricityParseResult$Success) {
                         // A failing cache write must not hide the fetched reading
                         try {
-                            electricityCache.save(((ElectricityParseResult$Success) parsed).data);
+                            electricityCache.save(((ElectricityParseResult$Success) parsed).snapshot);
                         } catch (Throwable ignored) {
                         }
-                        return new ElectricityLoaded(((ElectricityParseResult$Success) parsed).data);
+                        return new ElectricityLoaded(((ElectricityParseResult$Success) parsed).snapshot);
                     }
                     if (EqualityUtils.areEqual(parsed, ElectricityParseResult$NotBound.INSTANCE)) {
                         try {
@@ -308,10 +308,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 5: {
                 ResultUtils.throwOnFailure(obj);
                 final TimetableViewModel2 viewModel = (TimetableViewModel2) this.payload;
-                ((ScheduleStore) viewModel.getAppComponent().scheduleStore).saveSchedule((CachedSchedule) this.primary);
+                ((ScheduleCache) viewModel.getAppComponent().scheduleStore).saveSchedule((CachedSchedule) this.primary);
                 final GradeSnapshot snapshot = ((GradeSnapshotHolder) this.secondary).snapshot;
                 if (snapshot != null) {
-                    return Boolean.valueOf(((GradeSnapshotStore) viewModel.getAppComponent().gradeStore).saveSnapshot(snapshot));
+                    return Boolean.valueOf(((GradeCache) viewModel.getAppComponent().gradeStore).saveSnapshot(snapshot));
                 }
                 return fallback;
             }

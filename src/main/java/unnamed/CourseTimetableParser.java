@@ -434,7 +434,7 @@ public abstract class CourseTimetableParser {
                 List mergedWeeks = CollectionOps.sorted(CollectionOps.toList(
                         CollectionOps.toSet(CollectionOps.plus(existing.weeks, block.weeks))));
                 block = new CourseBlock(existing.dayOfWeek, existing.name, existing.place, existing.startPeriod,
-                        existing.teacher, existing.campus, existing.endPeriod, mergedWeeks, existing.weekText,
+                        existing.teacher, existing.campus, existing.endPeriod, mergedWeeks, existing.weeksText,
                         existing.className);
             }
             merged.put(key, block);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import com.cybetro.timetable.data.xuexitong.NoticeLocalStore;
+import com.cybetro.timetable.data.xuexitong.AccountStore;
 
 import io.github.g00fy2.quickie.QRScannerActivity;
 
@@ -215,7 +215,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 xuexitongNoticeViewModel.getClass();
                 AccountRepository accountRepository = xuexitongNoticeViewModel.repository;
                 accountRepository.getClass();
-                ((NoticeLocalStore) accountRepository.store).markLocalRead(CollectionSizes.singletonList(id));
+                ((AccountStore) accountRepository.store).markLocalRead(CollectionSizes.singletonList(id));
                 XuexitongNoticeViewModel.requestRefreshDefault(xuexitongNoticeViewModel, null, 3);
                 return UnitValue.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 xuexitongNoticeViewModel2.getClass();
                 AccountRepository accountRepository2 = xuexitongNoticeViewModel2.repository;
                 accountRepository2.getClass();
-                NoticeLocalStore noticeLocalStore2 = (NoticeLocalStore) accountRepository2.store;
+                AccountStore noticeLocalStore2 = (AccountStore) accountRepository2.store;
                 // Archiving also marks the notice read; unarchiving below removes the id but
                 // leaves the read mark.
                 noticeLocalStore2.saveArchivedIds(SetUtils.plus(noticeLocalStore2.getArchivedIds(), id2));
@@ -241,7 +241,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 xuexitongNoticeViewModel3.getClass();
                 AccountRepository accountRepository3 = xuexitongNoticeViewModel3.repository;
                 accountRepository3.getClass();
-                NoticeLocalStore noticeLocalStore3 = (NoticeLocalStore) accountRepository3.store;
+                AccountStore noticeLocalStore3 = (AccountStore) accountRepository3.store;
                 noticeLocalStore3.saveArchivedIds(SetUtils.minus(noticeLocalStore3.getArchivedIds(), id3));
                 XuexitongNoticeViewModel.requestRefreshDefault(xuexitongNoticeViewModel3, null, 3);
                 return UnitValue.INSTANCE;

@@ -679,13 +679,13 @@ public abstract class GradeParser {
                         // Below 60 gives 0.0, and otherwise (score − 50) / 10, so 60 gives 1.0, 85
                         // gives 3.5 and 100 gives 5.0.
                         Double gradePoint = score.doubleValue() < 60.0 ? 0.0 : (score.doubleValue() - 50.0) / 10.0;
-                        record = new GradeRecord(record.courseId, record.title, record.teacher, record.className, record.credit, record.category, record.nature, record.gradeText, record.score, gradePoint, record.gradeNature, record.college);
+                        record = new GradeRecord(record.courseId, record.title, record.teacher, record.className, record.credit, record.category, record.nature, record.grade, record.score, gradePoint, record.gradeNature, record.college);
                     }
                 }
                 // Records that do not qualify are copied through without a grade point.
                 normalized.add(record);
             }
-            return new GradeSnapshot(snapshot.year, snapshot.term, snapshot.updatedAt, snapshot.studentName, normalized, true);
+            return new GradeSnapshot(snapshot.xnm, snapshot.term, snapshot.fetchedAt, snapshot.studentName, normalized, true);
         }
         return snapshot;
     }

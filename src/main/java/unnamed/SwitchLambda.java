@@ -593,8 +593,8 @@ public final class SwitchLambda implements Combiner {
                         String name = schedule.student.name;
                         // A blank or whitespace-only name is replaced by a fixed label.
                         String shown = TextChecks.isBlank(name) ? "\u5f53\u524d\u5b66\u751f" : name;
-                        int size = schedule.cells.size();
-                        int startYear = schedule.startYear;
+                        int size = schedule.courses.size();
+                        int startYear = schedule.academicYear;
                         int term = schedule.term;
                         StringBuilder builder = new StringBuilder("\u5df2\u8bc6\u522b ");
                         builder.append((Object) shown);

@@ -20,7 +20,7 @@ class TimetableCore(val kind: Int) : TypefaceResolver, PairMatcher, ResourceReso
 		if (schedule != null && !schedule.courses.isEmpty()) {
 			val date = LocalDate.now()
 			val time = LocalTime.now()
-			val date1 = store.termStart(TermKey(schedule.academicYear, schedule.semester))
+			val date1 = store.termStart(TermKey(schedule.academicYear, schedule.term))
 			val between = ChronoUnit.DAYS.between(date1, date)
 			// Days before term start count as week 1; otherwise 10 days after the start gives 10 /
 			// 7 + 1 = week 2.

@@ -193,10 +193,10 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                 }
                 case 3:
                     ResultUnwrapper.throwIfFailure(obj);
-                    return ((GradeCache) ((GradeHolder) this.receiver).container().gradeStore).save((GradeSnapshot) this.captured);
+                    return ((GradeCache) ((GradeHolder) this.receiver).container().gradeStore).saveSnapshot((GradeSnapshot) this.captured);
                 case 4:
                     ResultUnwrapper.throwIfFailure(obj);
-                    return ((GradeCache) ((ScheduleSyncHolder) this.receiver).gradeStore).save((GradeSnapshot) this.captured);
+                    return ((GradeCache) ((ScheduleSyncHolder) this.receiver).gradeStore).saveSnapshot((GradeSnapshot) this.captured);
                 case 5: {
                     ResultUnwrapper.throwIfFailure(obj);
                     ak0 context = ((kk0) this.receiver).q();
@@ -254,7 +254,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                     CollectionUtils.removeAll(notes, new IdMatcher(2, s));
                     noteStore.writeAll(notes);
                     if (courseNote != null) {
-                        Iterable paths = courseNote.imagePaths;
+                        Iterable paths = courseNote.images;
                         if (paths != null) {
                             for (String s2 : (Iterable<String>) paths) {
                                 try {

@@ -355,7 +355,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 val schedule = loaded as CachedSchedule?
                 // Without a cached schedule the semester is derived from the current month.
                 val semester = if (schedule != null) {
-                    Semester(schedule.year, schedule.term)
+                    Semester(schedule.academicYear, schedule.term)
                 } else {
                     // Months 9 to 12 of year Y give (Y, 1), months 3 to 8 give (Y - 1, 2), and
                     // months 1 and 2 give (Y - 1, 1). Example: month 4 of year Y gives (Y - 1, 2).

@@ -48,7 +48,7 @@ class WashRepository(context: Context) {
 
     fun phone(): String = store.phone()
 
-    fun saveSession(phone: String, token: String) = store.saveSession(phone, token)
+    fun saveSession(phone: String, token: String) = store.saveSession(token, phone)
 
     fun logout() = store.clear()
 
