@@ -7,6 +7,11 @@ public final class LongHashUtils {
     private LongHashUtils() {
     }
 
+    /** first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** first + separator + second. */
     public static String joinWith(String first, String separator, String second) {
         return first + separator + second;

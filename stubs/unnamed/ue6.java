@@ -1,4 +1,4 @@
-// Stand-in name (minified) for kotlin.io.CloseableKt; a = closeFinally.
+// Stand-in: kotlin.io.CloseableKt (closeFinally) under the code's made-up name.
 package unnamed;
 
 import java.io.Closeable;
@@ -9,6 +9,7 @@ public final class ue6 {
     private ue6() {
     }
 
+    /** closeable.closeFinally(cause). */
     public static void a(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,4 +1,4 @@
-// Stand-in name (minified) for kotlin.text.Charsets; a = UTF_8.
+// Stand-in: kotlin.text.Charsets under the code's made-up name; a = UTF_8.
 package unnamed;
 
 import java.nio.charset.Charset;

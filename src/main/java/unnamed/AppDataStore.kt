@@ -1,4 +1,3 @@
-// PLACEHOLDER: owned by http
 package unnamed
 
 import android.content.Context
