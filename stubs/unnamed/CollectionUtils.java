@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -31,5 +32,17 @@ public final class CollectionUtils {
             -1,
             "...",
             (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 }

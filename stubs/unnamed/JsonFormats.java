@@ -1,10 +1,8 @@
-// PLACEHOLDER: owned by models
-// Stands in for kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction) under a made-up name.
+// Stand-in for kotlinx.serialization.json.JsonKt: build = Json { builderAction }.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
@@ -12,7 +10,7 @@ public final class JsonFormats {
     private JsonFormats() {
     }
 
-    public static TextCodec build(Function1<? super JsonBuilder, Unit> builderAction) {
-        return new TextCodec(JsonKt.Json(Json.Default, builderAction));
+    public static JsonHandle build(Function1<? super JsonBuilder, Unit> builderAction) {
+        return new JsonHandle(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

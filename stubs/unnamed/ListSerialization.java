@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by models
-// Stands in for the KSerializer<List<T>> that kotlinx.serialization's ListSerializer gives, under a made-up name.
+// Stand-in name for the KSerializer<List<T>> that kotlinx.serialization's ListSerializer gives.
+// Implemented by ListSerializers.of.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,12 +1,10 @@
-// PLACEHOLDER: owned by models
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer under a made-up name.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer: of gives the
+// real list serializer under the code's name ListSerialization.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class ListSerializers {
     private ListSerializers() {
@@ -21,12 +19,12 @@ public final class ListSerializers {
             }
 
             @Override
-            public Object deserialize(Decoder decoder) {
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
                 return list.deserialize(decoder);
             }
 
             @Override
-            public void serialize(Encoder encoder, Object value) {
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 list.serialize(encoder, value);
             }
         };

@@ -21,4 +21,22 @@ public final class LongHashUtils {
     public static String replaceRegex(String pattern, CharSequence input, String replacement) {
         return new Regex(pattern).replace(input, replacement);
     }
+
+    /** Data-class hashCode step: (accumulator + value.hashCode()) * multiplier. */
+    public static int hashInt(int value, int accumulator, int multiplier) {
+        return (Integer.hashCode(value) + accumulator) * multiplier;
+    }
+
+    /** Data-class hashCode step: (accumulator + value.hashCode()) * multiplier. */
+    public static int hashLong(int accumulator, int multiplier, long value) {
+        return (Long.hashCode(value) + accumulator) * multiplier;
+    }
+
+    /** Data-class toString step: appends first, separator, second, suffix. */
+    public static void appendPair(StringBuilder builder, int first, String separator, int second, String suffix) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+    }
 }
