@@ -34,6 +34,14 @@ public final class CollectionUtils {
             (mask & 32) != 0 ? null : transform);
     }
 
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> T first(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

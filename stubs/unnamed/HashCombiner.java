@@ -12,6 +12,10 @@ public final class HashCombiner {
         return prefix + value;
     }
 
+    public static String format(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static int hashString(int accumulator, int multiplier, String value) {
         return (value.hashCode() + accumulator) * multiplier;
     }

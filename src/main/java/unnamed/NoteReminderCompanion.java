@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of NoteReminderReceiver.
+ */
+public final class NoteReminderCompanion {
+}
