@@ -5,13 +5,9 @@ import android.content.Context;
 import com.cybetro.timetable.data.model.CourseNote;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.AtomicMoveNotSupportedException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,23 +57,10 @@ public final class NoteStore {
     public final void writeAll(List<CourseNote> notes) {
         String text = this.json.encodeToString(BuiltinSerializersKt.ListSerializer(CourseNote.Companion.serializer()), notes);
         synchronized (lock) {
-            File temp = new File(this.notesFile.getParentFile(), this.notesFile.getName() + ".tmp");
             try {
-                try (FileOutputStream out = new FileOutputStream(temp)) {
-                    out.write(text.getBytes(StandardCharsets.UTF_8));
-                    out.getFD().sync();
-                }
-                try {
-                    Files.move(temp.toPath(), this.notesFile.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
-                } catch (AtomicMoveNotSupportedException e) {
-                    Files.move(temp.toPath(), this.notesFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
+                AtomicFiles.write(this.notesFile, text);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
-            } finally {
-                if (temp.exists()) {
-                    temp.delete();
-                }
             }
         }
     }

@@ -5,13 +5,9 @@ import android.content.Context;
 import com.cybetro.timetable.data.model.CachedSchedule;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.AtomicMoveNotSupportedException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import kotlin.Unit;
 import kotlin.io.FilesKt;
@@ -55,32 +51,13 @@ public final class ScheduleCache {
         String text = this.json.encodeToString(CachedSchedule.Companion.serializer(), schedule);
         synchronized (lock) {
             try {
-                write(this.cacheFile, text);
+                AtomicFiles.write(this.cacheFile, text);
                 if (!this.termsDir.exists() && !this.termsDir.mkdirs()) {
                     throw new IOException("cannot create " + this.termsDir);
                 }
-                write(new File(this.termsDir, schedule.academicYear + "-" + schedule.term + ".json"), text);
+                AtomicFiles.write(new File(this.termsDir, schedule.academicYear + "-" + schedule.term + ".json"), text);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
-            }
-        }
-    }
-
-    private static void write(File target, String text) throws IOException {
-        File temp = new File(target.getParentFile(), target.getName() + ".tmp");
-        try {
-            try (FileOutputStream out = new FileOutputStream(temp)) {
-                out.write(text.getBytes(StandardCharsets.UTF_8));
-                out.getFD().sync();
-            }
-            try {
-                Files.move(temp.toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
-            } catch (AtomicMoveNotSupportedException e) {
-                Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            }
-        } finally {
-            if (temp.exists()) {
-                temp.delete();
             }
         }
     }
