@@ -12,6 +12,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** firstOrNull(). */
+    public static Object H(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -12,6 +12,11 @@ public final class k94 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean p(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** toIntOrNull(). */
     public static Integer x(String text) {
         return StringsKt.toIntOrNull(text);

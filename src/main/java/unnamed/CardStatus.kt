@@ -11,3 +11,6 @@ enum class CardStatus {
     DONE,
     IDLE,
 }
+
+/** TimetableCore's name for CardStatus. */
+typealias ClassStatus = CardStatus

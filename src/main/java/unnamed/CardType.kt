@@ -10,3 +10,6 @@ enum class CardType {
     VACATION,
     NO_DATA,
 }
+
+/** TimetableCore's name for CardType. */
+typealias DayPhase = CardType

@@ -140,7 +140,7 @@ public final class NextClassWidget {
      * Width and height are in dp and may be 0 when unknown. isBig selects the medium layout, which
      * adds the right-hand list of up to four rows.
      */
-    public static RemoteViews buildRemoteViews(Context context, boolean isBig, ScheduleWidgetState st, int appWidgetWidthDp, int appWidgetHeightDp) {
+    public static RemoteViews buildRemoteViews(Context context, boolean isBig, WidgetSnapshot st, int appWidgetWidthDp, int appWidgetHeightDp) {
         float max;
         Integer numCardHeightDp = null;
         st.getClass();
@@ -480,7 +480,7 @@ public final class NextClassWidget {
                             break;
                         }
                         CourseSlot slot = (CourseSlot) it3.next();
-                        if (slot.pending != 0) {
+                        if (slot.state != 0) {
                             focusIdx = idx;
                             break;
                         }
@@ -516,12 +516,12 @@ public final class NextClassWidget {
                     if (slot2 == null) {
                         views.setViewVisibility(rowId, 8);
                     } else {
-                        String rowKey = slot2.key;
+                        String rowKey = slot2.id;
                         views.setViewVisibility(rowId, 0);
                         boolean isMine = rowKey.equals(myFocus);
                         // With DAY_OVER every row shows a check. Otherwise a check marks rows that
                         // are neither focused nor pending.
-                        boolean passed = !(showPlay && (isMine || slot2.pending != 0));
+                        boolean passed = !(showPlay && (isMine || slot2.state != 0));
 
                         views.setViewVisibility(rowPlayIds[i2], isMine ? 0 : 8);
                         views.setViewVisibility(rowPlayTriIds[i2], isMine ? 0 : 8);
@@ -536,7 +536,7 @@ public final class NextClassWidget {
                             views.setInt(rowPlayIds[i2], "setColorFilter", linkTintColor);
                         }
 
-                        views.setTextViewText(rowTimeIds[i2], slot2.timeText.toString());
+                        views.setTextViewText(rowTimeIds[i2], slot2.startTime.toString());
 
                         String nameToShow = slot2.name;
                         float nameTextSize = 13.0f;

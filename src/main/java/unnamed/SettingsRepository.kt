@@ -1,10 +1,10 @@
-// PLACEHOLDER: owned by models
 package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 
-class SettingsRepository(context: Context) {
-    val settings: Flow<ScheduleStore> = flowOf(ScheduleStore())
+/** The app settings: every change of the preference store, read as a ScheduleStore. */
+class SettingsRepository(@JvmField val context: Context) {
+    @JvmField
+    val settings: Flow<ScheduleStore> = SettingsDataSource(context.dataStore.data)
 }

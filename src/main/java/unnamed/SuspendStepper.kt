@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.work.Data as WorkData
+import androidx.work.WorkInfo as WorkStatus
+import androidx.work.WorkInfo.PeriodicityInfo as PeriodInfo
+import androidx.work.WorkInfo.State as WorkState
+import androidx.work.impl.model.WorkSpec.Companion as RunTimeCalculator
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkSpecInfo
 import com.cybetro.timetable.data.model.BusyBlock
 import com.cybetro.timetable.data.model.CustomCourse
 import kotlinx.coroutines.flow.FlowCollector
@@ -92,7 +99,7 @@ class SuspendStepper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowC
                 val syncTimeout = prefs.get(SettingsKeys.SYNC_TIMEOUT_MS) as Int? ?: 6000
                 val customCourses = (prefs.get(SettingsKeys.CUSTOM_COURSES) as String?)
                     ?.let { json ->
-                        runCatching { JsonCodec.DEFAULT.decode(json, Serializers.list(CustomCourse.serializer())) as List<*> }.getOrNull()
+                        runCatching { JsonCodec.DEFAULT.decode(json, Serializers.list(CustomCourse.`$serializer`.INSTANCE)) as List<*> }.getOrNull()
                     }
                     ?: emptyList<Any?>()
                 val courseColors = (prefs.get(SettingsKeys.COURSE_COLORS) as String?)

@@ -115,7 +115,7 @@ class TimetableCore(val kind: Int) : TypefaceResolver, PairMatcher, ResourceReso
 					buildIdleState(upcomingDate, upcoming, date, false)
 				}
 			}
-			val phase = state.phase
+			val phase = state.cardType
 			// The upcoming list is only passed on for the idle phases built by buildIdleState.
 			val showUpcoming = phase == DayPhase.NO_TODAY || phase == DayPhase.VACATION
 			return WidgetSnapshot(state, today, if (showUpcoming) upcoming else empty)
@@ -126,7 +126,7 @@ class TimetableCore(val kind: Int) : TypefaceResolver, PairMatcher, ResourceReso
 				DayPhase.NO_DATA, ClassStatus.IDLE, "课程表", "打开 App 同步课表", null, null, null, null, null, null,
 				"登录后自动同步", 0, 0, null, 245744
 			),
-			empty, null, 12
+			empty
 		)
 	}
 
@@ -179,7 +179,7 @@ class TimetableCore(val kind: Int) : TypefaceResolver, PairMatcher, ResourceReso
 
 	constructor() : this(kind = 19)
 
-	override fun equivalent(o: Any?, o1: Any?): Boolean {
+	override fun matches(o: Any?, o1: Any?): Boolean {
 		val b = false
 		return b
 	}

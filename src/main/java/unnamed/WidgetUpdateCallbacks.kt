@@ -16,7 +16,7 @@ object WidgetUpdateCallbacks {
      * Without exact-alarm permission an inexact alarm is used.
      */
     @JvmStatic
-    fun afterUpdate(context: Context, state: ScheduleWidgetState) {
+    fun afterUpdate(context: Context, state: WidgetSnapshot) {
         val manager = context.getSystemService(Context.ALARM_SERVICE) as? AlarmManager ?: return
         val tick = PendingIntent.getBroadcast(
             context, 42,

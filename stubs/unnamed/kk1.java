@@ -1,0 +1,12 @@
+// PLACEHOLDER: owned by compose
+// Stand-in: androidx.compose.ui.text.font.GenericFontFamily under the code's made-up name (d = its
+// family name).
+package unnamed;
+
+public final class kk1 {
+    public final String d;
+
+    public kk1(String d) {
+        this.d = d;
+    }
+}

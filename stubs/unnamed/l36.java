@@ -1,0 +1,17 @@
+// Stand-in: the app's text helpers (ComposeTextUtils) under a minified name.
+package unnamed;
+
+public final class l36 {
+    private l36() {
+    }
+
+    /** ComposeTextUtils.stripBrackets. */
+    public static String i(String text) {
+        return ComposeTextUtils.stripBrackets(text);
+    }
+
+    /** ComposeTextUtils.normalizeLocation. */
+    public static String d(String location) {
+        return ComposeTextUtils.normalizeLocation(location);
+    }
+}

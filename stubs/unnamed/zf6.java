@@ -1,0 +1,19 @@
+// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the code's made-up name.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class zf6 {
+    private zf6() {
+    }
+
+    /** coerceIn(minimum, maximum) on an Int. */
+    public static int c(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) on a Long. */
+    public static long d(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
