@@ -1,11 +1,23 @@
 // Stand-in: kotlin.text.Regex under the code's made-up name; the same class as ui3.
 package unnamed;
 
+import java.util.regex.Pattern;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.text.RegexOption;
 
 public class RegexHelper extends ui3 {
+    /** The compiled java.util.regex pattern (Regex's nativePattern). */
+    public final Pattern pattern;
+
     public RegexHelper(String pattern) {
         super(pattern);
+        this.pattern = this.nativePattern;
+    }
+
+    public RegexHelper(String pattern, RegexOption option) {
+        super(pattern, option);
+        this.pattern = this.nativePattern;
     }
 
     /** replace(input, transform): each match is replaced by transform(match). */

@@ -1,5 +1,11 @@
-// Stands in for okhttp3.Request.Builder (kind 8 of a merged class), handing on to the real one.
+// Stands in for two library builders that share this one name, the way R8 merged them:
+// okhttp3.Request.Builder (kind 8), handing on to the real one, and androidx.work's
+// WorkRequest.Builder (the base of PeriodicRequestBuilder), handing on to the real one in work.
 package unnamed;
+
+import java.time.Duration;
+
+import androidx.work.WorkRequest;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -7,9 +13,20 @@ import okhttp3.RequestBody;
 public class RequestBuilder {
     public final int kind;
     public final Request.Builder builder = new Request.Builder();
+    /** The WorkManager role: the real builder, and its work spec (a TaskSpec) whose constraints build() applies. */
+    public final WorkRequest.Builder work;
+    public final Object spec;
 
     public RequestBuilder(int kind) {
         this.kind = kind;
+        this.work = null;
+        this.spec = null;
+    }
+
+    public RequestBuilder(WorkRequest.Builder work) {
+        this.kind = 0;
+        this.work = work;
+        this.spec = new TaskSpec();
     }
 
     public final RequestBuilder url(String url) {
@@ -27,7 +44,12 @@ public class RequestBuilder {
         return this;
     }
 
-    public final HttpRequest build() {
+    public HttpRequest build() {
         return new HttpRequest(this.builder.build());
+    }
+
+    public final RequestBuilder setInitialDelay(Duration delay) {
+        this.work.setInitialDelay(delay);
+        return this;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public class ui3 {
     public final Regex regex;
@@ -12,6 +13,11 @@ public class ui3 {
 
     public ui3(String pattern) {
         this.regex = new Regex(pattern);
+        this.nativePattern = regex.toPattern();
+    }
+
+    public ui3(String pattern, RegexOption option) {
+        this.regex = new Regex(pattern, option);
         this.nativePattern = regex.toPattern();
     }
 

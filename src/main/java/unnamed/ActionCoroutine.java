@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.cybetro.timetable.data.electricity.ElectricityCache;
 import com.cybetro.timetable.data.electricity.ElectricityParseResult$Malformed;
 import com.cybetro.timetable.data.electricity.ElectricityParseResult$NotBound;
@@ -18,6 +21,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries several unrelated coroutine bodies, picked by taskId. What payload, primary
@@ -183,8 +194,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return !(result instanceof Failure) ? result : fallback;
             }
             case 1: {
-                final Object roomMissing = ElectricityRoomMissing.INSTANCE;
-                final Object failed = ElectricityFailed.INSTANCE;
+                final Object roomMissing = NotConfigured.INSTANCE;
+                final Object failed = RequestFailed.INSTANCE;
                 final ElectricityRepository repository = (ElectricityRepository) this.secondary;
                 final ElectricityCache electricityCache = (ElectricityCache) repository.cache;
                 ResultUtils.throwOnFailure(obj);
@@ -201,7 +212,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                             electricityCache.save(((ElectricityParseResult$Success) parsed).snapshot);
                         } catch (Throwable ignored) {
                         }
-                        return new ElectricityLoaded(((ElectricityParseResult$Success) parsed).snapshot);
+                        return new Loaded(((ElectricityParseResult$Success) parsed).snapshot);
                     }
                     if (EqualityUtils.areEqual(parsed, ElectricityParseResult$NotBound.INSTANCE)) {
                         try {
@@ -210,7 +221,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                             electricityCache.clear();
                         } catch (Throwable ignored) {
                         }
-                        return ElectricityNotBound.INSTANCE;
+                        return NoRoomBound.INSTANCE;
                     }
                     // RoomNotFound leaves the try and reaches the cache clear below. Malformed and
                     // Unrecognized return failed without touching the cache.
@@ -237,8 +248,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 Object result;
                 // When sessionExpired is false, the error result is built without sending the
                 // request.
-                if (!((GradeRepository) this.primary).sessionExpired) {
-                    result = GradeRepository.buildErrorResult((GradeRepository) this.primary);
+                if (!((GradeRepository) this.primary).getSessionExpired()) {
+                    result = ((GradeRepository) this.primary).buildErrorResult();
                 } else {
                     final AcademicYearInfo yearInfo = SessionInfoProvider.currentTerm();
                     // Term 1 maps to code "3"; every other term maps to "12".
@@ -247,13 +258,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     final ElectedCourse electedCourse = (ElectedCourse) this.secondary;
                     Object response;
                     try {
-                        final String url = repository.baseUrl + "xsxk/zzxkyzb_tuikBcZzxkYzb.html?gnmkdm=N253512";
+                        final String url = repository.getBaseUrl() + "xsxk/zzxkyzb_tuikBcZzxkYzb.html?gnmkdm=N253512";
                         FormBuilder form = new FormBuilder(19);
                         form.add("jxb_ids", electedCourse.classId);
                         form.add("kch_id", electedCourse.courseId);
                         form.add("xkxnm", String.valueOf(yearInfo.year));
                         form.add("xkxqm", termCode);
-                        response = GradeRepository.postForm(repository, url, form.build());
+                        response = repository.postForm(url, form.build());
                     } catch (Throwable e) {
                         response = new Failure(e);
                     }
@@ -263,7 +274,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // A login page sets sessionExpired to false, so later calls skip the
                         // request until something sets it back to true.
                         if (GradeRepository.isLoginPage(body)) {
-                            ((GradeRepository) this.primary).sessionExpired = false;
+                            ((GradeRepository) this.primary).setSessionExpired(false);
                             result = new ErrorResult("教务会话已失效，请重新登录");
                         } else {
                             // Any body containing "1" or "成功" counts as success. Otherwise the
@@ -308,10 +319,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 5: {
                 ResultUtils.throwOnFailure(obj);
                 final TimetableViewModel2 viewModel = (TimetableViewModel2) this.payload;
-                ((ScheduleCache) viewModel.getAppComponent().scheduleStore).saveSchedule((CachedSchedule) this.primary);
+                ((ScheduleCache) viewModel.getAppComponent().scheduleCache).saveSchedule((CachedSchedule) this.primary);
                 final GradeSnapshot snapshot = ((GradeSnapshotHolder) this.secondary).snapshot;
                 if (snapshot != null) {
-                    return Boolean.valueOf(((GradeCache) viewModel.getAppComponent().gradeStore).saveSnapshot(snapshot));
+                    return Boolean.valueOf(((GradeCache) viewModel.getAppComponent().gradeCache).saveSnapshot(snapshot));
                 }
                 return fallback;
             }

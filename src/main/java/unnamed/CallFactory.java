@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * room-status query (cmd getstuindexpage) on the shared HTTP client. The service address is the
  * system property electricity.baseUrl when it is set.
  */
-public final class CallFactory implements ElectricityClient {
+public class CallFactory implements ElectricityClient {
     public final HttpClient client;
     public final int kind;
 

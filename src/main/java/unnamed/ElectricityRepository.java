@@ -6,7 +6,7 @@ import android.content.Context;
  * Dorm electricity: the client that queries the service (an ElectricityClient) and the cache of
  * the last reading (an ElectricityCache). ActionCoroutine task 1 runs the query with them.
  */
-public final class ElectricityRepository {
+public class ElectricityRepository {
     public final Context context;
     public final Object client;
     public final Object cache;

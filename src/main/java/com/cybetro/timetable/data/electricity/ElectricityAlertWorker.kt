@@ -25,6 +25,7 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.ActionCoroutine
+import unnamed.ElectricityOutcome
 import unnamed.ElectricityQuery
 import unnamed.Loaded
 import unnamed.MarkNotified
@@ -35,7 +36,7 @@ import unnamed.RetryPolicy
 import unnamed.RoomCodes
 import unnamed.SettingsStore
 import unnamed.StorageDispatcher
-import unnamed.edit
+import androidx.datastore.preferences.core.edit
 
 /**
  * 宿舍电费低于阈值时发一条系统通知。
@@ -77,9 +78,9 @@ class ElectricityAlertWorker(
         )
         val outcome = withContext(Dispatchers.IO) {
             ActionCoroutine(
-                username = roomCode,
-                session = query,
-            )
+                roomCode,
+                query,
+                null, 1).invokeSuspend(Unit) as ElectricityOutcome
         }
 
         val summary = when (outcome) {
@@ -106,9 +107,9 @@ class ElectricityAlertWorker(
         try {
             // The day is written only after the notification is posted. A failed write is not
             // retried, because the notification has already been shown.
-            StorageDispatcher.dataStoreOf(dataStore.store).edit {
+            StorageDispatcher.dataStoreOf(dataStore.store).edit(
                 MarkNotified(checkedDay)
-            }
+            )
         } catch (cancel: CancellationException) {
             throw cancel
         } catch (_: Exception) {

@@ -25,7 +25,7 @@ import unnamed.ww5;
 public final class ElectricitySnapshot {
     public static final Companion Companion = new Companion();
     public static final h62[] serializers;
-    public final List rooms;
+    public final List<ElectricityRoom> rooms;
     public final long fetchedAt;
 
     public static final class Companion {

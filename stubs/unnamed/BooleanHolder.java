@@ -1,0 +1,7 @@
+// PLACEHOLDER: owned by compose
+// The boxed flag that ActionCoroutine task 7 reads and sets.
+package unnamed;
+
+public final class BooleanHolder {
+    public Boolean value;
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.work.ExistingPeriodicWorkPolicy under a made-up name: its constants are the real ones.
+package unnamed;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+
+public final class ExistingPolicy {
+    public static final ExistingPeriodicWorkPolicy UPDATE = ExistingPeriodicWorkPolicy.UPDATE;
+
+    private ExistingPolicy() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for okhttp3.FormBody.Builder (kind 19 of a merged class), handing on to the real one
+// through FormBody.Builder.
+package unnamed;
+
+public class FormBuilder {
+    public final int kind;
+    public final FormBody.Builder builder = new FormBody.Builder();
+
+    public FormBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public final FormBuilder add(String name, String value) {
+        this.builder.add(name, value);
+        return this;
+    }
+
+    public final FormBody build() {
+        return this.builder.build();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.ResultKt (kotlin-stdlib: throwOnFailure) under a made-up name.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

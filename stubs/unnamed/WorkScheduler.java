@@ -1,0 +1,25 @@
+// Stands in for androidx.work.WorkManager under a made-up name, handing on to the real one.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
+
+public final class WorkScheduler {
+    public final WorkManager manager;
+
+    private WorkScheduler(WorkManager manager) {
+        this.manager = manager;
+    }
+
+    public static WorkScheduler getInstance(Context context) {
+        return new WorkScheduler(WorkManager.getInstance(context));
+    }
+
+    /** enqueueUniquePeriodicWork. */
+    public final Operation enqueueUniquePeriodic(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicRequest request) {
+        return this.manager.enqueueUniquePeriodicWork(uniqueWorkName, policy, request.work);
+    }
+}
