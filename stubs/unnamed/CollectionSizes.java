@@ -27,4 +27,19 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** collectionSizeOrDefault(default). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** createListBuilder(). */
+    public static RecordBuilder newListBuilder() {
+        return new RecordBuilder();
+    }
+
+    /** build(): the builder itself, now the finished list. */
+    public static RecordBuilder build(RecordBuilder builder) {
+        return builder;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -52,5 +53,14 @@ public final class CollectionUtils {
 
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    /** drop(n). */
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static Object maxWithOrNull(Iterable items, Comparator comparator) {
+        return CollectionsKt.maxWithOrNull(items, comparator);
     }
 }

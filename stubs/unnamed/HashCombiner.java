@@ -35,4 +35,8 @@ public final class HashCombiner {
     public static int combineObject(Object value, int accumulator, int multiplier) {
         return (value.hashCode() + accumulator) * multiplier;
     }
+
+    public static int addHash(int accumulator, int multiplier, String value) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
 }

@@ -12,4 +12,9 @@ public class RegexHelper extends ui3 {
     public final String replace(CharSequence input, Function1 transform) {
         return regex.replace(input, match -> (CharSequence) transform.invoke(new xi2(match)));
     }
+
+    /** regex.findAll(input). */
+    public static MatchSequence matcher(RegexHelper regex, String input) {
+        return new MatchSequence(regex.regex.findAll(input, 0));
+    }
 }

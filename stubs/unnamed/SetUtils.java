@@ -17,4 +17,8 @@ public final class SetUtils {
     public static Set union(Iterable first, Iterable second) {
         return CollectionsKt.union(first, second);
     }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
 }

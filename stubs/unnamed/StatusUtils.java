@@ -28,4 +28,11 @@ public final class StatusUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -29,4 +29,8 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

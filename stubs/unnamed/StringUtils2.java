@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text.StringsKt (StringsJVM: replace) under the code's made-up name.
+// Stand-in: kotlin.text.StringsKt (StringsJVM: replace, equals, contains, toIntOrNull) under the code's
+// made-up name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +11,19 @@ public final class StringUtils2 {
     /** replace(oldValue, newValue). */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean equalsIgnoreCase(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
+    /** toIntOrNull(). */
+    public static Integer parseInteger(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

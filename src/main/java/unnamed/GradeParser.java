@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import com.cybetro.timetable.SyncWorker;
 import com.cybetro.timetable.data.grades.GradeRecord;
 import com.cybetro.timetable.data.grades.GradeSnapshot;
@@ -20,6 +25,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.Result.Failure;
+import kotlin.collections.EmptySet;
 
 public abstract class GradeParser {
     public static String normalizeText(String str) {

@@ -55,7 +55,7 @@ class GradeRepository(
         if (zzxh.isBlank() || jwglPwd.isBlank()) return ErrorResult("请先在“我的 → 校园服务账户 → 教务系统账户”登录教务系统")
         // The restore task runs on the IO dispatcher because it makes blocking network calls. It
         // receives this repository as an argument.
-        val loadedResult = withContext(Dispatchers.IO, SessionRestoreTask(zzxh, jwglPwd, this, false, null))
+        val loadedResult = withContext(Dispatchers.IO) { JwglGradeLoader(zzxh, jwglPwd, this@GradeRepository, false)(this) }
         // The flag is read again after the task. Success is reported only if it is set by now;
         // otherwise the task's SessionFailure message or a generic message is returned.
         if (sessionExpired) return SuccessResult(Unit)

@@ -68,7 +68,7 @@ class JwglGradeLoader private constructor(
                 try {
                     val landingHtml = repo.client.newCall(
                         Request.Builder()
-                            .url("https://jwgl.zznu.edu.cn/jwglxt/xtgl/login_slogin.html")
+                            .url(repo.baseUrl + "xtgl/login_slogin.html")
                             .get()
                             .build()
                     ).execute().use { it.body?.string() }.orEmpty()
@@ -82,14 +82,14 @@ class JwglGradeLoader private constructor(
                     } else {
                         val keyJson = repo.client.newCall(
                             Request.Builder()
-                                .url("https://jwgl.zznu.edu.cn/jwglxt/xtgl/login_getPublicKey.html")
+                                .url(repo.baseUrl + "xtgl/login_getPublicKey.html")
                                 .get()
                                 .build()
                         ).execute().use { it.body?.string() }.orEmpty()
                         val key = runCatching { JSONObject(keyJson) }.getOrNull() ?: return Failure("获取教务公钥失败")
                         // Missing modulus or exponent fields reach rsaEncrypt as empty strings,
                         // because optString does not throw.
-                        repo.rsaEncrypt(password, key.optString("modulus"), key.optString("exponent"))
+                        repo.encodeToPublicKey(password, key.optString("modulus"), key.optString("exponent"))
                     }
                     val body = FormBody.Builder()
                         .add("csrftoken", token)
@@ -101,8 +101,8 @@ class JwglGradeLoader private constructor(
                         .build()
                     val loginResponse = repo.client.newCall(
                         Request.Builder()
-                            .url("https://jwgl.zznu.edu.cn/jwglxt/xtgl/login_slogin.html")
-                            .header("Referer", "https://jwgl.zznu.edu.cn/jwglxt/xtgl/login_slogin.html")
+                            .url(repo.baseUrl + "xtgl/login_slogin.html")
+                            .header("Referer", repo.baseUrl + "xtgl/login_slogin.html")
                             .header("X-Requested-With", "XMLHttpRequest")
                             .post(body)
                             .build()
@@ -141,9 +141,9 @@ class JwglGradeLoader private constructor(
                     }
                     // The session is marked and its cookies saved before any data is fetched, so
                     // they stay saved even if a later request fails.
-                    repo.loggedIn = true
-                    repo.sessionStore.saveCookies(repo.cookieJar.serialize())
-                    val baseUrl = "https://jwgl.zznu.edu.cn/jwglxt/"
+                    repo.sessionExpired = true
+                    repo.listener.write(repo.cookieStore.cookieHeader())
+                    val baseUrl = repo.baseUrl
                     val term = currentTerm()
                     // Semester 2 maps to xqm "12" and anything else to "3"; for example, semester
                     // 1 sends "3".
@@ -168,7 +168,7 @@ class JwglGradeLoader private constructor(
                         }
                         val data = runCatching { JSONObject(scheduleJson) }.getOrNull()
                         val parsed = data?.let {
-                            parseCachedSchedule(
+                            CourseTimetableParser.parseSchedule(
                                 JSONObject().put("xnm", term.year).put("xqm", xqm).put("data", it.toString())
                             )
                         }
@@ -202,7 +202,7 @@ class JwglGradeLoader private constructor(
                     val snapshot: GradeSnapshot? =
                         if (!gradeJson.contains("login_slogin") && !gradeJson.contains("用户登录")) {
                             runCatching { JSONObject(gradeJson) }.getOrNull()?.let {
-                                parseGradeSnapshot(
+                                GradeParser.parseGradeSnapshot(
                                     JSONObject().put("xnm", term.year).put("xqm", xqm).put("data", it.toString())
                                 )
                             }

@@ -22,6 +22,9 @@ public final class ScheduleSyncHolder {
     public GradeRepository gradeRepository;
     public AccountRepository accountRepository;
     public MutableStateFlow settingsFlow;
+    public SettingsRepository settingsRepository;
+    public SyncStore sync;
+    public MutableStateFlow syncState;
 
     public ScheduleSyncHolder(int kind) {
         this.kind = kind;

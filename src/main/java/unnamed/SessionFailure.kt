@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * What SessionRestoreTask returns when the academic-system login fails, with the message to show.
+ * A failed academic-system login as GradeRepository.loadGrades reads it, with the message to show.
+ * JwglGradeLoader's Failure is this.
  */
-class SessionFailure(val message: String)
+interface SessionFailure {
+    val message: String
+}

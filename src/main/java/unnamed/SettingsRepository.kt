@@ -5,6 +5,6 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-class SettingsRepository(context: Context) {
+class SettingsRepository(val context: Context) {
     val settings: Flow<ScheduleStore> = flowOf(ScheduleStore())
 }

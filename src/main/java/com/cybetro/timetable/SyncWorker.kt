@@ -44,9 +44,9 @@ class SyncWorker(
             JwglGradeLoader(
                 username = username,
                 password = password,
-                client = holder.client,
-                forceRefresh = true
-            )
+                repo = holder.gradeRepository,
+                includeSchedule = true
+            )(this)
         }
         if (result !is LoadSuccess) {
             val msg = (result as LoadFailure).error
@@ -57,7 +57,7 @@ class SyncWorker(
         }
         val schedule = result.schedule
         if (schedule == null) {
-            holder.syncState.updateState(null, "自动同步没有读取到课表")
+            holder.syncState.value = "自动同步没有读取到课表"
             return Result.retry()
         }
         holder.scheduleCache.saveSchedule(schedule)

@@ -1,0 +1,6 @@
+// PLACEHOLDER: owned by compose
+package unnamed;
+
+public abstract class NavStateLocal {
+    public abstract Object provides(Object value);
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt (StringNumberConversionsJVM: toDoubleOrNull) under a made-up name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}

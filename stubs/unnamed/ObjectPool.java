@@ -1,0 +1,14 @@
+// PLACEHOLDER: owned by compose
+package unnamed;
+
+public final class ObjectPool {
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public ObjectPool(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+}

@@ -1,0 +1,6 @@
+// PLACEHOLDER: owned by compose
+package unnamed;
+
+public class RestartScope {
+    public Object updateBlock;
+}

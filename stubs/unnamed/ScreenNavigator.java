@@ -1,0 +1,5 @@
+// PLACEHOLDER: owned by compose
+package unnamed;
+
+public interface ScreenNavigator {
+}

@@ -1,0 +1,12 @@
+// Stands in for the compiler's string-template concatenation under a made-up name: the two strings,
+// then the character.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(char last, String first, String second) {
+        return first + second + last;
+    }
+}

@@ -1,0 +1,6 @@
+// PLACEHOLDER: owned by compose
+package unnamed;
+
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}
