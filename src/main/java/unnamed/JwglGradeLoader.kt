@@ -87,7 +87,7 @@ class JwglGradeLoader private constructor(
                                 .build()
                         ).execute().use { it.body?.string() }.orEmpty()
                         val key = runCatching { JSONObject(keyJson) }.getOrNull() ?: return Failure("获取教务公钥失败")
-                        // Missing modulus or exponent fields reach rsaEncrypt as empty strings,
+                        // Missing modulus or exponent fields reach encodeToPublicKey as empty strings,
                         // because optString does not throw.
                         repo.encodeToPublicKey(password, key.optString("modulus"), key.optString("exponent"))
                     }
