@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore("settings")
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = dataStore
 
 val LAST_UPDATE_CHECK_AT = longPreferencesKey("last_update_check_at")
