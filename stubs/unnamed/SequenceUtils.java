@@ -20,10 +20,6 @@ public final class SequenceUtils {
         return SequencesKt.asSequence(iterator);
     }
 
-    public static Iterable asIterable(Sequence sequence) {
-        return SequencesKt.asIterable(sequence);
-    }
-
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

@@ -120,7 +120,7 @@ public abstract class GradeParser {
             }
             // Retry with the object's own keys, matched case-insensitively.
             Iterator<String> jsonKeys = json.keys();
-            Iterable keyNames = SequenceUtils.asIterable(SequenceUtils.asSequence(jsonKeys));
+            Iterable keyNames = SequenceUtils.toList(SequenceUtils.asSequence(jsonKeys));
             // Keys are tried in the caller's order. For each one, only the first object key equal
             // to it ignoring case is read.
             for (String key : keys) {
