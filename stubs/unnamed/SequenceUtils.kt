@@ -8,4 +8,14 @@ object SequenceUtils {
 
     @JvmStatic
     fun <T> f(sequence: Sequence<T>): List<T> = sequence.toList()
+
+    @JvmStatic
+    fun mapNotNull(sequence: Sequence<Any?>, transform: (Any?) -> Any?): FilteringSequence =
+        FilteringSequence(sequence.mapNotNull(transform))
+
+    @JvmStatic
+    fun <T> asSequence(iterator: Iterator<T>): Sequence<T> = iterator.asSequence()
+
+    @JvmStatic
+    fun <T> toList(sequence: Sequence<T>): List<T> = sequence.toList()
 }

@@ -34,4 +34,8 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

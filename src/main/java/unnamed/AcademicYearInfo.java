@@ -1,7 +1,8 @@
-// PLACEHOLDER: owned by lead (no cluster named for it)
-// An academic year and its term (1 or 2).
 package unnamed;
 
+/**
+ * An academic year and its term (1 or 2).
+ */
 public final class AcademicYearInfo {
     public final int year;
     public final int term;

@@ -38,6 +38,8 @@ data class ScheduleStore(
     @JvmField val profileUpdatedAt: Long = 0L,
     @JvmField val reminderMinutes: Int = 15,
     @JvmField val reminderUpdatedAt: Long = 0L,
+    /** The release the user chose to skip; no key keeps it yet, so it stays null. */
+    @JvmField val ignoredUpdateVersion: String? = null,
 ) {
     /**
      * The class periods of a day, numbered from 1: the morning periods from 08:00, then the
