@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf (the stdlib) under the code's name.
+// Stands in for kotlin.collections.CollectionsKt list builders (kotlin-stdlib) under a made-up name.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,42 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    public static List listOf(Object... elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOfArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** collectionSizeOrDefault(default). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault(default). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** createListBuilder(). */
+    public static RecordBuilder newListBuilder() {
+        return new RecordBuilder();
+    }
+
+    /** build(): the builder itself, now the finished list. */
+    public static RecordBuilder build(RecordBuilder builder) {
+        return builder;
     }
 }

@@ -1,12 +1,72 @@
-// Stands in for kotlin.collections.CollectionsKt (the stdlib's collection helpers) under the code's name.
+// Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib collection helpers) under a made-up name.
 package unnamed;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** firstOrNull(). */
+    public static Object H(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /**
+     * joinToString$default: the bits of mask mark the arguments left at their defaults (2 prefix,
+     * 4 postfix, 8 limit, 16 truncated, 32 transform).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+            separator,
+            (mask & 2) != 0 ? "" : prefix,
+            (mask & 4) != 0 ? "" : postfix,
+            -1,
+            "...",
+            (mask & 32) != 0 ? null : transform);
+    }
+
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> T first(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** drop(n). */
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static Object maxWithOrNull(Iterable items, Comparator comparator) {
+        return CollectionsKt.maxWithOrNull(items, comparator);
     }
 
     public static List copyOf(Iterable iterable) {

@@ -1,11 +1,11 @@
-// Stands in for kotlin's error(message) (PreconditionsKt) under the code's name: it throws.
+// Stand-in name for kotlin's error(message): throws IllegalStateException.
 package unnamed;
 
 public final class Log2 {
     private Log2() {
     }
 
-    public static Void error(Object message) {
+    public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 }

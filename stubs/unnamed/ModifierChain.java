@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ModifierChain implements Modifier2 {
+public class ModifierChain implements Modifier2, UiModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -46,6 +46,11 @@ public class ModifierChain implements Modifier2 {
         List<Object> list = new ArrayList<>(elements);
         list.addAll(next.elements);
         return new ModifierChain(list);
+    }
+
+    @Override
+    public ModifierChain then(UiModifier other) {
+        return then((Object) other);
     }
 
     /** A click on the node: onClick runs when it is tapped. */

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class SetUtils {
@@ -11,5 +12,13 @@ public final class SetUtils {
 
     public static Set plus(Set set, Object element) {
         return SetsKt.plus(set, element);
+    }
+
+    public static Set union(Iterable first, Iterable second) {
+        return CollectionsKt.union(first, second);
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for helpers R8 outlined from Kotlin's generated toString code (StringBuilder appends)
-// under the code's name.
+// Stand-in for the compiler's data-class toString helpers (StringBuilder chains).
 package unnamed;
 
 public final class StatusUtils {
@@ -8,11 +7,32 @@ public final class StatusUtils {
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
         return builder;
     }
 
+    public static StringBuilder builderOfInts(String a, int b, String c, int d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.text.StringsKt (the stdlib's string helpers) under the code's name.
+// Stands in for kotlin.text.StringsKt (kotlin-stdlib string helpers) under a made-up name.
 package unnamed;
+
+import java.util.List;
 
 import kotlin.text.StringsKt;
 
@@ -9,5 +11,31 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trim(vararg chars). */
+    public static String trimChars(String text, char[] chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static List lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** isNullOrEmpty() (inline-only in kotlin-stdlib, so written out). */
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
     }
 }

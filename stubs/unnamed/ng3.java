@@ -19,8 +19,13 @@ public class ng3 implements ScopeUpdateScope, Function2<androidx.compose.runtime
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Object block = this.d;
-        if (this instanceof RestartScope && ((RestartScope) this).block != null) {
-            block = ((RestartScope) this).block;
+        if (this instanceof RestartScope) {
+            RestartScope scope = (RestartScope) this;
+            if (scope.block != null) {
+                block = scope.block;
+            } else if (scope.updateBlock != null) {
+                block = scope.updateBlock;
+            }
         }
         if (block != null) {
             ((Function2) block).invoke(ComposeContent.wrap(composer), changed);

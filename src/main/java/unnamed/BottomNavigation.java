@@ -140,7 +140,7 @@ public abstract class BottomNavigation {
             }
             ReadableState stateHolder = (ReadableState) rememberedState;
             MainUiState uiState = (MainUiState) state.source.getValue();
-            ActionCallback tabState = StateLoader.rememberState(stateHolder, new TabSelection(uiState.selectedTab, uiState.selectedIds, uiState.term, uiState.tabUpdate), composer);
+            ActionCallback tabState = StateLoader.rememberState(stateHolder, new TabSelection(uiState.selectedTab, uiState.selectedIds, uiState.term, uiState.availableUpdate), composer);
             // Each view model lookup needs a store owner; a missing one is logged and the method
             // returns at once.
             StoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);
@@ -248,7 +248,7 @@ public abstract class BottomNavigation {
                 // position in the list.
                 composer.startMovableGroup(1024858748, tab);
                 boolean selected;
-                if (tab == ((TabSelection) tabState.getValue()).selected) {
+                if (tab == (Integer) ((TabSelection) tabState.getValue()).selected) {
                     selected = true;
                 } else {
                     selected = false;
@@ -331,7 +331,7 @@ public abstract class BottomNavigation {
                 composer.updateRememberedValue(rememberedLaunch);
             }
             LaunchedEffectHelper.launchedEffect(composer, (TwoArgFunction) rememberedLaunch, unit);
-            UpdateInfo tabUpdate = ((TabSelection) tabState.getValue()).tabUpdate;
+            UpdateInfo tabUpdate = (UpdateInfo) ((TabSelection) tabState.getValue()).tabUpdate;
             // A null update emits an empty group under its own key, so the group keeps its place
             // whether the dialog shows or not.
             if (tabUpdate == null) {

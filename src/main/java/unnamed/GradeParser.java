@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import com.cybetro.timetable.SyncWorker;
 import com.cybetro.timetable.data.grades.GradeRecord;
 import com.cybetro.timetable.data.grades.GradeSnapshot;
@@ -20,6 +25,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.Result.Failure;
+import kotlin.collections.EmptySet;
 
 public abstract class GradeParser {
     public static String normalizeText(String str) {
@@ -112,7 +120,7 @@ public abstract class GradeParser {
             }
             // Retry with the object's own keys, matched case-insensitively.
             Iterator<String> jsonKeys = json.keys();
-            Iterable keyNames = SequenceUtils.asIterable(SequenceUtils.asSequence(jsonKeys));
+            Iterable keyNames = SequenceUtils.toList(SequenceUtils.asSequence(jsonKeys));
             // Keys are tried in the caller's order. For each one, only the first object key equal
             // to it ignoring case is read.
             for (String key : keys) {
@@ -679,13 +687,13 @@ public abstract class GradeParser {
                         // Below 60 gives 0.0, and otherwise (score − 50) / 10, so 60 gives 1.0, 85
                         // gives 3.5 and 100 gives 5.0.
                         Double gradePoint = score.doubleValue() < 60.0 ? 0.0 : (score.doubleValue() - 50.0) / 10.0;
-                        record = new GradeRecord(record.courseId, record.title, record.teacher, record.className, record.credit, record.category, record.nature, record.gradeText, record.score, gradePoint, record.gradeNature, record.college);
+                        record = new GradeRecord(record.courseId, record.title, record.teacher, record.className, record.credit, record.category, record.nature, record.grade, record.score, gradePoint, record.gradeNature, record.college);
                     }
                 }
                 // Records that do not qualify are copied through without a grade point.
                 normalized.add(record);
             }
-            return new GradeSnapshot(snapshot.year, snapshot.term, snapshot.updatedAt, snapshot.studentName, normalized, true);
+            return new GradeSnapshot(snapshot.xnm, snapshot.term, snapshot.fetchedAt, snapshot.studentName, normalized, true);
         }
         return snapshot;
     }

@@ -11,6 +11,6 @@ class UiStateSupplier(@JvmField val state: ViewModelRef, @JvmField val kind: Int
     override fun invoke(): Any? =
         state.map {
             val ui = it as MainUiState
-            TabSelection(ui.selectedTab, ui.selectedIds, ui.term, ui.tabUpdate as UpdateInfo?)
+            TabSelection(ui.selectedTab, ui.selectedIds, ui.term, ui.availableUpdate)
         }.distinctUntilChanged()
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
 
 import unnamed.SerializerProvider;
 import unnamed.d02;
@@ -25,7 +25,7 @@ import unnamed.ww5;
 public final class ElectricitySnapshot {
     public static final Companion Companion = new Companion();
     public static final h62[] serializers;
-    public final List rooms;
+    public final List<ElectricityRoom> rooms;
     public final long fetchedAt;
 
     public static final class Companion {
