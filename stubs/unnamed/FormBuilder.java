@@ -5,6 +5,8 @@ package unnamed;
 public class FormBuilder {
     public final int kind;
     public final FormBody.Builder builder = new FormBody.Builder();
+    // As the text field's state holder (another class under this name): its current value.
+    public Object buffer;
 
     public FormBuilder(int kind) {
         this.kind = kind;

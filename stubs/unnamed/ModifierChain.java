@@ -75,6 +75,15 @@ public class ModifierChain implements Modifier2, UiModifier {
         }
     }
 
+    /** A node shown as selected (a selected tab or item). */
+    public static final class Selected {
+        public static final Selected instance = new Selected();
+    }
+
+    public static boolean isSelected(Object modifier) {
+        return of(modifier).elements.contains(Selected.instance);
+    }
+
     /** A node drawn with this alpha; 0 hides it. */
     public static final class Alpha {
         public final float alpha;

@@ -57,6 +57,9 @@ public final class UiNode {
         if (checked != null) {
             sb.append(checked ? " (on)" : " (off)");
         }
+        if (ModifierChain.isSelected(modifier)) {
+            sb.append(" (selected)");
+        }
         if (clickAction() != null || onValueChange != null && checked != null) {
             sb.append(" *");
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Content of the bottom navigation bar: one labelled icon per tab of BottomNavigation.navItems;
- * tapping one hands its index to onSelect.
+ * Content of the bottom navigation bar: one labelled icon per tab of BottomNavigation.navItems,
+ * the one at index shown as selected; tapping one hands its index to onSelect.
  */
 public final class BottomNavItemContent implements cj1 {
     public final int index;
@@ -23,7 +23,8 @@ public final class BottomNavItemContent implements cj1 {
             for (Object element : BottomNavigation.navItems) {
                 NavItem item = (NavItem) element;
                 composer.startMovableGroup(-1205463046, item.index);
-                BottomNavigation.labeledIcon(item.index, item.icon, item.label, onSelect, EmptyModifier.instance, composer, 0);
+                Modifier2 modifier = item.index == index ? ModifierChain.with(EmptyModifier.instance, ModifierChain.Selected.instance) : EmptyModifier.instance;
+                BottomNavigation.labeledIcon(item.index, item.icon, item.label, onSelect, modifier, composer, 0);
                 composer.endMovableGroup();
             }
         } else {

@@ -126,10 +126,10 @@ public abstract class BottomNavigation {
         // With only one argument, 2 means an unchanged view model and a clear bit 0, which is the
         // only case that can skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // A value of 4 here means the caller already reported the view model as changed, so
-            // the changed check below is skipped.
+            // A value of 4 here means the view model changed and 2 that it did not, so the changed
+            // check below runs only for an uncertain 8 (the slots stay the same on every pass).
             int viewModelBits = dirty & 0xe;
-            int stateKeyChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
+            int stateKeyChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changed(viewModel)) ? 0 : 1;
             Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.empty;
             // The derived state is rebuilt whenever the view model changes, so it never reads a
@@ -324,7 +324,7 @@ public abstract class BottomNavigation {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             // The effect block is rebuilt when the view model changes; the launch itself is keyed
             // on the constant unit value.
-            int effectKeyChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int effectKeyChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedLaunch = composer.rememberedValue();
             if (effectKeyChanged != 0 || rememberedLaunch == empty) {
                 rememberedLaunch = new TimetableEffect(viewModel, null, 0);
@@ -340,21 +340,21 @@ public abstract class BottomNavigation {
             } else {
                 composer.startReplaceGroup(-651026688);
                 // Each callback below is rebuilt only when one of the values it captures changes.
-                boolean confirmChanged = composer.changedInstance(context) | composer.changedInstance(tabUpdate) | (viewModelBits == 4 || composer.changedInstance(viewModel));
+                boolean confirmChanged = composer.changedInstance(context) | composer.changedInstance(tabUpdate) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel));
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new SwitchRunnable(context, tabUpdate, viewModel, 10);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 ActionFunction actionFunction = (ActionFunction) rememberedConfirm;
-                int dismissChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int dismissChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new DismissAction(viewModel, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ActionFunction actionFunction2 = (ActionFunction) rememberedDismiss;
-                boolean viewModelKeyChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+                boolean viewModelKeyChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
                 boolean openChanged = composer.changedInstance(tabUpdate) | viewModelKeyChanged;
                 Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
