@@ -42,7 +42,7 @@ data class MainUiState(
             current: MainUiState,
             loading: Boolean,
             selectedTab: Int,
-            selectedIds: Set<Int>,
+            selectedIds: Set<Int>?,
             course: Any?,
             settings: Any?,
             semesterWeek: Int,
@@ -72,7 +72,7 @@ data class MainUiState(
             MainUiState(
                 if (mask and 1 != 0) current.loading else loading,
                 if (mask and 2 != 0) current.selectedTab else selectedTab,
-                if (mask and 4 != 0) current.selectedIds else selectedIds,
+                if (mask and 4 != 0) current.selectedIds else selectedIds!!,
                 if (mask and 8 != 0) current.course else course,
                 if (mask and 128 != 0) current.settings else settings,
                 if (mask and 256 != 0) current.semesterWeek else semesterWeek,

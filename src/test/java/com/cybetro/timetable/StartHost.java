@@ -20,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHost;
 
@@ -32,11 +32,12 @@ import unnamed.ComposeHost;
  *   tap TEXT          taps the node showing TEXT
  *   type TEXT VALUE   types VALUE into the text field labelled TEXT
  *   back              presses back
+ *   intent ACTION [NAME=VALUE ...]   delivers an intent with string extras to the activity
+ *                     (as a notification or widget tap does)
  *   quit              ends
  * Skipped by the normal test run; the start command runs main, which sets the property "start".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StartHost {
     private static final PrintStream OUT = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
 
@@ -56,7 +57,7 @@ public class StartHost {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        Robolectric.buildActivity(activityClass, launch.setClassName(context, info.activityInfo.name)).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch.setClassName(context, info.activityInfo.name)).setup();
         settle();
         printScreen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -72,6 +73,14 @@ public class StartHost {
                 return;
             } else if (line.equals("back")) {
                 ComposeHost.back();
+            } else if (line.startsWith("intent ")) {
+                String[] parts = line.substring(7).trim().split("\\s+");
+                Intent intent = new Intent(parts[0]).setClassName(context, info.activityInfo.name);
+                for (int i = 1; i < parts.length; i++) {
+                    int eq = parts[i].indexOf('=');
+                    intent.putExtra(parts[i].substring(0, eq), parts[i].substring(eq + 1));
+                }
+                controller.newIntent(intent);
             } else if (line.startsWith("tap ")) {
                 problem = ComposeHost.tap(line.substring(4).trim());
             } else if (line.startsWith("type ")) {
@@ -79,7 +88,7 @@ public class StartHost {
                 int space = rest.lastIndexOf(' ');
                 problem = space < 0 ? "type TEXT VALUE" : ComposeHost.type(rest.substring(0, space).trim(), rest.substring(space + 1));
             } else {
-                problem = "commands: tap TEXT, type TEXT VALUE, back, quit";
+                problem = "commands: tap TEXT, type TEXT VALUE, back, intent ACTION [NAME=VALUE ...], quit";
             }
             if (problem != null) {
                 OUT.println("! " + problem);
