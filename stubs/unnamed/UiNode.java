@@ -76,6 +76,17 @@ public final class UiNode {
         }
         boolean plain = "layout".equals(kind) || "box".equals(kind) || "row".equals(kind) || "column".equals(kind);
         boolean show = !plain || text != null || clickAction() != null || visibleChildren() > 1;
+        // A clickable node whose content is only text and icons prints as one line with that text.
+        if (show && (plain || "button".equals(kind)) && text == null && clickAction() != null && onlyLabels()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            String saved = text;
+            text = allText();
+            out.append(line()).append('\n');
+            text = saved;
+            return;
+        }
         if (show) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
@@ -85,6 +96,21 @@ public final class UiNode {
         for (UiNode child : children) {
             child.print(out, show ? depth + 1 : depth);
         }
+    }
+
+    private boolean onlyLabels() {
+        List<UiNode> nodes = new ArrayList<>();
+        for (UiNode child : children) {
+            child.collect(nodes);
+        }
+        for (UiNode node : nodes) {
+            boolean label = "text".equals(node.kind) || "icon".equals(node.kind) || "image".equals(node.kind)
+                    || ("layout".equals(node.kind) || "box".equals(node.kind) || "row".equals(node.kind) || "column".equals(node.kind)) && node.clickAction() == null;
+            if (!label) {
+                return false;
+            }
+        }
+        return !nodes.isEmpty();
     }
 
     private int visibleChildren() {
