@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +43,16 @@ public final class ComposeHost {
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(HostLocals.provided(activity), inner, composer, 8);
             return Unit.INSTANCE;
+        });
+        // As a ComposeView's composition, this one ends with the activity.
+        Composition own = composition;
+        Recomposer ownRecomposer = recomposer;
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                own.dispose();
+                ownRecomposer.cancel();
+            }
         });
     }
 
