@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One class serving three behaviors picked by kind, which each constructor sets. The generic
+ * One class serving four behaviors picked by kind, which each constructor sets. The generic
  * fields hold different types per kind, so the casts in invoke must match the constructor that was
  * used.
  */
