@@ -8,7 +8,14 @@ public class FormBuilder {
     // As the text field's state holder (another class under this name): its current value.
     public Object buffer;
 
+    // As the text field's edit processor (kind 16): its editing buffer.
+    public LinkedEntry linked;
+
     public FormBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public FormBuilder(int kind, boolean flag) {
         this.kind = kind;
     }
 

@@ -10,4 +10,8 @@ public final class MutableStateFactory {
     public static StateBox mutableStateOf(Object value) {
         return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    public static MutableValue of(Object value) {
+        return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

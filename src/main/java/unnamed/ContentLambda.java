@@ -36,7 +36,7 @@ public final class ContentLambda implements FrameSource, TwoArgFunction {
                 }
                 // Further handling happens only while loading and only when flag is set.
                 if (((MapScreenState) first).isLoading() && flag) {
-                    if (((MapScreenState) first).getMode() == EditMode.Selection) {
+                    if (((MapScreenState) first).getMode() == ScreenMode.Selection) {
                         ((TextFieldController) third).select(pointerId);
                     } else {
                         // Outside selection mode, the cursor is moved to a collapsed range
@@ -51,7 +51,7 @@ public final class ContentLambda implements FrameSource, TwoArgFunction {
                             beaconConfigChanged.invoke(EditingBuffer.copy$default((EditingBuffer) formBuilder.buffer, null, TextRangeUtil.of(offset, offset), 5));
                             // Cursor mode is entered only when the text is non-empty.
                             if (((MapScreenState) first).owner.editor.text.length() > 0) {
-                                ((MapScreenState) first).modeState.setValue(EditMode.Cursor);
+                                ((MapScreenState) first).modeState.setValue(ScreenMode.Cursor);
                             }
                         }
                     }

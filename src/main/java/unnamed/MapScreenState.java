@@ -71,7 +71,7 @@ public final class MapScreenState {
         LoginRequest request = LoginRequestDefaults.DEFAULT;
         long emptyOffset = TextSelection.EMPTY;
         StateEntry entry = new StateEntry(request, emptyOffset, null);
-        scrollState.entry = entry;
+        scrollState.buffer = entry;
         scrollState.linked = new LinkedEntry(request, entry.value);
         this.scrollState = scrollState;
 

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Dp (a float value) under the code's name.
+package unnamed;
+
+public final class FractionValue {
+    public final float value;
+
+    public FractionValue(float value) {
+        this.value = value;
+    }
+}

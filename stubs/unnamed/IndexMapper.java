@@ -1,0 +1,18 @@
+// Stands in for a merged class of small lambdas under the code's name; kind 23 is the text field's
+// empty value-change callback ({ }).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class IndexMapper implements FrameSource {
+    public final int kind;
+
+    public IndexMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the runtime's RecomposeScope (the text field's scope) under the code's name.
+package unnamed;
+
+public interface ScreenConfig {
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's TextRange (a packed start/end) as a value object under the code's name.
+package unnamed;
+
+public final class TextSelection {
+    // TextRange.Zero
+    public static final long EMPTY = 0L;
+
+    public final long value;
+
+    public TextSelection(long value) {
+        this.value = value;
+    }
+}
