@@ -39,4 +39,8 @@ public final class HashCombiner {
     public static int addHash(int accumulator, int multiplier, String value) {
         return (value.hashCode() + accumulator) * multiplier;
     }
+
+    public static int combine(int accumulator, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + accumulator) * multiplier;
+    }
 }
