@@ -13,6 +13,11 @@ public final class CollectionSizes {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements), as the code spells it with its arguments listed. */
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** listOf(vararg elements). */
     public static <T> List<T> listOfArray(T[] elements) {
         return CollectionsKt.listOf(elements);
