@@ -102,9 +102,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return coroutine;
             }
             case 5:
-                return new ActionCoroutine((TimetableViewModel2) this.payload, (CachedSchedule) primary, (GradeSnapshotHolder) secondary, continuation, 5);
+                return new ActionCoroutine((TimetableViewModel2) this.payload, (CachedSchedule) primary, (Success) secondary, continuation, 5);
             case 6:
-                return new ActionCoroutine((ScheduleUiState) this.payload, (TimetableViewModel2) primary, (MutableState) secondary, continuation, 6);
+                return new ActionCoroutine((MainUiState) this.payload, (TimetableViewModel2) primary, (MutableState) secondary, continuation, 6);
             case 7:
                 return new ActionCoroutine((BooleanHolder) this.payload, (ToolbarController) primary, (ToolbarContent) secondary, continuation, 7);
             case 8:
@@ -293,8 +293,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             }
             case 3:
                 ResultUtils.throwOnFailure(obj);
-                if (((AppState) ((MutableState) this.primary).getValue()).loggedIn) {
-                    final CachedSchedule schedule = ((ScheduleUiState) ((State) this.secondary).getValue()).schedule;
+                if (((ScreenUiState) ((MutableState) this.primary).getValue()).loggedIn) {
+                    final CachedSchedule schedule = (CachedSchedule) ((MainUiState) ((State) this.secondary).getValue()).cachedSchedule;
                     if (schedule != null) {
                         list = schedule.courses;
                     }
@@ -320,7 +320,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(obj);
                 final TimetableViewModel2 viewModel = (TimetableViewModel2) this.payload;
                 ((ScheduleCache) viewModel.getAppComponent().scheduleCache).saveSchedule((CachedSchedule) this.primary);
-                final GradeSnapshot snapshot = ((GradeSnapshotHolder) this.secondary).snapshot;
+                final GradeSnapshot snapshot = ((Success) this.secondary).snapshot;
                 if (snapshot != null) {
                     return Boolean.valueOf(((GradeCache) viewModel.getAppComponent().gradeCache).saveSnapshot(snapshot));
                 }
@@ -328,7 +328,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             }
             case 6:
                 ResultUtils.throwOnFailure(obj);
-                if (((ScheduleUiState) this.payload).hasPendingRequest) {
+                if (((MainUiState) this.payload).showNotices) {
                     final MutableState flag = (MutableState) this.secondary;
                     flag.setValue(Boolean.TRUE);
                     final MutableStateFlow uiState = ((TimetableViewModel2) this.primary).uiState;
@@ -336,7 +336,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // compareAndSet fails if another writer changed uiState since the read. The
                     // copy is then rebuilt from the newer value, so no update is lost.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ScheduleUiState.copy((ScheduleUiState) value, false, 0, null, null, null, 0, null, false, false, null, null, null,
+                            MainUiState.copy$default((MainUiState) value, false, 0, null, null, null, 0, null, false, false, null, null, null,
                             null, false, null, false, false, null, null, false, null, false, null, false, null, null,
                             false, 1069547519))) {
                     }
@@ -369,8 +369,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested
                 // only for a logged-in user with notifications enabled, sessionExpired false, and
                 // the permission not yet granted (granted is 0).
-                if (((AppState) state.getValue()).loggedIn && !((AppState) state.getValue()).sessionExpired
-                        && ((AppState) state.getValue()).notifyEnabled
+                if (((ScreenUiState) state.getValue()).loggedIn && !((ScreenUiState) state.getValue()).sessionExpired
+                        && ((ScreenUiState) state.getValue()).notifyEnabled
                         && Build.VERSION.SDK_INT >= 33
                         && PermissionUtils.checkSelfPermission((Context) this.primary, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((PermissionLauncher) this.payload).launch("android.permission.POST_NOTIFICATIONS");

@@ -63,7 +63,7 @@ public final class ContentLambda implements FrameSource, TwoArgFunction {
                 SectionScope sectionScope = (SectionScope) obj;
                 SwitchLambda2 switchLambda22 = new SwitchLambda2(3, (ActionFunction) first);
                 SectionScope.addHeader(sectionScope, new ComposableLambda(switchLambda22, true, -584710876));
-                ListItemsBlock listItemsBlock = new ListItemsBlock((ScheduleUiState) second, (List) third, flag);
+                ListItemsBlock listItemsBlock = new ListItemsBlock((MainUiState) second, (List) third, flag);
                 SectionScope.addHeader(sectionScope, new ComposableLambda(listItemsBlock, true, -1386989043));
                 ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(4, (TimetableViewModel2) fourth);
                 SectionScope.addHeader(sectionScope, new ComposableLambda(composeBlockLambda, true, -1731904788));
@@ -114,7 +114,7 @@ public final class ContentLambda implements FrameSource, TwoArgFunction {
         this.fourth = null;
     }
 
-    public ContentLambda(ActionFunction actionFunction, ScheduleUiState scheduleUiState, List list, boolean flag, TimetableViewModel2 viewModel) {
+    public ContentLambda(ActionFunction actionFunction, MainUiState scheduleUiState, List list, boolean flag, TimetableViewModel2 viewModel) {
         this.kind = 1;
         this.first = actionFunction;
         this.second = scheduleUiState;

@@ -231,7 +231,7 @@ class JwglGradeLoader private constructor(
                     val settingsRepository = vm.container().settingsRepository
                     val now = System.currentTimeMillis()
                     // The check time is recorded whether or not the update check succeeded.
-                    settingsRepository.context.settingsDataStore.edit { it[LAST_UPDATE_CHECK_AT] = now }
+                    settingsRepository.context.dataStore.edit { it[SettingsKeys.LAST_UPDATE_CHECK_AT] = now }
                 } catch (e: Throwable) {
                     // Recording the check time is best-effort.
                 }

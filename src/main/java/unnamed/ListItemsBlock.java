@@ -6,11 +6,11 @@ package unnamed;
 import java.util.List;
 
 public final class ListItemsBlock implements cj1 {
-    public final ScheduleUiState state;
+    public final MainUiState state;
     public final List list;
     public final boolean flag;
 
-    public ListItemsBlock(ScheduleUiState state, List list, boolean flag) {
+    public ListItemsBlock(MainUiState state, List list, boolean flag) {
         this.state = state;
         this.list = list;
         this.flag = flag;

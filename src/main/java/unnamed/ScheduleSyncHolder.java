@@ -21,9 +21,7 @@ public final class ScheduleSyncHolder {
     public StringListStore stringListStore;
     public GradeRepository gradeRepository;
     public AccountRepository accountRepository;
-    public MutableStateFlow settingsFlow;
     public SettingsRepository settingsRepository;
-    public SyncStore sync;
     public MutableStateFlow syncState;
 
     public ScheduleSyncHolder(int kind) {

@@ -25,14 +25,14 @@ class SyncWorker(
         // the work fails.
         val holder = (applicationContext as? TimetableApp)?.container
             ?: return Result.failure()
-        val sync = holder.sync
+        val sync = holder.settingsRepository
         // A settings read error may be temporary, so it retries.
-        val settings = runCatching { sync.flow.first() }.getOrNull() ?: return Result.retry()
+        val settings = runCatching { sync.settings.first() }.getOrNull() ?: return Result.retry()
         val username = settings.username
         val rawPassword = settings.password
         // Sync is disabled or the login details are missing, so it succeeds and nothing is
         // retried.
-        if (!settings.enabled || username.isBlank() || rawPassword.isBlank()) {
+        if (!settings.autoRefresh || username.isBlank() || rawPassword.isBlank()) {
             return Result.success()
         }
         // A stored password that cannot be decrypted will fail the same way every time, so it

@@ -29,6 +29,7 @@ import unnamed.Mutex;
 import unnamed.NoticeCache;
 import unnamed.ScheduleCache;
 import unnamed.ScheduleSyncHolder;
+import unnamed.SettingsRepository;
 import unnamed.StartupTask;
 import unnamed.StateFlowFactory;
 import unnamed.StringListStore;
@@ -90,7 +91,8 @@ public final class TimetableApp extends Application {
         accountRepository.chaoxingClient = new ChaoxingClient(clientConfig);
         accountRepository.mutex = new Mutex();
         holder.accountRepository = accountRepository;
-        holder.settingsFlow = StateFlowFactory.create(null);
+        holder.syncState = StateFlowFactory.create(null);
+        holder.settingsRepository = new SettingsRepository(context);
         // Assigned before either startup thread starts, so work reaching getContainer finds it
         // set.
         this.container = holder;
