@@ -6,12 +6,7 @@ public final class StatusUtils {
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return StringBuilders.build(a, b, c, d, e);
     }
 
     public static StringBuilder builderOfInts(String a, int b, String c, int d, String e) {
