@@ -108,7 +108,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 return new ActionCoroutine((BooleanHolder) this.payload, (ToolbarController) primary, (ToolbarContent) secondary, continuation, 7);
             case 8:
-                return new ActionCoroutine((WashViewModel) this.payload, (String) primary, (WashUiState) secondary, continuation, 8);
+                return new ActionCoroutine((TradeHolder) this.payload, (String) primary, (WashUiState) secondary, continuation, 8);
             default:
                 return new ActionCoroutine((Context) primary, (PermissionLauncher) this.payload, (MutableState) secondary, continuation);
         }
@@ -360,7 +360,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             }
             case 8:
                 ResultUtils.throwOnFailure(obj);
-                ((WashViewModel) this.payload).sessionStore.saveSession((String) this.primary, ((WashUiState) this.secondary).session);
+                ((TradeHolder) this.payload).getRepository().saveSession(((WashUiState) this.secondary).phone, (String) this.primary);
                 return Unit.INSTANCE;
             default: {
                 final Unit unit = Unit.INSTANCE;

@@ -27,13 +27,13 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
     val repository = WashRepository(application)
     val isDemo = application.packageName.contains(".demo")
     private val ref = MutableStateFlow(
-        WashUiState(loggedIn = repository.isLoggedIn(), phone = WashStore(application).phone())
+        WashUiState(0, WashStore(application).phone(), repository.isLoggedIn())
     )
     val state: StateFlow<WashUiState> = ref.asStateFlow()
     var extra: Job? = null
 
     fun setError(s: String) {
-        ref.update { it.copy(error = s, showError = true) }
+        ref.update { it.copy(message = s, error = true) }
     }
 
     fun loadAddons(index: Int) {
@@ -41,16 +41,16 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
         // first, so stale addons never mix with the new list.
         if (index > 0 && repository.isLoggedIn()) {
             ref.update { current ->
-                current.copy(detail = null, skus = emptyList(), addons = emptyList(), addonsLoading = true, selectedAddonIds = emptySet(), pendingAddonIds = emptySet(), addonQuantities = emptyMap(), error = null, showError = false)
+                current.copy(detail = null, skus = emptyList(), addons = emptyList(), detailLoading = true, selectedAddonIds = emptySet(), selectedAddonKeys = emptySet(), addonQuantities = emptyMap(), message = null, error = false)
             }
             viewModelScope.launch {
                 Result
-                    .runCatching { withContext(Dispatchers.IO) { repository.addons(index) } }
+                    .runCatching { withContext(Dispatchers.IO) { repository.fetchAddons(index) } }
                     .onSuccess { addons ->
-                        ref.update { it.copy(addons = addons, addonsLoading = false) }
+                        ref.update { it.copy(addons = addons, detailLoading = false) }
                     }
                     .onFailure { error ->
-                        ref.update { it.copy(addonsLoading = false) }
+                        ref.update { it.copy(detailLoading = false) }
                         handleError(this@TradeHolder, error as Exception)
                     }
             }
@@ -60,7 +60,7 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
     fun refreshDevices(flag: Boolean) {
         // Passing true overrides the busy guard and also shows the device loading indicator.
         if (repository.isLoggedIn() && (!ref.value.busy || flag)) {
-            ref.update { it.copy(loadingDevices = flag, error = null, showError = false) }
+            ref.update { it.copy(loadingDevices = flag, message = null, error = false) }
             viewModelScope.launch {
                 try {
                     loadSection(this@TradeHolder)
@@ -80,7 +80,7 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
         // twice.
         if (repository.isLoggedIn() && !ref.value.ordersLoading) {
             val nextPage = if (reset) 1 else 1 + ref.value.orderPage
-            ref.update { it.copy(ordersLoading = true, error = null, showError = false) }
+            ref.update { it.copy(ordersLoading = true, message = null, error = false) }
             viewModelScope.launch { loadOrderPage(this@TradeHolder, nextPage, reset) }
         }
     }
@@ -99,7 +99,7 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
         } else if (!repository.isLoggedIn()) {
             setError("请先登录洗衣账户")
         } else {
-            ref.update { it.copy(busy = true, error = null, showError = false) }
+            ref.update { it.copy(busy = true, message = null, error = false) }
             viewModelScope.launch { scanGoods(this@TradeHolder, goodsNo) }
         }
     }
@@ -107,7 +107,7 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
     fun setAddonQuantity(quantity: Int, mealKey: String) {
         ref.update { current ->
             // Limited to the addons that share this name
-            val maxQty = (current.addons.filter { it.name == mealKey }.size - 1).coerceAtLeast(0)
+            val maxQty = (current.addons.filter { (it as com.cybetro.timetable.data.wash.WashAddon).name == mealKey }.size - 1).coerceAtLeast(0)
             val clampedQty = quantity.coerceIn(0, maxQty)
             val newQuantities = current.addonQuantities + (mealKey to clampedQty)
             current.copy(addonQuantities = newQuantities)
@@ -123,16 +123,16 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
             if (error is WashSessionExpired) {
                 holder.repository.logout()
                 holder.ref.update {
-                    it.copy(loggedIn = false, detail = null, skus = emptyList(), error = "洗衣账户登录已失效，请重新登录", showError = true)
+                    it.copy(loggedIn = false, detail = null, skus = emptyList(), message = "洗衣账户登录已失效，请重新登录", error = true)
                 }
             } else {
-                holder.ref.update { it.copy(error = errorMessage(error), showError = true) }
+                holder.ref.update { it.copy(message = errorMessage(error), error = true) }
             }
         }
 
         private suspend fun scanGoods(holder: TradeHolder, goodsNo: String) {
             Result
-                .runCatching { withContext(Dispatchers.IO) { holder.repository.scan(goodsNo) } }
+                .runCatching { withContext(Dispatchers.IO) { holder.repository.goodsDetails(holder.repository.goodsScan(goodsNo).id?.toIntOrNull() ?: throw WashApiException("无效设备二维码")) } }
                 .onSuccess { detail ->
                     holder.ref.update { it.copy(busy = false, detail = detail) }
                 }
@@ -144,13 +144,13 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
 
         private suspend fun loadOrderPage(viewModel: TradeHolder, page: Int, refresh: Boolean) {
             Result
-                .runCatching { withContext(Dispatchers.IO) { viewModel.repository.productList(page) } }
+                .runCatching { withContext(Dispatchers.IO) { viewModel.repository.orderList(page).items.orEmpty() } }
                 .onSuccess { products ->
                     viewModel.ref.update { current ->
                         val items = if (refresh) products else current.orders + products
                         // orderPage advances only on success, so a retry after a failure asks for
                         // the same page again. An empty page marks the list as exhausted.
-                        current.copy(ordersLoading = false, orders = items, ordersExhausted = products.isEmpty(), orderPage = page)
+                        current.copy(ordersLoading = false, orders = items, orderHasMore = products.isNotEmpty(), orderPage = page)
                     }
                 }
                 .onFailure { error ->
@@ -160,10 +160,10 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
         }
 
         private suspend fun loadSection(holder: TradeHolder) {
-            val devices = withContext(Dispatchers.IO) { holder.repository.deviceList() }
+            val devices = withContext(Dispatchers.IO) { holder.repository.latestUsed() }
             val runningTimes = withContext(Dispatchers.IO) { loadCompleteTimes(holder) }
             // A successful load also marks the account as logged in.
-            holder.ref.update { it.copy(loggedIn = true, devices = devices, runningTimes = runningTimes, error = null, showError = false) }
+            holder.ref.update { it.copy(loggedIn = true, devices = devices, running = runningTimes, message = null, error = false) }
         }
 
         /** Maps the goods of still-running orders to their end time and total duration in seconds. */
@@ -174,9 +174,9 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
             // device list still shows.
             val orders = runCatching { repo.messageList() }.getOrDefault(emptyList())
             orders.asSequence()
-                .distinctBy { it.orderNo }
+                .distinctBy { it.order?.orderNo }
                 .forEach { order ->
-                    val orderNoStr = order.orderNo?.takeIf { !it.isBlank() } ?: return@forEach
+                    val orderNoStr = order.order?.orderNo?.takeIf { !it.isBlank() } ?: return@forEach
 
                     // A failed detail request only drops this order; the others are still
                     // processed.

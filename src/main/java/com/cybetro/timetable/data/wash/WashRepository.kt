@@ -31,7 +31,7 @@ class WashRepository(context: Context) {
             .build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("wash.baseUrl", BASE_URL))
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .client(http)
             .build()

@@ -1,0 +1,22 @@
+// Stand-in for the compiler's data-class hashCode helpers under a made-up name:
+// each step is (accumulator + hash of value) * multiplier.
+package unnamed;
+
+import java.util.List;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static int mixString(int accumulator, int multiplier, String value) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulator, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + accumulator) * multiplier;
+    }
+
+    public static int mixList(List value, int accumulator, int multiplier) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
+}
