@@ -8,4 +8,9 @@ public final class Log2 {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** The same error(message), under a second member name. */
+    public static void warn(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -38,4 +38,13 @@ public final class StringUtils {
     public static String removeSuffix(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    /** trimEnd(char): drops the given character from the end. */
+    public static String removeTrailing(String text, char ch) {
+        return StringsKt.trimEnd(text, new char[]{ch});
+    }
 }

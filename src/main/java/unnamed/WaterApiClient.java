@@ -6,10 +6,13 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONObject;
 
 public final class WaterApiClient {
     public static final Companion Companion = new Companion();
+    public static final class Companion {}
     public final HttpClient httpClient;
     public final String appKey;
     public final String baseUrl;
@@ -22,7 +25,7 @@ public final class WaterApiClient {
         // callApi$default as it is.
         builder.followRedirects = false;
         HttpClient client = new HttpClient(builder);
-        this.baseUrl = "https://i.ilife798.com/api/v1";
+        this.baseUrl = System.getProperty("water.baseUrl", "https://i.ilife798.com/api/v1");
         this.appKey = "YOUR_APP_KEY";
         this.httpClient = client;
     }
