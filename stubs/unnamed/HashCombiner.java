@@ -39,4 +39,16 @@ public final class HashCombiner {
     public static int addHash(int accumulator, int multiplier, String value) {
         return (value.hashCode() + accumulator) * multiplier;
     }
+
+    public static int combineString(int accumulator, int multiplier, String value) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + accumulator) * multiplier;
+    }
+
+    public static int combineList(List value, int accumulator, int multiplier) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
 }

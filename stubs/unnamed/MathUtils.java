@@ -1,6 +1,7 @@
 // Stands in for kotlin.ranges.RangesKt (kotlin-stdlib coerceIn) under a made-up name.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
@@ -9,5 +10,9 @@ public final class MathUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

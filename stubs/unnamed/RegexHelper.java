@@ -1,9 +1,14 @@
 // Stand-in: kotlin.text.Regex under the code's made-up name; the same class as ui3.
+// The name also stands for the app's water-device code patterns (WaterDispenserViewModel.submitDeviceCode):
+// those are the static members below.
 package unnamed;
 
+import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
 public class RegexHelper extends ui3 {
@@ -28,5 +33,22 @@ public class RegexHelper extends ui3 {
     /** regex.findAll(input). */
     public static MatchSequence matcher(RegexHelper regex, String input) {
         return new MatchSequence(regex.regex.findAll(input, 0));
+    }
+
+    /** A device code carried as the did parameter of a link; group 1 is the code. */
+    public static final Regex patternA = new Regex("[?&]did=([A-Za-z0-9_-]+)", RegexOption.IGNORE_CASE);
+
+    /** The shape of a device code. */
+    public static final Regex codePattern = new Regex("[A-Za-z0-9][A-Za-z0-9_-]{5,63}");
+
+    /** The shape of a device code that follows a keyword segment of a link's path. */
+    public static final Regex numberedCodePattern = codePattern;
+
+    /** Path segments (lower case) after which a link's path names the device code. */
+    public static final Set<String> pathKeywords = SetsKt.setOf("dev", "device", "did");
+
+    /** Drops whitespace and zero-width characters that scanners and pasting leave in a code. */
+    public static String clean(String text) {
+        return text.replaceAll("[\\s\\u200B-\\u200D\\uFEFF]", "");
     }
 }

@@ -23,4 +23,8 @@ public final class StringBuilderUtils {
         builder.append(c);
         builder.append(d);
     }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
 }

@@ -4,6 +4,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -64,7 +71,7 @@ public final class FetchFavoriteDevicesTask extends SuspendLambda implements Bin
                     waterApiClient.getClass();
                     // Throws a NullPointerException before the request if no device id is set.
                     waterDeviceId.getClass();
-                    JSONObject data = WaterApiClient.callApi(waterApiClient, "/ui/app/master", waterDeviceId, null, 12).optJSONObject("data");
+                    JSONObject data = WaterApiClient.callApi$default(waterApiClient, "/ui/app/master", waterDeviceId, null, 12).optJSONObject("data");
                     int index = 0;
                     if (data != null) {
                         // A data object without an account is treated like missing data and ends
@@ -81,7 +88,7 @@ public final class FetchFavoriteDevicesTask extends SuspendLambda implements Bin
                                 Iterator iterator = intProgressionUntil.iterator();
                                 while (true) {
                                     IntProgressionIterator it = (IntProgressionIterator) iterator;
-                                    if (!it.hasNext) {
+                                    if (!it.hasNext()) {
                                         break;
                                     }
                                     JSONObject item = favorites.optJSONObject(it.nextInt());

@@ -15,27 +15,27 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class WaterDispenserViewModel(application: Application) : AppViewModel(application) {
-    val settings = WaterApiClient()
-    val preferences = RegexPreferences(application)
-    var deviceId = preferences.readDeviceId()
+    @JvmField val settings = WaterApiClient()
+    @JvmField val preferences = RegexPreferences(application)
+    @JvmField var deviceId = preferences.readDeviceId()
     var lastInput = ""
     var lastError = ""
     val _uiState = MutableStateFlow(
         WaterUiState(
-            accountReady = !deviceId.isBlank(),
-            settingsReady = settings.baseUrl.startsWith("https://") && !settings.appKey.isBlank(),
-            logoutLabel = preferences.readLogoutLabel(),
+            !deviceId.isBlank(),
+            settings.baseUrl.startsWith("https://") && !settings.appKey.isBlank(),
+            preferences.readLogoutLabel(),
             "",
             "",
             null,
-            busy = false,
-            warmingUp = 0,
-            devices = preferences.readDevices(),
-            selectedId = preferences.prefs.getString("selected", "").orEmpty(),
-            message = null,
-            messageVisible = false,
-            handling = 0,
-            loadFailed = false
+            false,
+            0,
+            preferences.readDevices(),
+            preferences.prefs.getString("selected", "").orEmpty(),
+            null,
+            false,
+            0,
+            false
         )
     )
     val stateObserver: StateFlow<WaterUiState> = _uiState.asStateFlow()
@@ -45,11 +45,11 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
      * previous failure.
      */
     suspend fun refreshDevices() {
-        _uiState.update { it.copy(loadFailed = false) }
+        _uiState.update { WaterUiState.copy(it, false, null, null, null, null, false, 0, null, null, null, false, 0, false, 8191) }
         try {
             loadDevices()
         } catch (e: Exception) {
-            _uiState.update { it.copy(loadFailed = true) }
+            _uiState.update { WaterUiState.copy(it, false, null, null, null, null, false, 0, null, null, null, false, 0, true, 8191) }
             // Rethrows after flagging the failure so the caller still sees the exception.
             throw e
         }
@@ -129,7 +129,7 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
     }
 
     fun showMessage(message: String) {
-        _uiState.update { it.copy(message = message, messageVisible = true) }
+        _uiState.update { WaterUiState.copy(it, false, null, null, null, null, false, 0, null, null, message, true, 0, false, 13311) }
     }
 
     fun runCommand(command: suspend () -> Unit) {
@@ -140,7 +140,7 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
             return
         }
 
-        _uiState.update { it.copy(busy = true, message = null, messageVisible = false) }
+        _uiState.update { WaterUiState.copy(it, false, null, null, null, null, true, 0, null, null, null, false, 0, false, 13247) }
         viewModelScope.launch { command() }
     }
 
@@ -150,7 +150,7 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
         // Unknown ids are ignored, so the selection always refers to a listed device.
         if (devices.none { it.id == deviceId }) return
         preferences.saveDevices(deviceId, _uiState.value.devices)
-        _uiState.update { it.copy(selectedId = deviceId, message = null) }
+        _uiState.update { WaterUiState.copy(it, false, null, null, null, null, false, 0, null, deviceId, null, false, 0, false, 14847) }
     }
 
     suspend fun loadDevices() {
@@ -168,7 +168,7 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
             merged.firstOrNull()?.id.orEmpty()
         }
         preferences.saveDevices(selected, merged)
-        _uiState.update { it.copy(devices = merged, selectedId = selected) }
+        _uiState.update { WaterUiState.copy(it, false, null, null, null, null, false, 0, merged, selected, null, false, 0, false, 15615) }
     }
 
     companion object {
@@ -180,7 +180,7 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
             // elapsedRealtime is monotonic, so wall-clock changes do not shift the deadline.
             val deadline = SystemClock.elapsedRealtime() + seconds * 1000L
             vm._uiState.update {
-                if (force) it.copy(warmingUp = seconds) else it.copy(handling = seconds)
+                if (force) WaterUiState.copy(it, false, null, null, null, null, false, seconds, null, null, null, false, 0, false, 16255) else WaterUiState.copy(it, false, null, null, null, null, false, 0, null, null, null, false, seconds, false, 12287)
             }
             vm.viewModelScope.launch {
                 // Counts the remaining seconds down until the deadline has passed.
@@ -191,7 +191,7 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
                         .toInt()
                         .coerceAtLeast(0)
                     vm._uiState.update {
-                        if (force) it.copy(warmingUp = remaining) else it.copy(handling = remaining)
+                        if (force) WaterUiState.copy(it, false, null, null, null, null, false, remaining, null, null, null, false, 0, false, 16255) else WaterUiState.copy(it, false, null, null, null, null, false, 0, null, null, null, false, remaining, false, 12287)
                     }
                     if (remaining == 0) break
                     // The next value is recomputed from the deadline, so delay drift does not add

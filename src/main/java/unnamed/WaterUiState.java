@@ -19,14 +19,14 @@ public final class WaterUiState {
     public final Bitmap captcha;
     public final boolean busy;
     public final int smsSeconds;
-    public final List devices;
+    public final List<WaterDevice> devices;
     public final String selectedId;
     public final String message;
     public final boolean error;
     public final int startSeconds;
     public final boolean refreshFailed;
 
-    public WaterUiState(boolean loggedIn, boolean configured, String phone, String graphCode, String smsCode, Bitmap captcha, boolean busy, int smsSeconds, List devices, String selectedId, String message, boolean error, int startSeconds, boolean refreshFailed) {
+    public WaterUiState(boolean loggedIn, boolean configured, String phone, String graphCode, String smsCode, Bitmap captcha, boolean busy, int smsSeconds, List<WaterDevice> devices, String selectedId, String message, boolean error, int startSeconds, boolean refreshFailed) {
         this.loggedIn = loggedIn;
         this.configured = configured;
         this.phone = phone;
