@@ -1,6 +1,7 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default) under a made-up name.
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext) under a made-up name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,5 +20,10 @@ public final class CoroutineUtil {
             (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
             (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
             block);
+    }
+
+    /** withContext(context, block): runs block in context and hands its result to continuation. */
+    public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (kotlin-stdlib coerceIn) under a made-up name.
+// Stands in for kotlin.ranges.RangesKt (kotlin-stdlib coerceIn, until) under a made-up name.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -14,5 +14,9 @@ public final class MathUtils {
 
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    public static long clamp(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

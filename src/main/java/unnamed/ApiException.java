@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * A water API answer with a non-zero code; the message is the one shown for that code.
  */
-public final class ApiException extends IOException {
-    public final int code;
-
+public final class ApiException extends DeviceFailure {
     public ApiException(int code, String message) {
-        super(message);
-        this.code = code;
+        super(code, message);
     }
 }

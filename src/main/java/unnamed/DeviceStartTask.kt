@@ -7,7 +7,7 @@ import java.net.SocketTimeoutException
  * after the query. Step 2 resumes after the start command. Step 3 resumes after the single retry.
  */
 class DeviceStartTask(
-    val controller: TradeHolderViewModel,
+    val controller: WaterDispenserViewModel,
     val ownerId: String,
     val deviceKey: String,
     completion: CoroutineContinuation?
@@ -25,7 +25,7 @@ class DeviceStartTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         val controller = this.controller
-        val sp = controller.store
+        val sp = controller.preferences
         val step = this.step
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var token: String? = null
@@ -144,9 +144,9 @@ class DeviceStartTask(
 
         val failure = caught
         if (failure != null) {
-            TradeHolderViewModel.registry()
+            WaterDispenserViewModel.Companion
             // Failures whose codes are not retryable propagate to the caller.
-            if (!TradeHolderViewModel.retryableCodes.contains(failure.code)) {
+            if (!WaterDispenserViewModel.errorCodes.contains(failure.code)) {
                 throw failure
             }
             // Retry once for failures whose code allows it.
@@ -173,20 +173,20 @@ class DeviceStartTask(
         }
 
         // Reached after the command, or its retry, completes without throwing.
-        val state = controller.uiState
+        val state = controller._uiState
         while (true) {
             val value = state.value
             if (state.compareAndSet(
                     value,
-                    DrinkState.copyDefault(
-                        value as DrinkState?, false, null, null, null, null, false, 0, null, null,
+                    WaterUiState.copy(
+                        value as WaterUiState?, false, null, null, null, null, false, 0, null, null,
                         "设备已启动，请在饮水机上选择水温并接水",
                         false, 0, false, 15359
                     )
                 )
             ) break
         }
-        TradeHolderViewModel.refreshLater(10, controller, false)
+        WaterDispenserViewModel.startCountdown(10, controller, false)
         return UnitMarker.INSTANCE
     }
 }

@@ -14,6 +14,12 @@ class RegexPreferences(context: Context) {
 
     fun readDeviceId(): String = prefs.getString("token", "").orEmpty()
 
+    fun sessionToken(): String = readDeviceId()
+
+    fun ownerId(): String = prefs.getString("account", "").orEmpty()
+
+    fun devices(): List<WaterDevice> = readDevices()
+
     fun readLogoutLabel(): String = prefs.getString("phone", "").orEmpty()
 
     fun readDevices(): List<WaterDevice> {
