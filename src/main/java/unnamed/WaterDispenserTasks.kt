@@ -23,7 +23,7 @@ suspend fun WaterDispenserViewModel.fetchAndStart(autoStart: Boolean, code: Stri
         preferences.saveDevices(code, devices)
         _uiState.update { WaterUiState.copy(it, false, null, null, null, null, false, 0, devices, code, null, false, 0, false, 15615) }
         if (autoStart) {
-            runTask(DeviceStartTask(this, preferences.ownerId(), code, null))
+            DrinkOperationGate.hold { runTask(DeviceStartTask(this, preferences.ownerId(), code, null)) }
         }
         return null
     } catch (e: Exception) {
