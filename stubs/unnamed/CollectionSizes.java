@@ -9,7 +9,7 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -46,5 +46,10 @@ public final class CollectionSizes {
     /** build(): the builder itself, now the finished list. */
     public static RecordBuilder build(RecordBuilder builder) {
         return builder;
+    }
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

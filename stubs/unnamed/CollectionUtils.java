@@ -72,4 +72,19 @@ public final class CollectionUtils {
     public static List copyOf(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** sortedWith(comparator). */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** min() of a non-empty collection. */
+    public static <T extends Comparable<? super T>> T min(Iterable<T> items) {
+        return java.util.Collections.min(CollectionsKt.toList(items));
+    }
+
+    /** max() of a non-empty collection. */
+    public static <T extends Comparable<? super T>> T max(Iterable<T> items) {
+        return java.util.Collections.max(CollectionsKt.toList(items));
+    }
 }

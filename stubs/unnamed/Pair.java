@@ -1,11 +1,11 @@
 // Stand-in name for kotlin.Pair with its fields read directly.
 package unnamed;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
+public final class Pair<A, B> {
+    public final A first;
+    public final B second;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }

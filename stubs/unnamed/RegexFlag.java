@@ -5,6 +5,7 @@ import kotlin.text.RegexOption;
 
 public final class RegexFlag {
     public static final RegexOption DOT_MATCHES_ALL = RegexOption.DOT_MATCHES_ALL;
+    public static final RegexOption MULTILINE = RegexOption.MULTILINE;
 
     private RegexFlag() {
     }

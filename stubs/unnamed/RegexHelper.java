@@ -29,4 +29,9 @@ public class RegexHelper extends ui3 {
     public static MatchSequence matcher(RegexHelper regex, String input) {
         return new MatchSequence(regex.regex.findAll(input, 0));
     }
+
+    /** regex.find(input): the first match, or null. */
+    public static MatchResult find(RegexHelper regex, String input) {
+        return ui3.a(regex, input);
+    }
 }

@@ -30,4 +30,9 @@ public final class StatusUtils {
         builder.append(c);
         builder.append(d);
     }
+
+    /** prefix + value (a string template). */
+    public static String withPrefix(String prefix, String value) {
+        return prefix + value;
+    }
 }

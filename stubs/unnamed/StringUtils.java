@@ -47,4 +47,29 @@ public final class StringUtils {
     public static String removeTrailing(String text, char ch) {
         return StringsKt.trimEnd(text, new char[]{ch});
     }
+
+    /** indexOf$default(other, startIndex, ignoreCase, mask): the arguments passed are the defaults' values. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** substringAfter(delimiter): the whole text when the delimiter is missing. */
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** take(n). */
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    /** split(vararg delimiters). */
+    public static List<String> split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

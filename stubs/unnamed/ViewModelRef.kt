@@ -5,4 +5,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ViewModelRef(@JvmField val source: MutableStateFlow<Any?>) : StateFlow<Any?> by source
+class ViewModelRef(@JvmField val source: MutableStateFlow<Any?>) : StateFlow<Any?> by source, SettingsFlow {
+    /** The flow a StateHolder holds (StateHolders.create). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(holder: StateHolder) : this(holder.flow as MutableStateFlow<Any?>)
+}

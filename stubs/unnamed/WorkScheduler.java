@@ -22,4 +22,9 @@ public final class WorkScheduler {
     public final Operation enqueueUniquePeriodic(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicRequest request) {
         return this.manager.enqueueUniquePeriodicWork(uniqueWorkName, policy, request.work);
     }
+
+    /** cancelUniqueWork. */
+    public final Operation cancelWork(String uniqueWorkName) {
+        return this.manager.cancelUniqueWork(uniqueWorkName);
+    }
 }

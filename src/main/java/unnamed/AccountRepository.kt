@@ -24,4 +24,8 @@ class AccountRepository {
     fun isLoggedIn(): Boolean = store.getCookies().isNotBlank()
 
     fun fetchNotices(maxPages: Int): List<XuexitongNotice> = chaoxingClient.fetchNotices(maxPages)
+
+    /** The lessons of the current Xuexitong timetable (the server picks the week). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCourses(): List<LessonEntry> = chaoxingClient.fetchCurriculum(null).lessons as List<LessonEntry>
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoginResult {
+import java.util.List;
+import java.util.Set;
+
+public class LoginResult {
     public final boolean ok;
     public final String message;
 
@@ -30,5 +33,38 @@ public final class LoginResult {
 
     public final String toString() {
         return "XuexitongLoginResult(ok=" + this.ok + ", message=" + this.message + ")";
+    }
+
+    /** The notice sync's results (SyncCoroutine2.syncNotices) under this name: nothing to sync without a session. */
+    public static final LoginResult Idle = new LoginResult(false, "");
+
+    /** A sync that stored the merged notices; newIds are the notices new since the last sync, newAndIds their ids. */
+    public static final class NoticeLoaded extends LoginResult {
+        public final List all;
+        public final List newIds;
+        public final Set newAndIds;
+        public final boolean isFirstSync;
+
+        public NoticeLoaded(List all, List newIds, Set newAndIds, boolean isFirstSync) {
+            super(true, "");
+            this.all = all;
+            this.newIds = newIds;
+            this.newAndIds = newAndIds;
+            this.isFirstSync = isFirstSync;
+        }
+    }
+
+    /** The server asked for a new login. */
+    public static final class ExpiredLogin extends LoginResult {
+        public ExpiredLogin(String message) {
+            super(false, message);
+        }
+    }
+
+    /** Any other failure of the sync. */
+    public static final class ProbeFailed extends LoginResult {
+        public ProbeFailed(String message) {
+            super(false, message);
+        }
     }
 }

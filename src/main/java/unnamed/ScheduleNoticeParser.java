@@ -65,7 +65,7 @@ public final class ScheduleNoticeParser {
             }
             if (!hasSwap) continue;
 
-            long publishTimeMillis = item.publishTime;
+            long publishTimeMillis = item.timeMillis;
             // Relative dates such as "明天" are resolved against the publish time, or against now
             // when the publish time is 0 or negative.
             ZonedDateTime fetchTime = publishTimeMillis > 0L
@@ -222,8 +222,8 @@ public final class ScheduleNoticeParser {
         // Notices are grouped by task id, else by course and title, else by notice id
         LinkedHashMap<String, List<XuexitongNotice>> groups = new LinkedHashMap<>();
         for (XuexitongNotice item : notices) {
-            TaskType taskType = ObjectUtils.isEqual(item.type, "work") ? TaskType.HOMEWORK
-                : (ObjectUtils.isEqual(item.type, "exam") ? TaskType.EXAM : null);
+            TaskType taskType = ObjectUtils.isEqual(item.attachmentKind, "work") ? TaskType.HOMEWORK
+                : (ObjectUtils.isEqual(item.attachmentKind, "exam") ? TaskType.EXAM : null);
 
             String content = item.content;
             // Only "work" and "exam" notices become tasks; every other type is dropped before
@@ -231,7 +231,7 @@ public final class ScheduleNoticeParser {
             if (taskType == null) continue;
 
             String explicitTaskId = "";
-            String moduleUrl = item.url;
+            String moduleUrl = item.attachmentUrl;
             int taskrefIndex = StringUtils.indexOf(moduleUrl, "taskrefId=", 0, false, 6);
             if (taskrefIndex >= 0) {
                 // 10 is the length of "taskrefId=". The id ends at the first '&' or '#'.
@@ -248,7 +248,7 @@ public final class ScheduleNoticeParser {
                 title = extractFirstGroup(examNamePattern, content);
             }
             if (StringUtils.isBlank(title)) {
-                title = item.taskName;
+                title = item.attachmentName;
             }
 
             // The prefixes keep the three key kinds apart, so a task id can never equal a
@@ -279,9 +279,9 @@ public final class ScheduleNoticeParser {
             XuexitongNotice firstItem = (XuexitongNotice) CollectionUtils.first(sortedItems);
 
             // The group's type is taken from its first notice after sorting.
-            TaskType taskType = ObjectUtils.isEqual(firstItem.type, "work") ? TaskType.HOMEWORK
-                : (ObjectUtils.isEqual(firstItem.type, "exam") ? TaskType.EXAM : null);
-            long fetchTimeMillis = firstItem.publishTime;
+            TaskType taskType = ObjectUtils.isEqual(firstItem.attachmentKind, "work") ? TaskType.HOMEWORK
+                : (ObjectUtils.isEqual(firstItem.attachmentKind, "exam") ? TaskType.EXAM : null);
+            long fetchTimeMillis = firstItem.timeMillis;
             String fallbackTitle = firstItem.title;
 
             String courseName = null;
@@ -310,10 +310,10 @@ public final class ScheduleNoticeParser {
             // notice's task name, then its title with the tag prefix removed, and finally the raw
             // title if removal leaves nothing.
             if (taskTitle == null) {
-                String rawFallback = firstItem.taskName;
+                String rawFallback = firstItem.attachmentName;
                 taskTitle = StringUtils.isBlank(rawFallback) ? null : rawFallback;
                 if (taskTitle == null) {
-                    String tagStripped = HomeworkTextUtils.stripTagPrefix(fallbackTitle, firstItem.tag);
+                    String tagStripped = HomeworkTextUtils.stripTagPrefix(fallbackTitle, firstItem.category);
                     taskTitle = !StringUtils.isBlank(tagStripped) ? tagStripped : fallbackTitle;
                 }
             }
@@ -347,7 +347,7 @@ public final class ScheduleNoticeParser {
                     if (rangeEnd != null) {
                         // Exam ranges may omit the year, so the notice's publish time supplies it
                         // and enables the 60-day rollover. Group 2 is the end of the range.
-                        Number rangeMillis = parseEpochMillis(item.publishTime, rangeEnd);
+                        Number rangeMillis = parseEpochMillis(item.timeMillis, rangeEnd);
                         if (rangeMillis != null) {
                             deadlineMillis = rangeMillis.longValue();
                             deadlineHasTime = false;
@@ -382,7 +382,7 @@ public final class ScheduleNoticeParser {
                         // first reminder match in each notice is looked at. A notice published at
                         // T with "还有 2 小时 30 分钟就要结束" gives T + 9,000,000 ms.
                         if (remainingHours != 0 || remainingMinutes != 0) {
-                            long fetchMillis = item.publishTime;
+                            long fetchMillis = item.timeMillis;
                             if (fetchMillis > 0L) {
                                 deadlineMillis = fetchMillis + remainingHours * 3600000L + remainingMinutes * 60000L;
                                 deadlineHasTime = true;
@@ -436,7 +436,7 @@ public final class ScheduleNoticeParser {
             ));
         }
 
-        Comparator<TaskItem> comparator = AppScreensKt.ofNonEmpty(
+        Comparator<TaskItem> comparator = ComparatorUtils.compareBy(
             new SortKeyComparator(11),
             new SortKeyComparator(12),
             new SortKeyComparator(13),

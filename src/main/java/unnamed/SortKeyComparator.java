@@ -24,6 +24,18 @@ public final class SortKeyComparator implements Function1<Object, Object> {
                 String text = StringUtils.isBlank(note.content) ? note.kind.label : note.content;
                 return note.course + " · " + text.replace('\n', ' ');
             }
+            // Sort keys of the task list, in this order: finished tasks last, then by due status,
+            // then the earliest deadline (none last), then the newest notice.
+            case 11:
+                return ((TaskItem) item).finished;
+            case 12:
+                return ((TaskItem) item).dueStatus.ordinal();
+            case 13: {
+                Long deadline = ((TaskItem) item).deadline;
+                return deadline != null ? deadline : Long.MAX_VALUE;
+            }
+            case 14:
+                return -((TaskItem) item).notice.timeMillis;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -20,10 +20,10 @@ suspend fun AccountRepository.syncNotices(): LoginResult = mutex.withLock {
         if (fresh.isNotEmpty()) store.markBaselineDone()
         store.prefs.edit().putBoolean("session_expired", false).apply()
         LoginResult.NoticeLoaded(
-            all = merged.notices,
-            newIds = merged.localRead,
-            newAndIds = merged.archivedIds,
-            isFirstSync = isFirst
+            merged.notices,
+            merged.localRead,
+            merged.archivedIds,
+            isFirst
         )
     } catch (e: SessionExpiredException) {
         // Persisted here and cleared on the next successful sync.
@@ -34,7 +34,7 @@ suspend fun AccountRepository.syncNotices(): LoginResult = mutex.withLock {
     }
 }
 
-suspend fun AccountRepository.requireCourses(): List<Course> = mutex.withLock {
+suspend fun AccountRepository.requireCourses(): List<LessonEntry> = mutex.withLock {
     if (!isLoggedIn()) throw IOException("请先登录学习通")
     loadCourses()
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.cybetro.timetable.data.xuexitong.XuexitongNotice;
+
+import java.util.Comparator;
+
+/**
+ * Merged comparators; kind picks the branch. 16: schedule changes, newest notice first. 17: the
+ * notices of one task, newest first.
+ */
+public final class BlockOrderComparator implements Comparator<Object> {
+    public final int kind;
+
+    public BlockOrderComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 16:
+                return Long.compare(((ParsedChange) b).notice.timeMillis, ((ParsedChange) a).notice.timeMillis);
+            case 17:
+                return Long.compare(((XuexitongNotice) b).timeMillis, ((XuexitongNotice) a).timeMillis);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
