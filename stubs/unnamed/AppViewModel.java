@@ -7,7 +7,11 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 public class AppViewModel extends AndroidViewModel {
+    /** AndroidViewModel's application, read as a field. */
+    public final Application application;
+
     public AppViewModel(Application application) {
         super(application);
+        this.application = application;
     }
 }

@@ -51,4 +51,9 @@ public class RegexHelper extends ui3 {
     public static String clean(String text) {
         return text.replaceAll("[\\s\\u200B-\\u200D\\uFEFF]", "");
     }
+
+    /** regex.find(input): the first match, or null. */
+    public static MatchResult find(RegexHelper regex, String input) {
+        return ui3.a(regex, input);
+    }
 }
