@@ -11,4 +11,9 @@ public final class AcademicYearInfo {
         this.year = year;
         this.term = term;
     }
+
+    /** Orders terms: a later year, or the same year's later term, gives a larger value. */
+    public final int orderValue() {
+        return year * 10 + term;
+    }
 }

@@ -5,7 +5,8 @@ package unnamed
  *
  * copy$default (the form the Java callers use) has one mask bit per field: fields 0 to 3 use bits 0
  * to 3 and the later fields bits 7 onwards (field i uses bit i + 3). A set bit keeps the current
- * value, a clear bit takes the argument.
+ * value, a clear bit takes the argument. The fields after demo (TimetableViewModel2's login state)
+ * are always kept.
  */
 data class MainUiState(
     @JvmField val loading: Boolean = false,
@@ -14,12 +15,12 @@ data class MainUiState(
     @JvmField val course: Any? = null,
     @JvmField val settings: Any? = null,
     @JvmField val semesterWeek: Int = 1,
-    @JvmField val selectedAcademicYear: Any? = null,
+    @JvmField val selectedAcademicYear: AcademicYearInfo? = null,
     @JvmField val active: Boolean = false,
     @JvmField val syncing: Boolean = false,
     @JvmField val cachedSchedule: Any? = null,
     @JvmField val pendingSchedule: Any? = null,
-    @JvmField val activeState: Any? = null,
+    @JvmField val activeState: ScheduleStore = ScheduleStore(),
     @JvmField val error: String? = null,
     @JvmField val updateMessageIsError: Boolean = false,
     @JvmField val updateMessage: String? = null,
@@ -35,6 +36,10 @@ data class MainUiState(
     @JvmField val term: Any? = null,
     @JvmField val detail: Any? = null,
     @JvmField val demo: Boolean = false,
+    @JvmField val showLoginDialog: Boolean = false,
+    @JvmField val accounts: List<String> = emptyList(),
+    @JvmField val dialogError: String? = null,
+    @JvmField val message: String? = null,
 ) {
     companion object {
         @JvmStatic
@@ -76,12 +81,12 @@ data class MainUiState(
                 if (mask and 8 != 0) current.course else course,
                 if (mask and 128 != 0) current.settings else settings,
                 if (mask and 256 != 0) current.semesterWeek else semesterWeek,
-                if (mask and 512 != 0) current.selectedAcademicYear else selectedAcademicYear,
+                if (mask and 512 != 0) current.selectedAcademicYear else selectedAcademicYear as AcademicYearInfo?,
                 if (mask and 1024 != 0) current.active else active,
                 if (mask and 2048 != 0) current.syncing else syncing,
                 if (mask and 4096 != 0) current.cachedSchedule else cachedSchedule,
                 if (mask and 8192 != 0) current.pendingSchedule else pendingSchedule,
-                if (mask and 16384 != 0) current.activeState else activeState,
+                if (mask and 16384 != 0) current.activeState else activeState as ScheduleStore,
                 if (mask and 32768 != 0) current.error else error,
                 if (mask and 65536 != 0) current.updateMessageIsError else updateMessageIsError,
                 if (mask and 131072 != 0) current.updateMessage else updateMessage,
@@ -97,6 +102,10 @@ data class MainUiState(
                 if (mask and 134217728 != 0) current.term else term,
                 if (mask and 268435456 != 0) current.detail else detail,
                 if (mask and 536870912 != 0) current.demo else demo,
+                current.showLoginDialog,
+                current.accounts,
+                current.dialogError,
+                current.message,
             )
     }
 }

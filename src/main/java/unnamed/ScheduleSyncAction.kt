@@ -13,19 +13,19 @@ import kotlinx.coroutines.withContext
 class ScheduleSyncAction(val viewModel: MainViewModelHolder, val caseIndex: Int) :
     FlowCollector<Any?> {
     /** 同步显示模式，必要时在 IO 线程读取缓存课表，并更新学年、周次与缓存课表 */
-    suspend fun updateSchedule(a: ContinuationState) {
+    suspend fun updateSchedule(a: ScheduleStore) {
 
         val holder: MainViewModelHolder = this.viewModel
-        val uiStateFlow = holder.uiStateFlow
+        val uiStateFlow = holder.uiState
 
-        DisplayModeStore.current.value = DisplayMode.fromName(a.modeName)
+        DisplayModeStore.current.value = DisplayMode.fromName(a.themeMode)
 
         // The cache is read only when the incoming scheduleVersion is positive, differs from the
         // active one and the accountId matches. In every other case sessionInfo is null, and the
         // selection, week and cache stay as they were.
         val active = uiStateFlow.value.activeState
         val sessionInfo: CachedSchedule? =
-            if (a.scheduleVersion <= 0L || a.scheduleVersion == active.scheduleVersion || a.accountId != active.accountId) {
+            if (a.lastSyncTime <= 0L || a.lastSyncTime == active.lastSyncTime || a.username != active.username) {
                 null
             } else {
                 withContext(Dispatchers.IO, CachedScheduleTask(holder, 4))
@@ -56,7 +56,7 @@ class ScheduleSyncAction(val viewModel: MainViewModelHolder, val caseIndex: Int)
                     activeState = a,
                     semesterWeek =
                         (selected?.let { sel ->
-                            val semesterStart: LocalDate = MainViewModelHolder.weekStartDate(a, sel)
+                            val semesterStart: LocalDate = holder.weekStartDate(a, sel)
                             // The week is the whole weeks since the start plus one, for example 15
                             // days gives 15/7+1 = 3. A date before the start gives 1, and the
                             // result is clamped to 1..totalWeeks.
@@ -83,29 +83,29 @@ class ScheduleSyncAction(val viewModel: MainViewModelHolder, val caseIndex: Int)
 
     /**
      * caseIndex 0 carries a String? where null clears the error. Case 1 carries a list of
-     * WorkInfo, and any other index carries a ContinuationState.
+     * WorkInfo, and any other index carries the settings (ScheduleStore).
      */
     override suspend fun emit(value: Any?) {
         val holder = this@ScheduleSyncAction.viewModel
         when (caseIndex) {
             0 -> {
                 val msg = value as String?
-                holder.uiStateFlow.update { it.copy(error = msg) }
+                holder.uiState.update { it.copy(error = msg) }
             }
             1 -> {
                 val runningNotices = value as List<*>
-                holder.uiStateFlow.update { state ->
+                holder.uiState.update { state ->
                     val anyRunning =
                         runningNotices.any {
                             (it as WorkInfo).state == WorkInfo.State.RUNNING
                         }
                     // Loading shows only when some work is RUNNING and sync is enabled and the
                     // state is active.
-                    val loading = anyRunning && state.activeState.syncEnabled && state.active
+                    val loading = anyRunning && state.activeState.autoRefresh && state.active
                     state.copy(loading = loading)
                 }
             }
-            else -> updateSchedule(value as ContinuationState)
+            else -> updateSchedule(value as ScheduleStore)
         }
     }
 }

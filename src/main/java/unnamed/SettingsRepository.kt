@@ -16,4 +16,19 @@ class SettingsRepository(@JvmField val context: Context) {
     suspend fun recordSync(year: Int, term: Int, at: Long) {
         context.dataStore.edit { it[SettingsKeys.LAST_SYNC_TIME] = at }
     }
+
+    /**
+     * Keeps the academic-system login (TimetableSyncTask): the username, the password encrypted
+     * (none when it is not to be kept, which also stops the background sync), the school address,
+     * and whether the background sync runs.
+     */
+    suspend fun updateSchedule(username: String, password: String?, school: String, autoRefresh: Boolean) {
+        val encrypted = password?.let { CipherHelper.encrypt(it) }
+        context.dataStore.edit {
+            it[SettingsKeys.USERNAME] = username
+            if (encrypted != null) it[SettingsKeys.PASSWORD] = encrypted else it.remove(SettingsKeys.PASSWORD)
+            it[SettingsKeys.SERVER_URL] = school
+            it[SettingsKeys.AUTO_REFRESH] = autoRefresh
+        }
+    }
 }

@@ -19,22 +19,22 @@ class TimetableSyncTask(
 ) {
 
     suspend fun run() {
-        val app: Application = viewModel.app
-        val uiState = viewModel._uiState
+        val app: Application = viewModel.getApplication()
+        val uiState = viewModel.uiState
 
         viewModel.addMessage("连接教务系统，登录账号…")
-        val repository = viewModel.appComponent.repository
+        val repository = viewModel.appComponent.gradeRepository
         val result = withContext(Dispatchers.IO) {
-            repository.loadSchedule(account.trim(), password, true)
+            JwglGradeLoader(account.trim(), password, repository, true)(this)
         }
         val success = when (result) {
-            is ScheduleResult.Failure -> {
-                viewModel.addMessage("获取失败：${result.message}")
+            is LoadFailure -> {
+                viewModel.addMessage("获取失败：${result.error}")
                 uiState.update {
                     it.copy(
-                        isLoading = false,
-                        errorMessage = result.message,
-                        isImporting = false,
+                        loading = false,
+                        error = result.error,
+                        syncing = false,
                         showLoginDialog = true,
                     )
                 }
@@ -42,59 +42,59 @@ class TimetableSyncTask(
                 // error message.
                 return
             }
-            is ScheduleResult.Success -> result
+            else -> result as LoadSuccess
         }
-        // A success with no schedule is also treated as a failure, but errorMessage keeps its
+        // A success with no schedule is also treated as a failure, but error keeps its
         // previous value.
         val sched: CachedSchedule = success.schedule ?: run {
             viewModel.addMessage("获取失败：没有读取到课表")
             uiState.update {
                 it.copy(
-                    isLoading = false,
-                    isImporting = false,
+                    loading = false,
+                    syncing = false,
                     showLoginDialog = true,
                 )
             }
             return
         }
         withContext(Dispatchers.IO) {
-            viewModel.appComponent.store.saveSchedule(sched)
+            viewModel.appComponent.scheduleCache.saveSchedule(sched)
         }
         // The password is only kept when the user asked for it.
-        viewModel.appComponent.cache.updateSchedule(
+        viewModel.appComponent.settingsRepository.updateSchedule(
             account.trim(),
             if (passwordRequired) password else null,
             school,
             passwordRequired,
         )
-        viewModel.appComponent.cache.store(sched.academicYear, sched.term, System.currentTimeMillis())
+        viewModel.appComponent.settingsRepository.recordSync(sched.academicYear, sched.term, System.currentTimeMillis())
         // The cached value is read once, after its year and term were stored.
-        val initialCached = viewModel.appComponent.cache.flow.first()
+        val initialCached = viewModel.appComponent.settingsRepository.settings.first()
         val authoritativeYear = AcademicYearInfo(sched.academicYear, sched.term)
         uiState.update {
-            val weekStart: LocalDate = TimetableViewModel2.weekStartDate(initialCached, authoritativeYear)
+            val weekStart: LocalDate = viewModel.weekStartDate(initialCached, authoritativeYear)
             // Days before the first week still count as week 1.
-            val daysSinceStart = ChronoUnit.DAYS.between(weekStart, viewModel.selectedDate)
+            val daysSinceStart = ChronoUnit.DAYS.between(weekStart, viewModel.today)
             // Example: 10 days after the week start gives 10 / 7 = 1, so week 2. Days 0 to 6 give
             // week 1.
             val weekNumber = if (daysSinceStart < 0L) 1 else (daysSinceStart / 7L).toInt() + 1
             it.copy(
-                isLoggedIn = true,
-                cachedSchedule = initialCached,
-                authoritativeYear = authoritativeYear,
-                selectedWeekNumber = weekNumber,
-                schedule = sched,
+                loggedIn = true,
+                activeState = initialCached,
+                selectedAcademicYear = authoritativeYear,
+                semesterWeek = weekNumber,
+                cachedSchedule = sched,
                 message = if (success.grades == null) "课表已导入，成绩暂未公布" else "课表和成绩已导入",
-                isLoading = false,
-                isImporting = false,
+                loading = false,
+                syncing = false,
                 showLoginDialog = false,
-                importErrors = emptyList(),
+                accounts = emptyList(),
             )
         }
         // Periodic sync runs only when the cache is enabled and its text is non-blank. Otherwise
         // the unique periodic work is cancelled.
-        if (initialCached.enabled && !initialCached.text.isNullOrBlank()) {
-            app.scheduleSync()
+        if (initialCached.autoRefresh && !initialCached.password.isNullOrBlank()) {
+            GradeParser.scheduleSync(app)
         } else {
             WorkManager.getInstance(app).cancelUniqueWork("timetable_periodic_sync")
         }

@@ -16,20 +16,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TimetableViewModel2(application: Application) : AndroidViewModel(application) {
+open class TimetableViewModel2(application: Application) : AndroidViewModel(application) {
 
     var initialized = false
-    val uiState = MutableStateFlow(ScheduleUiState())
+    @JvmField val uiState = StateFlowImpl(MainUiState())
     val uiStateHolder = uiState.asStateFlow()
 
     val today: LocalDate = LocalDate.now()
     val appComponent get() = getApplication<TimetableApp>().container
 
     init {
-        viewModelScope.launch(block = SyncCoroutine(this, null))
-        viewModelScope.launch(block = CacheResetCoroutine(this, null, 6))
-        viewModelScope.launch(block = CacheResetCoroutine(this, null, 0))
-        viewModelScope.launch(block = WidgetSuspendLambda(application, this, null, 2))
+        viewModelScope.launch(block = SyncCoroutine(this))
+        viewModelScope.launch(block = CacheResetCoroutine(this, 6))
+        viewModelScope.launch(block = CacheResetCoroutine(this, 0))
+        viewModelScope.launch(block = WidgetSuspendLambda(application, this, null, 2) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)
     }
 
     fun checkDemoMode() {
@@ -41,14 +41,14 @@ class TimetableViewModel2(application: Application) : AndroidViewModel(applicati
             uiState.update { it.copy(error = "演示模式不连接真实学习通服务") }
         } else if (!uiState.value.demo) {
             uiState.update { it.copy(demo = true, detail = null, error = null) }
-            viewModelScope.launch(block = ImportScheduleCoroutine(this, null))
+            viewModelScope.launch { ImportScheduleCoroutine(this@TimetableViewModel2).invoke(this) }
         }
     }
 
     fun login(remember: Boolean, studentId: String, password: String, extra: String) {
         val state = uiState.value
         // Calls are ignored while a login or sync is running, or while demo mode is on.
-        if (state.logging || state.busy || state.demo)
+        if (state.loading || state.syncing || state.demo)
             return
         if (studentId.isBlank() || password.isBlank()) {
             uiState.update { it.copy(error = "请输入学号和密码") }
@@ -57,33 +57,33 @@ class TimetableViewModel2(application: Application) : AndroidViewModel(applicati
             // clears busy and finished.
             uiState.update { s ->
                 s.copy(
-                    logging = true,
+                    loading = true,
                     error = null,
-                    busy = true,
-                    finished = false,
+                    syncing = true,
+                    showLoginDialog = false,
                     accounts = emptyList()
                 )
             }
-            viewModelScope.launch(
-                block = TimetableSyncTask(this, studentId, password, extra, remember, null)
-            )
+            viewModelScope.launch {
+                TimetableSyncTask(this@TimetableViewModel2, studentId, password, extra, remember).run()
+            }
         }
     }
 
     fun reload() {
-        viewModelScope.launch(block = CacheResetCoroutine(this, null, 4))
+        viewModelScope.launch(block = CacheResetCoroutine(this, 4))
     }
 
     fun refresh(force: Boolean) {
         val state = uiState.value
-        if (state.loading) return
+        if (state.checkingUpdate) return
         // A forced refresh resets stale to null. Otherwise the current stale value is kept.
-        uiState.update { it.copy(loading = true, stale = if (force) null else it.stale) }
-        viewModelScope.launch(block = JwglGradeLoader(this, force, null))
+        uiState.update { it.copy(checkingUpdate = true, updateMessage = if (force) null else it.updateMessage) }
+        viewModelScope.launch { JwglGradeLoader(this@TimetableViewModel2 as MainViewModelHolder, force)(this) }
     }
 
     fun sync() {
-        viewModelScope.launch(block = ManualSyncCoroutine(this, null, 0))
+        viewModelScope.launch(block = ManualSyncCoroutine(this, 0))
     }
 
     fun clearCache() {
@@ -96,12 +96,12 @@ class TimetableViewModel2(application: Application) : AndroidViewModel(applicati
 
     fun addMessage(message: String) {
         // Appends the message and keeps at most ten entries.
-        uiState.update { it.copy(accounts = h90.b0(10, it.accounts + message)) }
+        uiState.update { it.copy(accounts = (it.accounts + message).takeLast(10)) }
     }
 
     fun setWeek(week: Int) {
         // The week is clamped to 1..totalWeeks, and any open detail is closed.
-        uiState.update { it.copy(week = week.coerceIn(1, it.schedule.totalWeeks), detail = null) }
+        uiState.update { it.copy(semesterWeek = week.coerceIn(1, it.activeState.totalWeeks), detail = null) }
     }
 
     fun setTerm(index: Int) {
@@ -112,28 +112,28 @@ class TimetableViewModel2(application: Application) : AndroidViewModel(applicati
     }
 
     fun resetState() {
-        uiState.update { it.copy(busy = false, finished = false) }
+        uiState.update { it.copy(syncing = false, showLoginDialog = false) }
     }
 
     fun updateCurrentWeek() {
-        val store = uiState.value.schedule
-        val termInfo = uiState.value.termInfo ?: return
+        val store = uiState.value.activeState
+        val termInfo = uiState.value.selectedAcademicYear ?: return
         uiState.update { s ->
             val days = ChronoUnit.DAYS.between(weekStartDate(store, termInfo), today)
             s.copy(
-                week = (if (days < 0) 1 else (days / 7).toInt() + 1)
+                semesterWeek = (if (days < 0) 1 else (days / 7).toInt() + 1)
                     .coerceIn(1, store.totalWeeks)
             )
         }
     }
 
     fun buildSchedule(curriculum: CurriculumData, term: AcademicYearInfo, syncedAt: Long): CachedSchedule {
-        val fetchedAt = curriculum.fetchedAt
-        val courses = curriculum.courses.mapNotNull { p ->
-            val weeks = p.weeks.filter { it > 0 }.sorted()
-            if (!p.courseName.isBlank() && p.dayOfWeek in 1..7 && p.startSection >= 1 && weeks.isNotEmpty()) {
+        val fetchedAt = curriculum.className
+        val courses = (curriculum.lessons as List<LessonEntry>).mapNotNull { p ->
+            val weeks = (p.weeks as Set<Int>).filter { it > 0 }.sorted()
+            if (!p.name.isBlank() && p.dayOfWeek in 1..7 && p.startPeriod >= 1 && weeks.isNotEmpty()) {
                 // Start 3 with count 2 gives end 4. A count below 1 makes the end equal the start.
-                val endSection = (p.sectionCount + p.startSection - 1).coerceAtLeast(p.startSection)
+                val endSection = (p.span + p.startPeriod - 1).coerceAtLeast(p.startPeriod)
                 val distinctWeeks = weeks.filter { it > 0 }.toSet().toList().sorted()
                 // Collapses consecutive weeks into ranges such as "1-4,6".
                 val weeksText = if (distinctWeeks.isNotEmpty()) {
@@ -158,9 +158,9 @@ class TimetableViewModel2(application: Application) : AndroidViewModel(applicati
                 }
                 CourseBlock(
                     p.dayOfWeek,
-                    p.courseName,
+                    p.name,
                     p.location,
-                    p.startSection,
+                    p.startPeriod,
                     p.teacher,
                     "",
                     endSection,
@@ -173,15 +173,15 @@ class TimetableViewModel2(application: Application) : AndroidViewModel(applicati
             }
         }
         return CachedSchedule(
-            termYear = term.termYear,
-            termNo = term.termNo,
-            syncedAtMillis = syncedAt,
-            student = StudentInfo(
-                name = curriculum.studentName,
-                studentId = appComponent.xuexitongRepository.client.currentStudentId(),
-                fetchedAt = fetchedAt,
+            term.year,
+            term.term,
+            syncedAt,
+            StudentInfo(
+                0, curriculum.userName,
+                appComponent.accountRepository.store.getPhone(),
+                fetchedAt,
             ),
-            courses = courses
+            courses
         )
     }
 
@@ -195,21 +195,21 @@ class TimetableViewModel2(application: Application) : AndroidViewModel(applicati
             else -> AcademicYearInfo(date.year - 1, 1)
         }
         return AcademicYearInfo(
-            termYear = Regex("(\\d{4})").find(curriculum.schoolYear)?.value?.toIntOrNull() ?: fallback.termYear,
-            termNo = Regex("\\d+").find(curriculum.semester)
+            Regex("(\\d{4})").find(curriculum.schoolYear)?.value?.toIntOrNull() ?: fallback.year,
+            Regex("\\d+").find(curriculum.semester)
                 ?.value?.toIntOrNull()?.takeIf { it in 1..3 } ?: 1,
         )
     }
 
-    fun weekStartDate(store: AccountStore, term: AcademicYearInfo): LocalDate =
-        store.termStartDate(term)
+    fun weekStartDate(store: ScheduleStore, term: AcademicYearInfo): LocalDate =
+        store.termStart(TermKey(term.year, term.term))
 
     suspend fun refreshSchedule() {
         // Reads the store once; later changes are not followed.
-        val store = appComponent.accountRepository.accountStore.first()
+        val store = appComponent.settingsRepository.settings.first()
         uiState.update {
             it.copy(
-                schedule = store
+                activeState = store
             )
         }
         // Widgets are refreshed only after the new schedule is in the UI state.
