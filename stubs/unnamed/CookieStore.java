@@ -52,6 +52,11 @@ public class CookieStore implements CookieJar {
         return matching;
     }
 
+    /** Drops every kept cookie (the full reset). */
+    public final void clear() {
+        this.cookies.clear();
+    }
+
     /**
      * The kept cookies as a Cookie header value, "name=value; name2=value2".
      */

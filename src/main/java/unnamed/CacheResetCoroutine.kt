@@ -25,10 +25,10 @@ class CacheResetCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (stateId) {
             0    ->    { // follows the login session for as long as the scope lives
-                        owner.getAppComponent().loginSession.collect { owner.onSessionChanged(it) }
+                        owner.appComponent.loginSession.collect { owner.onSessionChanged(it) }
                       }
             1    ->    { // refresh when the last sync is at least 12 hours old
-                        val appComponent = owner.getAppComponent()
+                        val appComponent = owner.appComponent
                         val settings = appComponent.settingsRepository.settings.first()
                         val age = System.currentTimeMillis() - settings.lastSyncTime
                         // The threshold is 12 * 60 * 60 * 1000 = 43,200,000 ms. A lastSyncTime of
@@ -37,49 +37,49 @@ class CacheResetCoroutine(
                       }
             2    ->    { // mark setup as complete
                         try {
-                            owner.getAppComponent().settingsRepository.markSetupComplete()
-                            val settings = owner.getAppComponent().settingsRepository.settings.first()
-                            owner._uiState.update { it.copy(settings = settings) }
+                            owner.appComponent.settingsRepository.markSetupComplete()
+                            val settings = owner.appComponent.settingsRepository.settings.first()
+                            owner.uiState.update { it.copy(activeState = settings) }
                         } catch (ex: CancellationException) {
                             // Cancellation is rethrown before the general catch, so cancelling the
                             // scope never shows up as a save error.
                             throw ex
                         } catch (ex: Exception) {
-                            owner._uiState.update {
-                                it.copy(errorMessage = "\u8bbe\u7f6e\u5b8c\u6210\u72b6\u6001\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
+                            owner.uiState.update {
+                                it.copy(error = "\u8bbe\u7f6e\u5b8c\u6210\u72b6\u6001\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
                             }
                         } finally {
                             // This runs on success, failure and cancellation alike, so
                             // isCompletingSetup never stays true.
-                            owner._uiState.update { it.copy(isCompletingSetup = false) }
+                            owner.uiState.update { it.copy(isCompletingSetup = false) }
                         }
                       }
             3    ->    {
                         // Loading runs on the IO dispatcher, and the state update happens back on
                         // the caller's context.
                         val terms = withContext(Dispatchers.IO) { owner.loadTerms() }
-                        owner._uiState.update { it.copy(terms = terms) }
+                        owner.uiState.update { it.copy(terms = terms) }
                       }
             4    ->    {
                         val rooms = withContext(Dispatchers.IO) { owner.loadRooms() }
-                        owner._uiState.update { it.copy(rooms = rooms) }
+                        owner.uiState.update { it.copy(rooms = rooms) }
                       }
             5    ->    { // reset: drop the session, stored credentials and all cached data
-                        owner.getAppComponent().loginSession.value = null
-                        owner.getAppComponent().settingsRepository.context.dataStore.edit {
+                        owner.appComponent.loginSession.value = null
+                        owner.appComponent.settingsRepository.context.dataStore.edit {
                             it.remove(SettingsKeys.USERNAME)
                             it.remove(SettingsKeys.PASSWORD)
                         }
-                        val gradeRepository = owner.getAppComponent().gradeRepository
+                        val gradeRepository = owner.appComponent.gradeRepository
                         gradeRepository.sessionExpired = false
-                        gradeRepository.httpClient.cookieStore.clear()
-                        owner.getAppComponent().localStore.clear()
-                        val timetableCache = owner.getAppComponent().timetableCache
+                        gradeRepository.cookieStore.clear()
+                        owner.appComponent.localStore.clear()
+                        val timetableCache = owner.appComponent.scheduleCache
                         // Each delete has its own try, so one failing step does not stop the rest
                         // of the reset.
                         try { timetableCache.cacheFile.delete() } catch (ex: Throwable) { }
                         try { timetableCache.termsDir.deleteRecursively() } catch (ex: Throwable) { }
-                        val gradeCache = owner.getAppComponent().gradeCache
+                        val gradeCache = owner.appComponent.gradeCache
                         // The deletes hold gradeCache's lock, so they cannot interleave with other
                         // code that locks the same object.
                         synchronized(gradeCache) {
@@ -89,11 +89,11 @@ class CacheResetCoroutine(
                             try { File(gradeCache.filesDir, gradeCache.cacheFile.name + ".tmp").delete() } catch (ex: Throwable) { }
                             try { gradeCache.gradesDir.deleteRecursively() } catch (ex: Throwable) { }
                         }
-                        owner.getAppComponent().electricityCache.clear()
-                        owner._uiState.update {
+                        owner.appComponent.electricityCache.clear()
+                        owner.uiState.update {
                             // The whole state is replaced. Only settings survive, with username
                             // and password blanked.
-                            TimetableUiState(settings = it.settings.copy(username = "", password = ""))
+                            MainUiState(activeState = it.activeState.copy(username = "", password = ""))
                         }
                         owner.onDataCleared()
                       }
@@ -101,17 +101,17 @@ class CacheResetCoroutine(
                         // This suspends until initialized yields true, so settings are not
                         // collected before that.
                         owner.initialized.filter { it }.first()
-                        owner.getAppComponent().settingsRepository.settings.collect { owner.onSettingsChanged(it) }
+                        owner.appComponent.settingsRepository.settings.collect(ScheduleSyncAction(owner as MainViewModelHolder, 2))
                       }
             7    ->    { // restore default settings
                         // Clearing removes every stored key, credentials included. Settings are
                         // reread so the state shows the defaults.
-                        owner.getAppComponent().settingsRepository.context.dataStore.edit { it.clear() }
-                        val settings = owner.getAppComponent().settingsRepository.settings.first()
-                        owner._uiState.update { it.copy(settings = settings, errorMessage = null) }
+                        owner.appComponent.settingsRepository.context.dataStore.edit { it.clear() }
+                        val settings = owner.appComponent.settingsRepository.settings.first()
+                        owner.uiState.update { it.copy(activeState = settings, error = null) }
                       }
             else -> {
-                        owner.getAppComponent().settingsRepository.context.dataStore.edit {
+                        owner.appComponent.settingsRepository.context.dataStore.edit {
                             it[SettingsKeys.HIDDEN_COURSES] = emptySet()
                         }
                         owner.reloadTimetable()

@@ -64,18 +64,18 @@ class ImportScheduleCoroutine private constructor(
             1 -> {
                 val vm = arg4 as TimetableViewModel2
                 try {
-                    val remote = vm.repositories.remote
-                    val snapshot = withContext(Dispatchers.IO) { remote.fetchCurrentSemester() }
-                    val term = vm.resolveTerm(snapshot)
+                    val remote = vm.appComponent.accountRepository.chaoxingClient
+                    val snapshot = withContext(Dispatchers.IO) { remote.fetchCurriculum(null) }
+                    val term = vm.parseTerm(snapshot)
                     val now = System.currentTimeMillis()
                     val schedule: CachedSchedule = vm.buildSchedule(snapshot, term, now)
                     // An empty course list counts as a failure, so it never replaces the cached
-                    // schedule; the catch below turns it into importError.
+                    // schedule; the catch below turns it into the error.
                     if (schedule.courses.isEmpty()) {
                         throw IOException("学习通当前学期没有可导入的课程")
                     }
-                    vm.repositories.cache.saveSchedule(schedule)
-                    val startMillis = snapshot.termStartMillis
+                    vm.appComponent.scheduleCache.saveSchedule(schedule)
+                    val startMillis = snapshot.firstWeekDate
                     // A zero or negative start time means no start date was given, and the saved
                     // start day is left as it is.
                     if (startMillis > 0L) {
@@ -88,15 +88,15 @@ class ImportScheduleCoroutine private constructor(
                                 .toEpochDay()
                         }.getOrNull()
                         if (epochDay != null) {
-                            vm.repositories.settings.saveTermStartDay(epochDay, term)
+                            vm.appComponent.settingsRepository.saveTermStartDay(epochDay, term)
                         }
                     }
                     // An empty entry list keeps the previously saved entries.
                     if (snapshot.entries.isNotEmpty()) {
                         vm.repositories.settings.saveEntries(snapshot.entries)
                     }
-                    vm.repositories.settings.saveImportInfo(term.startYear, term.semester, now)
-                    val preferences = vm.repositories.settings.preferences.first()
+                    vm.appComponent.settingsRepository.recordSync(term.year, term.term, now)
+                    val preferences = vm.appComponent.settingsRepository.settings.first()
                     vm.uiState.update { state ->
                         val date = vm.weekStartDate(preferences, term)
                         // Example: 20 days after the week start gives 20 / 7 = 2, so week 3.
@@ -104,13 +104,13 @@ class ImportScheduleCoroutine private constructor(
                         // Weeks are counted from 1; dates before the term start count as week 1.
                         val week = if (between < 0L) 1 else (between / 7L).toInt() + 1
                         state.copy(
-                            hasSchedule = true,
-                            preferences = preferences,
-                            term = term,
-                            currentWeek = week,
-                            schedule = schedule,
-                            importing = false,
-                            importError = null,
+                            active = true,
+                            activeState = preferences,
+                            selectedAcademicYear = term,
+                            semesterWeek = week,
+                            cachedSchedule = schedule,
+                            demo = false,
+                            error = null,
                         )
                     }
                     vm.onScheduleImported()
@@ -122,9 +122,9 @@ class ImportScheduleCoroutine private constructor(
                     vm.uiState.update { state ->
                         val reason = e.message ?: "请稍后重试"
                         state.copy(
-                            importing = false,
-                            importMessage = "学习通课表导入失败：$reason",
-                            importError = "学习通课表导入失败：$reason",
+                            demo = false,
+                            detail = "学习通课表导入失败：$reason",
+                            error = "学习通课表导入失败：$reason",
                         )
                     }
                 }

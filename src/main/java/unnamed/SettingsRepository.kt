@@ -18,6 +18,14 @@ class SettingsRepository(@JvmField val context: Context) {
     }
 
     /**
+     * Keeps the first day of week 1 (an epoch day); the store holds one term start, which serves
+     * any term.
+     */
+    suspend fun saveTermStartDay(epochDay: Long, term: AcademicYearInfo) {
+        context.dataStore.edit { it[SettingsKeys.TERM_START_DATE] = epochDay }
+    }
+
+    /**
      * Keeps the academic-system login (TimetableSyncTask): the username, the password encrypted
      * (none when it is not to be kept, which also stops the background sync), the school address,
      * and whether the background sync runs.

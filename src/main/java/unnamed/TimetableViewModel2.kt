@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 open class TimetableViewModel2(application: Application) : AndroidViewModel(application) {
 
-    var initialized = false
+    val initialized = MutableStateFlow(false)
     @JvmField val uiState = StateFlowImpl(MainUiState())
     val uiStateHolder = uiState.asStateFlow()
 
