@@ -72,4 +72,9 @@ public final class CollectionUtils {
     public static List copyOf(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** removeAll(predicate). */
+    public static boolean removeAll(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

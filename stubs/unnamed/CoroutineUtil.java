@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext) under a made-up name.
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext, launch, runBlocking) under a made-up name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -25,5 +25,15 @@ public final class CoroutineUtil {
     /** withContext(context, block): runs block in context and hands its result to continuation. */
     public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** launch(scope, context, start, block) with every argument given. */
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 }

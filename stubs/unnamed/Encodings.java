@@ -10,4 +10,7 @@ public final class Encodings {
 
     private Encodings() {
     }
+
+    /** The same UTF-8, under a second member name. */
+    public static final Charset DEFAULT = Charsets.UTF_8;
 }

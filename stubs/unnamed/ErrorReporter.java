@@ -8,4 +8,9 @@ public final class ErrorReporter {
     public static void report(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** The same error(message), under a second member name. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

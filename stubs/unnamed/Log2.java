@@ -13,4 +13,9 @@ public final class Log2 {
     public static void warn(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** The same error(message), under a third member name. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (throwOnFailure, createFailure) under a made-up name.
+// Stands in for kotlin.ResultKt (throwOnFailure, createFailure; throwIfFailure is throwOnFailure) under a made-up name.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -14,5 +14,9 @@ public final class ResultUnwrapper {
     /** The raw failed result (a Result.Failure) holding thrown. */
     public static Object failure(Throwable thrown) {
         return ResultKt.createFailure(thrown);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

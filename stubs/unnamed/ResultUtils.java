@@ -10,4 +10,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** unboxState: the value a finished job holds, as it was completed with. */
+    public static Object unbox(Object state) {
+        return state;
+    }
 }

@@ -225,7 +225,7 @@ class JwglGradeLoader private constructor(
                 val vm = owner as MainViewModelHolder
                 val manual = option
                 val currentVersion = "1.0.1"
-                val result = UpdateChecker().check()
+                val result = UpdateSource().check()
                 val appSettings = vm.container().settingsRepository.settings.first()
                 try {
                     val settingsRepository = vm.container().settingsRepository

@@ -16,6 +16,7 @@ public final class ScheduleSyncHolder {
     public ConfigCache configCache;
     public NoticeCache noticeCache;
     public GradeCache gradeCache;
+    public NoteStore noteStore;
     public ElectricityCache electricityCache;
     public ElectricityRepository electricityRepository;
     public StringListStore stringListStore;

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.alipay.sdk.app.PayTask;
 import com.cybetro.timetable.data.grades.GradeCache;
 import com.cybetro.timetable.data.grades.GradeSnapshot;
@@ -30,16 +32,16 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
     public final Object captured;
 
     public TimetableTaskLambda(Object obj, Object obj2, qi0 continuation, int i) {
+        super(2, continuation);
         this.resumeLabel = i;
         this.receiver = obj;
         this.captured = obj2;
-        super(2, continuation);
     }
 
     @Override
     public final Object c(final Object obj, final Object obj2) {
         int i = this.resumeLabel;
-        su4 unit = su4.a;
+        Object unit = su4.a;
         switch (i) {
             case 0:
                 return ((TimetableTaskLambda) create((kk0) obj, (qi0) obj2)).invokeSuspend(unit);
@@ -104,7 +106,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                 task.receiver = obj;
                 return task;
             case 3:
-                task = new TimetableTaskLambda((GradeHolder) this.receiver, (GradeSnapshot) d, continuation, 3);
+                task = new TimetableTaskLambda((MainViewModelHolder) this.receiver, (GradeSnapshot) d, continuation, 3);
                 return task;
             case 4:
                 task = new TimetableTaskLambda((ScheduleSyncHolder) this.receiver, (GradeSnapshot) d, continuation, 4);
@@ -147,7 +149,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                 task = new TimetableTaskLambda((Activity) this.receiver, (String) d, continuation, 15);
                 return task;
             default:
-                task = new TimetableTaskLambda((WaterViewModel) this.receiver, (WaterUiState) d, continuation, 16);
+                task = new TimetableTaskLambda((WaterDispenserViewModel) this.receiver, (WaterUiState) d, continuation, 16);
                 return task;
         }
     }
@@ -156,7 +158,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
     public final Object invokeSuspend(Object obj) {
         try {
             String str = "";
-            su4 unit = su4.a;
+            Object unit = su4.a;
             int i = 0;
             Object o = null;
             switch (this.resumeLabel) {
@@ -166,7 +168,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                     JobHolder holder = (JobHolder) this.captured;
                     SyncScope syncScope = (SyncScope) holder.jobRef.getAndSet(null);
                     final AtomicReference reference = holder.jobRef;
-                    final kt0 job = CoroutineUtil.launch(scope, null, null, new RestartLambda(syncScope, holder, null, 19), 3);
+                    final Object job = CoroutineUtil.launch(scope, null, null, new RestartLambda(syncScope, holder, null, 19), 3);
                     do {
                         if (reference.compareAndSet(null, job)) {
                             i = 1;
@@ -193,10 +195,10 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                 }
                 case 3:
                     ResultUnwrapper.throwIfFailure(obj);
-                    return ((GradeCache) ((GradeHolder) this.receiver).container().gradeStore).saveSnapshot((GradeSnapshot) this.captured);
+                    return ((GradeCache) ((MainViewModelHolder) this.receiver).container().gradeCache).saveSnapshot((GradeSnapshot) this.captured);
                 case 4:
                     ResultUnwrapper.throwIfFailure(obj);
-                    return ((GradeCache) ((ScheduleSyncHolder) this.receiver).gradeStore).saveSnapshot((GradeSnapshot) this.captured);
+                    return ((GradeCache) ((ScheduleSyncHolder) this.receiver).gradeCache).saveSnapshot((GradeSnapshot) this.captured);
                 case 5: {
                     ResultUnwrapper.throwIfFailure(obj);
                     ak0 context = ((kk0) this.receiver).q();
@@ -231,7 +233,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                 case 6: {
                     ResultUnwrapper.throwIfFailure(obj);
                     TimetableViewModel2 timetableViewModel2 = (TimetableViewModel2) this.receiver;
-                    NoteStore noteStore = (NoteStore) timetableViewModel2.container().noteStore;
+                    NoteStore noteStore = (NoteStore) timetableViewModel2.getAppComponent().noteStore;
                     String s = (String) this.captured;
                     noteStore.getClass();
                     s.getClass();
@@ -265,14 +267,14 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                             }
                         }
                     }
-                    final Application application = timetableViewModel2.application;
+                    final Application application = ((AndroidViewModel) (Object) timetableViewModel2).getApplication();
                     application.getClass();
-                    NextClassWidget.refresh(application, null);
+                    NextClassWidget.scheduleNoteReminder(application, null);
                     return unit;
                 }
                 case 7: {
                     ResultUnwrapper.throwIfFailure(obj);
-                    final NoteStore noteStore2 = (NoteStore) ((TimetableViewModel2) this.receiver).container().noteStore;
+                    final NoteStore noteStore2 = (NoteStore) ((TimetableViewModel2) this.receiver).getAppComponent().noteStore;
                     final byte[] array = (byte[]) this.captured;
                     Object r1;
                     noteStore2.getClass();
@@ -300,19 +302,19 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                 case 8: {
                     ResultUnwrapper.throwIfFailure(obj);
                     TimetableViewModel2 timetableViewModel3 = (TimetableViewModel2) this.receiver;
-                    ((NoteStore) timetableViewModel3.container().noteStore).save((CourseNote) this.captured);
-                    final Application application2 = timetableViewModel3.application;
+                    ((NoteStore) timetableViewModel3.getAppComponent().noteStore).save((CourseNote) this.captured);
+                    final Application application2 = ((AndroidViewModel) (Object) timetableViewModel3).getApplication();
                     application2.getClass();
-                    NextClassWidget.refresh(application2, null);
+                    NextClassWidget.scheduleNoteReminder(application2, null);
                     return unit;
                 }
                 case 9: {
                     ResultUnwrapper.throwIfFailure(obj);
-                    final ContextKey element = ((kk0) this.receiver).q().C(OptionalModuleUtils.dispatcherKey);
+                    final ContextKey element = ((kk0) this.receiver).q().C(kotlin.coroutines.ContinuationInterceptor.Key);
                     element.getClass();
                     final Dispatcher dispatcher = (Dispatcher) element;
                     final l12 deferred = SecretFormatter.newDeferred();
-                    final SuspendingContinuation suspendingContinuation = new SuspendingContinuation(deferred, (bj1) this.captured, null, 29);
+                    final AwaitLambda suspendingContinuation = new AwaitLambda(deferred, (bj1) this.captured, null, 29);
                     CoroutineUtil.start(DetachedScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, suspendingContinuation);
 
                     while (!deferred.N()) {
@@ -341,15 +343,13 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                     ResultUnwrapper.throwIfFailure(obj);
                     FrameSource callback = (FrameSource) this.receiver;
                     ReadableValue state = (oq2) this.captured;
-                    final List items = ScheduleUiKt.items;
-                    callback.invoke((CourseItem) state.getValue() != null ? true : i != 0);
+                    callback.invoke(state.getValue() != null ? true : i != 0);
                     return unit;
                 }
                 case 11: {
                     ResultUnwrapper.throwIfFailure(obj);
                     ReadableValue state = (oq2) this.receiver;
-                    final List items = ScheduleUiKt.items;
-                    if (((ScreenUiState) state.getValue()).enabled && !((ScreenUiState) state.getValue()).pending) {
+                    if (((ScreenUiState) state.getValue()).loggedIn && !((ScreenUiState) state.getValue()).busy) {
                         ((oq2) this.captured).setValue(false);
                     }
                     return unit;
@@ -367,10 +367,10 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                     ResultUnwrapper.throwIfFailure(obj);
                     final Set set = (Set) this.captured;
                     if (set.isEmpty()) {
-                        prefs.d(StaticFlags.selectionKey);
+                        prefs.d(SettingsKeys.HIDDEN_COURSE_IDS);
                         return unit;
                     }
-                    prefs.e(StaticFlags.selectionKey, JsonCodec.json.encode(JsonCodec.listSerializer, ListUtil.toList((Iterable) set)));
+                    prefs.e(SettingsKeys.HIDDEN_COURSE_IDS, SettingsSerializers.json.encode(SettingsSerializers.INT_LIST, ListUtil.toList((Iterable) set)));
                     return unit;
                 }
                 case 14: {
@@ -467,7 +467,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                         String downloadUrl = null;
 
                         if (assetArray != null) {
-                            final az1 az = MathUtils.until(0, assetArray.length());
+                            final az1 az = new az1(MathUtils.until(0, assetArray.length()));
                             final ArrayList assets = new ArrayList<JSONObject>(CollectionSizes.sizeOrDefault(az, 10));
                             final Iterator indexIterator = az.iterator();
                             while (((bz1) indexIterator).c) {
@@ -512,10 +512,10 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                 }
                 default: {
                     ResultUnwrapper.throwIfFailure(obj);
-                    WaterApiClient client = ((WaterViewModel) this.receiver).apiClient;
+                    WaterApiClient client = ((WaterDispenserViewModel) this.receiver).settings;
                     WaterUiState water = (WaterUiState) this.captured;
-                    String un = water.username;
-                    String authCode = water.authCode;
+                    String un = water.phone;
+                    String authCode = water.smsCode;
                     client.getClass();
                     StringBuilder sb = new StringBuilder();
                     sb.append("authCode=");
@@ -532,7 +532,7 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
                     JSONObject jSONObject = new JSONObject().put("authCode", authCode).put("un", un);
                     StringBuilder sb3 = new StringBuilder("/acc/login?sign=");
                     sb3.append(ArrayJoiner.join(digest, "", new ByteFormatLambda(11), 30));
-                    JSONObject optJSONObject = WaterApiClient.request(client, sb3.toString(), null, jSONObject, 10).optJSONObject("data");
+                    JSONObject optJSONObject = WaterApiClient.callApi$default(client, sb3.toString(), null, jSONObject, 10).optJSONObject("data");
                     if (optJSONObject != null) {
                         JSONObject optJSONObject2 = optJSONObject.optJSONObject("al");
                         if (optJSONObject2 != null) {
@@ -557,9 +557,9 @@ public final class TimetableTaskLambda extends sc4 implements bj1 {
     }
 
     public TimetableTaskLambda(Object obj, qi0 continuation, int i) {
+        super(2, continuation);
         this.resumeLabel = i;
         this.captured = obj;
-        super(2, continuation);
     }
 
     // rethrows any throwable, checked ones included, without wrapping it

@@ -26,6 +26,7 @@ import unnamed.ElectricityRepository;
 import unnamed.GradeRepository;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Mutex;
+import unnamed.NoteStore;
 import unnamed.NoticeCache;
 import unnamed.ScheduleCache;
 import unnamed.ScheduleSyncHolder;
@@ -67,6 +68,7 @@ public final class TimetableApp extends Application {
         holder.configCache = new ConfigCache(context);
         holder.noticeCache = new NoticeCache(context);
         holder.gradeCache = new GradeCache(context);
+        holder.noteStore = new NoteStore(context);
         ElectricityCache electricityCache = new ElectricityCache(context);
         holder.electricityCache = electricityCache;
         ClientBuilder clientBuilder = new ClientBuilder();

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a made-up name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.CompletedExceptionally under the code's minified name: a is the cause.
+package unnamed;
+
+public class fb0 {
+    public final Throwable a;
+
+    public fb0(Throwable cause) {
+        this.a = cause;
+    }
+}

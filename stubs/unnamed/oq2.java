@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.MutableState under the code's minified name.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public interface oq2<T> extends MutableState<T>, ReadableValue<T> {
+}
