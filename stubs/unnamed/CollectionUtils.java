@@ -87,4 +87,9 @@ public final class CollectionUtils {
     public static <T extends Comparable<? super T>> T max(Iterable<T> items) {
         return java.util.Collections.max(CollectionsKt.toList(items));
     }
+
+    /** removeAll(predicate). */
+    public static boolean removeAll(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }
