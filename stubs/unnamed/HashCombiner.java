@@ -40,6 +40,18 @@ public final class HashCombiner {
         return (value.hashCode() + accumulator) * multiplier;
     }
 
+    public static int combineString(int accumulator, int multiplier, String value) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
+
+    public static int combineBoolean(int accumulator, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + accumulator) * multiplier;
+    }
+
+    public static int combineList(List value, int accumulator, int multiplier) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
+
     public static int combine(int accumulator, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + accumulator) * multiplier;
     }

@@ -225,13 +225,13 @@ class JwglGradeLoader private constructor(
                 val vm = owner as MainViewModelHolder
                 val manual = option
                 val currentVersion = "1.0.1"
-                val result = UpdateChecker().check()
+                val result = UpdateSource().check()
                 val appSettings = vm.container().settingsRepository.settings.first()
                 try {
                     val settingsRepository = vm.container().settingsRepository
                     val now = System.currentTimeMillis()
                     // The check time is recorded whether or not the update check succeeded.
-                    settingsRepository.context.settingsDataStore.edit { it[LAST_UPDATE_CHECK_AT] = now }
+                    settingsRepository.context.dataStore.edit { it[SettingsKeys.LAST_UPDATE_CHECK_AT] = now }
                 } catch (e: Throwable) {
                     // Recording the check time is best-effort.
                 }
