@@ -10,4 +10,14 @@ public final class TextUtil {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The string template prefix + number + suffix. */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** The string template first + second + third. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * Merged comparators; kind picks the branch. 16: schedule changes, newest notice first. 17: the
- * notices of one task, newest first.
+ * notices of one task, newest first. 29: time ranges (Interval), earliest start first.
  */
 public final class BlockOrderComparator implements Comparator<Object> {
     public final int kind;
@@ -22,6 +22,8 @@ public final class BlockOrderComparator implements Comparator<Object> {
                 return Long.compare(((ParsedChange) b).notice.timeMillis, ((ParsedChange) a).notice.timeMillis);
             case 17:
                 return Long.compare(((XuexitongNotice) b).timeMillis, ((XuexitongNotice) a).timeMillis);
+            case 29:
+                return Integer.compare(((Number) ((Interval) a).first).intValue(), ((Number) ((Interval) b).first).intValue());
             default:
                 throw new IllegalStateException("kind " + kind);
         }
