@@ -4,6 +4,7 @@ package unnamed;
 
 public final class EmptyMarker {
     public static final EmptyMarker instance = new EmptyMarker();
+    public static final EmptyMarker INSTANCE = instance;
 
     private EmptyMarker() {
     }

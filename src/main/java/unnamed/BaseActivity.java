@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class BaseActivity extends ReferenceBase implements Invokable {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
     public static final int DEFAULT_MODE = 0;
 
     protected BaseActivity() {
-        // Every subclass passes mode 0 and a null second argument to the base.
-        super(DEFAULT_MODE, null);
+        // Mode 0 is no content layout: each activity sets its own content.
+        super(DEFAULT_MODE);
     }
 }

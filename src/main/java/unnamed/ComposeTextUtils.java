@@ -127,8 +127,8 @@ public abstract class ComposeTextUtils {
       return trimmed;
    }
 
-   public static String ellipsizeText(Context context, String text, float textSize, float maxWidth, boolean bold) {
-      TextPaint paint = createTextPaint(context, textSize, bold);
+   public static String ellipsize(Context context, String text, float textSize, float maxWidth, boolean bold) {
+      TextPaint paint = paintFor(context, textSize, bold);
       // Text that already fits is returned as is.
       if(paint.measureText(text) <= maxWidth) {
          return text;
@@ -144,7 +144,7 @@ public abstract class ComposeTextUtils {
       return StringUtils.take(4, text).concat("\u2026");
    }
 
-   public static TextPaint createTextPaint(Context context, float textSize, boolean bold) {
+   public static TextPaint paintFor(Context context, float textSize, boolean bold) {
       // Flag 1 is Paint.ANTI_ALIAS_FLAG.
       TextPaint paint = new TextPaint(1);
       // textSize is scaled by scaledDensity to get pixels. For example, 14 with scaledDensity 2

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cybetro.timetable.ui.electricity.ElectricityActivity;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by tag. Tag 0 wraps the screen in the app theme, and any other tag
  * renders the screen itself.

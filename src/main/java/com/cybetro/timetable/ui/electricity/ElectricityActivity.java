@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.ElectricityContentLambda;
 
 /**
@@ -13,6 +13,8 @@ import unnamed.ElectricityContentLambda;
  * is set.
  */
 public final class ElectricityActivity extends BaseActivity {
+    public static final int defaultTab = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,12 @@
+// Stands in for the runtime's rememberComposableLambda under the code's name
+// (ComposableLambdaFactory.remember(key, block, composer)): hands on to ComposableLambda.remember.
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}
