@@ -4,6 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final Object top = "top";
     public static final Object center = "center";
+    public static final Object start = "start";
 
     private Arrangements() {
     }

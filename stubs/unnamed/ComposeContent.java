@@ -120,6 +120,8 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     @Override public <T> void createNode(Function0<? extends T> factory) { runtime.createNode(factory); sync(); }
     @Override public void useNode() { runtime.useNode(); sync(); }
     @Override public void endNode() { runtime.endNode(); sync(); }
+    /** endNode as the inlined layout code calls it (the flag is the group-end marker it passes). */
+    public void endNode(boolean end) { endNode(); }
     @Override public void startReusableGroup(int key, Object dataKey) { runtime.startReusableGroup(key, dataKey); sync(); }
     @Override public void endReusableGroup() { runtime.endReusableGroup(); sync(); }
     @Override public void disableReusing() { runtime.disableReusing(); }
@@ -194,7 +196,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public LocalsMap currentLocals() { return new LocalsMap(runtime.getCurrentCompositionLocalMap()); }
     public LocalsMap currentCompositionLocalScope() { return currentLocals(); }
     public LocalsMap currentComposition() { return currentLocals(); }
-    public LocalsMap locals() { return currentLocals(); }
+    public LocalsState locals() { return new LocalsState(runtime.getCurrentCompositionLocalMap()); }
     public LocalsMap compositionContext() { return currentLocals(); }
     public LocalsMap currentLocalMap() { return currentLocals(); }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SizeKt (fillMaxSize, size) under the code's name.
+// Stands in for Compose foundation's SizeKt (fillMaxSize, size, fillMaxWidth, width, height) under the code's name.
 package unnamed;
 
 public final class FillModifiers {
@@ -9,5 +9,17 @@ public final class FillModifiers {
 
     public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.with(modifier, "size");
+    }
+
+    public static ModifierChain fillFraction(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxWidth");
+    }
+
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.with(modifier, "width");
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierChain.with(modifier, "height");
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in: kotlinx.serialization.json's Json { ... } factory under the code's made-up name.
+// The same name also stands for the runtime's Updater (set, set of the key hash, the attach
+// action) in the inlined layout code: set, setInt and reset hand on to NodeUpdater.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,5 +13,17 @@ public final class LayoutNodeSetter {
 
     public static JsonFormat create(Function1<? super JsonBuilder, Unit> builderAction) {
         return JsonFormats.build(builderAction);
+    }
+
+    public static void set(Object composer, NodeProperty setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setInt(Object composer, Integer hash, NodeProperty setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void reset(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
     }
 }

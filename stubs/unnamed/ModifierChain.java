@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ModifierChain implements Modifier2, UiModifier {
+public class ModifierChain implements Modifier2, UiModifier, Modifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;

@@ -17,13 +17,15 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The dorm electricity screen: a back action and the title, the rooms of the signed-in account with
  * their remaining and used kWh (ActionCoroutine task 1, on open and on refresh), and the low-balance
- * threshold that ElectricityAlertWorker compares against (kept in SettingsStore).
+ * threshold that ElectricityAlertWorker compares against (kept in SettingsStore). The back icon, the
+ * title and the threshold label are ScreenContentLambda4 cases 7, 6 and 11.
  */
 public final class ElectricityScreen {
     private ElectricityScreen() {
@@ -42,11 +44,8 @@ public final class ElectricityScreen {
             }
             ScreenState state = (ScreenState) remembered;
             UiNodes.layout(composer, "column", null, () -> {
-                UiNodes.button(composer, null, true, onBack, () -> {
-                    UiNodes.text(composer, "\u8fd4\u56de", null);
-                    return Unit.INSTANCE;
-                });
-                UiNodes.text(composer, "\u5bbf\u820d\u7535\u8d39", null);
+                UiNodes.button(composer, null, true, onBack, () -> new ScreenContentLambda4(7).combine(composer, 0));
+                new ScreenContentLambda4(6).combine(composer, 0);
                 Object outcome = state.outcome.getValue();
                 composer.startReplaceGroup(outcome instanceof Loaded ? 1 : 2);
                 if (outcome instanceof Loaded) {
@@ -62,17 +61,13 @@ public final class ElectricityScreen {
                     UiNodes.text(composer, "\u5237\u65b0", null);
                     return Unit.INSTANCE;
                 });
+                // The threshold field (labelled by ScreenContentLambda4 case 11) keeps what is typed;
+                // a positive number is saved as the threshold.
                 Float threshold = (Float) state.threshold.getValue();
-                UiNodes.text(composer, "\u4f4e\u7535\u91cf\u63d0\u9192\u9608\u503c\uff1a" + (threshold == null ? "" : formatKwh(threshold) + " \u5ea6"), null);
-                UiNodes.Spec slider = UiNodes.spec("slider");
-                slider.label = "\u4f4e\u7535\u91cf\u63d0\u9192\u9608\u503c";
-                slider.value = threshold == null ? 0f : threshold;
-                slider.enabled = threshold != null;
-                slider.onValueChange = value -> {
-                    state.saveThreshold(((Number) value).floatValue());
+                UiNodes.field(composer, threshold == null ? "" : formatKwh(threshold), value -> {
+                    state.saveThreshold((String) value);
                     return Unit.INSTANCE;
-                };
-                UiNodes.emit(composer, slider, null);
+                }, null, threshold != null, () -> new ScreenContentLambda4(11).combine(composer, 0));
                 return Unit.INSTANCE;
             });
         } else {
@@ -146,7 +141,12 @@ public final class ElectricityScreen {
             return Unit.INSTANCE;
         }
 
-        final void saveThreshold(float value) {
+        final void saveThreshold(String text) {
+            Float parsed = StringsKt.toFloatOrNull(text.trim());
+            if (parsed == null || parsed <= 0f) {
+                return;
+            }
+            float value = parsed;
             this.threshold.setValue(value);
             new Thread(() -> {
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one of several unrelated lambdas, chosen by the id passed to the constructor.
  * Cases 2 to 28 and the default case are UI content blocks that take a composer and a change mask.

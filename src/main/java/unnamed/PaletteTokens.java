@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The palette's token set as ColorPalette.tokens hands it out.
+ */
+public final class PaletteTokens {
+}

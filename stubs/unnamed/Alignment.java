@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Alignment.Companion values under the code's name Alignment.
+package unnamed;
+
+public final class Alignment {
+    public static final Alignment2D topStart = new Alignment2D("topStart");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's BackgroundKt.background(modifier, color, shape) under the
+// code's name: kept on the chain, not drawn.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static ModifierChain background(Object modifier, long color, Shape shape) {
+        return ModifierChain.with(modifier, "background");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's ClipKt.clip(modifier, shape) under the code's name: kept on the
+// chain, not drawn.
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ModifierChain clip(Object modifier, Shape shape) {
+        return ModifierChain.with(modifier, "clip");
+    }
+}

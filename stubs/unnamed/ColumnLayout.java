@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ColumnKt.columnMeasurePolicy under the code's name ColumnLayout.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy("column");
+    }
+}

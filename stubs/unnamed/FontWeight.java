@@ -1,0 +1,13 @@
+// Stands in for Compose UI's FontWeight under the code's name (kept, not used).
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's materializeModifier (ComposedModifierKt) under the code's name
+// ModifierLayoutNode: the plain tree keeps the modifier as it is.
+package unnamed;
+
+public final class ModifierLayoutNode {
+    private ModifierLayoutNode() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

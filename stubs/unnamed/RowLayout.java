@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's RowKt.rowMeasurePolicy under the code's name RowLayout.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy("row");
+    }
+}
