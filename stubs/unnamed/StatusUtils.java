@@ -6,12 +6,7 @@ public final class StatusUtils {
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return StringBuilders.build(a, b, c, d, e);
     }
 
     public static StringBuilder builderOfInts(String a, int b, String c, int d, String e) {
@@ -34,5 +29,10 @@ public final class StatusUtils {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** prefix + value (a string template). */
+    public static String withPrefix(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -16,14 +16,13 @@ public final class ScheduleSyncHolder {
     public ConfigCache configCache;
     public NoticeCache noticeCache;
     public GradeCache gradeCache;
+    public NoteStore noteStore;
     public ElectricityCache electricityCache;
     public ElectricityRepository electricityRepository;
     public StringListStore stringListStore;
     public GradeRepository gradeRepository;
     public AccountRepository accountRepository;
-    public MutableStateFlow settingsFlow;
     public SettingsRepository settingsRepository;
-    public SyncStore sync;
     public MutableStateFlow syncState;
 
     public ScheduleSyncHolder(int kind) {

@@ -26,9 +26,11 @@ import unnamed.ElectricityRepository;
 import unnamed.GradeRepository;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Mutex;
+import unnamed.NoteStore;
 import unnamed.NoticeCache;
 import unnamed.ScheduleCache;
 import unnamed.ScheduleSyncHolder;
+import unnamed.SettingsRepository;
 import unnamed.StartupTask;
 import unnamed.StateFlowFactory;
 import unnamed.StringListStore;
@@ -66,6 +68,7 @@ public final class TimetableApp extends Application {
         holder.configCache = new ConfigCache(context);
         holder.noticeCache = new NoticeCache(context);
         holder.gradeCache = new GradeCache(context);
+        holder.noteStore = new NoteStore(context);
         ElectricityCache electricityCache = new ElectricityCache(context);
         holder.electricityCache = electricityCache;
         ClientBuilder clientBuilder = new ClientBuilder();
@@ -90,7 +93,8 @@ public final class TimetableApp extends Application {
         accountRepository.chaoxingClient = new ChaoxingClient(clientConfig);
         accountRepository.mutex = new Mutex();
         holder.accountRepository = accountRepository;
-        holder.settingsFlow = StateFlowFactory.create(null);
+        holder.syncState = StateFlowFactory.create(null);
+        holder.settingsRepository = new SettingsRepository(context);
         // Assigned before either startup thread starts, so work reaching getContainer finds it
         // set.
         this.container = holder;

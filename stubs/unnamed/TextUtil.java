@@ -1,0 +1,23 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a made-up name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The string template prefix + number + suffix. */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** The string template first + second + third. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}
