@@ -1,7 +1,8 @@
 // PLACEHOLDER: owned by compose
 // The first-commit src/main/java/unnamed/ComposeTextUtils.java (a Compose file, still excluded) holds these
-// helpers as createTextPaint/ellipsizeText (stripBrackets/normalizeLocation under their own names). When it
-// compiles, delete this placeholder and rename those two declarations to paintFor/ellipsize.
+// helpers, its declarations already named paintFor/ellipsize as the widget code calls them. It waits on the
+// excluded first-commit ComposeComponents, ScreenContentLambda, ValueProvider and ViewTreeUtils; when it
+// compiles, delete this placeholder.
 package unnamed;
 
 import android.content.Context;

@@ -49,6 +49,8 @@ public final class ElectricityScreen {
                 Object outcome = state.outcome.getValue();
                 composer.startReplaceGroup(outcome instanceof Loaded ? 1 : 2);
                 if (outcome instanceof Loaded) {
+                    // One line a room: the first-commit room card, ElectricityRoomContent, is still
+                    // excluded (it waits on ScreenContentLambda2).
                     for (ElectricityRoom room : (List<ElectricityRoom>) ((Loaded) outcome).getResult().rooms) {
                         UiNodes.text(composer, room.roomName + "\uff1a\u5269\u4f59 " + formatKwh(room.remainingKwh) + " \u5ea6\uff0c\u5df2\u7528 "
                                 + formatKwh(room.usedKwh) + " \u5ea6" + (room.isPoweredOn ? "" : "\uff08\u5df2\u65ad\u7535\uff09"), null);
