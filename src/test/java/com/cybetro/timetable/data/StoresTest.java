@@ -17,6 +17,7 @@ import com.cybetro.timetable.data.model.CachedSchedule;
 import com.cybetro.timetable.data.model.CourseBlock;
 import com.cybetro.timetable.data.model.CourseNote;
 import com.cybetro.timetable.data.model.StudentInfo;
+import com.cybetro.timetable.data.wash.WashRepository;
 import com.cybetro.timetable.data.wash.WashStore;
 import com.cybetro.timetable.data.xuexitong.AccountStore;
 import com.cybetro.timetable.data.xuexitong.NoticeCategory;
@@ -121,8 +122,8 @@ public class StoresTest {
 
     @Test
     public void washStoreKeepsTokenAndPhoneApart() {
-        WashStore store = new WashStore(context);
-        store.saveSession("tok-123", "13900000000");
+        // The repository hands its (phone, token) on to the store's (token, phone).
+        new WashRepository(context).saveSession("13900000000", "tok-123");
         WashStore reopened = new WashStore(context);
         assertEquals("tok-123", reopened.token());
         assertEquals("13900000000", reopened.phone());
