@@ -33,6 +33,11 @@ public final class CollectionSizes {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element). */
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** collectionSizeOrDefault(default). */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

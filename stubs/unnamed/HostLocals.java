@@ -21,6 +21,9 @@ public final class HostLocals {
     public static final ProvidableCompositionLocal<Object> backDispatcherOwner = nullable();
     public static final ProvidableCompositionLocal<Object> activityResultRegistryOwner = nullable();
 
+    /** A static local with no value by default (ValueProvider kind 20), as the merged defaults name it. */
+    public static final StaticLocal local = new StaticLocal(new ValueProvider(20));
+
     private HostLocals() {
     }
 

@@ -10,6 +10,8 @@ import com.cybetro.timetable.data.grades.GradeSnapshot;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Returns a fixed default or a lazily built object chosen by kind. Kinds outside 0 to 28 do not
  * throw; they fall to the default branch.

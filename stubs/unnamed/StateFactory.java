@@ -1,0 +1,11 @@
+// Stands in for the runtime's mutableStateOf (SnapshotStateKt) under the code's name StateFactory.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static StateBox mutable(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a library composition local under the code's holder name ThemeLocals: its default is
+// ValueProvider kind 3 (the merged default-value lambdas).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final CompositionLocalKey local = new CompositionLocalKey(new ValueProvider(3));
+
+    private ThemeLocals() {
+    }
+}
