@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ActionCallback extends ReadableState {
     Object getValue();
+
+    /** MutableState.setValue, where the state is a mutable one (StateBox). */
+    default void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState) this).setValue(value);
+    }
 }

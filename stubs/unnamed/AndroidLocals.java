@@ -4,6 +4,8 @@ package unnamed;
 public final class AndroidLocals {
     public static final LocalKey localContext = new LocalKey(HostLocals.context);
 
+    public static final LocalKey LOCAL_CONTEXT = localContext;
+
     private AndroidLocals() {
     }
 }

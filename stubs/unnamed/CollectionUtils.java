@@ -14,6 +14,21 @@ public final class CollectionUtils {
     }
 
     /** firstOrNull(). */
+    /** lastOrNull(). */
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(element). */
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** dropLast(1). */
+    public static List withoutLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
     public static Object H(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -5,6 +5,10 @@ public final class ComposerProvider {
     private ComposerProvider() {
     }
 
+    public static TabContentScope obtain(Object composer) {
+        return get(composer);
+    }
+
     public static TabContentScope get(Object composer) {
         ComposeContent c = ComposeContent.wrap(composer);
         Object remembered = c.rememberedValue();

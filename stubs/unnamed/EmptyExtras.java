@@ -6,6 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class EmptyExtras {
     public static final ExtrasBundle instance = new ExtrasBundle(CreationExtras.Empty.INSTANCE);
 
+    /** The real empty extras, as the code reads them under INSTANCE. */
+    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+
     private EmptyExtras() {
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 
 public class EmptyModifier extends ModifierChain {
     public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
 
     private EmptyModifier() {
         super(Collections.emptyList());

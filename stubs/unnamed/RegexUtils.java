@@ -7,6 +7,11 @@ public final class RegexUtils {
     private RegexUtils() {
     }
 
+    /** Regex(pattern).replace(input, replacement). */
+    public static String replaceAll(String pattern, String input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
+    }
+
     public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         return rg6.a(matcher, from, input);
     }

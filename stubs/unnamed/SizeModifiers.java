@@ -5,6 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return FillModifiers.fillFraction(modifier, fraction);
+    }
+
     public static ModifierChain padded(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding");
     }

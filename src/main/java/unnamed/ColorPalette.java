@@ -22,6 +22,11 @@ public final class ColorPalette {
         return ColorFactory.colorOf(0xFF9CA3AFL);
     }
 
+    /** The card surface (surface()). */
+    public static long cardColor() {
+        return surface();
+    }
+
     public static long surface() {
         return ColorFactory.colorOf(0xFFF3F4F6L);
     }

@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -21,7 +24,7 @@ public abstract class ComposeTextUtils {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block reruns the card with the original changed flags.
          scope.block = new RecomposeLambda(changed, 9, onClick);
@@ -64,7 +67,7 @@ public abstract class ComposeTextUtils {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.block = new ScreenRecomposeLambda(viewModel, changed, 0);
       }

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's RoundedCornerShape under the code's name (kept, not drawn).
+package unnamed;
+
+public final class RoundedShape implements Shape {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public String toString() {
+        return "rounded(" + radius + ")";
+    }
+}
