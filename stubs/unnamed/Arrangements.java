@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Object top = "top";
+    public static final VerticalArrangement top = new VerticalArrangement("top");
     public static final Object center = "center";
     public static final Object start = "start";
 

@@ -3,11 +3,19 @@
 package unnamed;
 
 public final class BoxLayout {
+    /** CircleShape. */
+    public static final Shape circle = RoundShapes.circle;
+
     private BoxLayout() {
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("box");
+    }
+
+    /** RoundedCornerShape(size). */
+    public static Shape rounded(float size) {
+        return new RoundedShape(size);
     }
 
     public static void box(Object modifier, Object composer, int changed) {

@@ -5,6 +5,16 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** Color(argb as a long). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.color(argb);
+    }
+
+    /** Color(argb as an int). */
+    public static long fromInt(int argb) {
+        return ColorUtils.color(argb & 0xFFFFFFFFL);
+    }
+
     public static long colorOf(long argb) {
         return ColorUtils.color(argb);
     }

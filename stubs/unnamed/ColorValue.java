@@ -4,10 +4,19 @@ package unnamed;
 public final class ColorValue {
     public static final long UNSET = 16L;
 
+    /** Color.White. */
+    public static final long white = ColorUtils.color(0xFFFFFFFFL);
+    /** Color.Black. */
+    public static final long black = ColorUtils.color(0xFF000000L);
+
     private ColorValue() {
     }
 
     /** The colour with another alpha (the plain tree draws nothing, so the colour is kept as it is). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return color;
     }

@@ -199,6 +199,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public LocalsState locals() { return new LocalsState(runtime.getCurrentCompositionLocalMap()); }
     public LocalsMap compositionContext() { return currentLocals(); }
     public LocalsMap currentLocalMap() { return currentLocals(); }
+    public LocalsMap currentCompositionLocalMap() { return currentLocals(); }
 
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }

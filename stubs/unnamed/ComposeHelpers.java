@@ -12,6 +12,24 @@ public final class ComposeHelpers {
         NodeUpdater.apply(composer2, onAttach);
     }
 
+    /** The layout node's key-hash setter followed by its attach action (as setCompositeKeyHash). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static VectorPath pathStartingAt(float x, float y) {
+        VectorPath path = new VectorPath(32);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** ImageVector.Builder.addPath(nodes, fill) with the fill colour, giving the fill back for the next path. */
+    public static SolidFill addFilledPath(VectorBuilder builder, java.util.ArrayList nodes, SolidFill fill, long color) {
+        VectorBuilder.addPath(builder, nodes, fill);
+        return fill;
+    }
+
     public static void lineToThenVerticalHorizontal(VectorPath path, float x, float y, float dy, float dx) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);

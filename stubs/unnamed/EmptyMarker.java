@@ -5,6 +5,7 @@ package unnamed;
 public final class EmptyMarker {
     public static final EmptyMarker instance = new EmptyMarker();
     public static final EmptyMarker INSTANCE = instance;
+    public static final EmptyMarker empty = instance;
 
     private EmptyMarker() {
     }

@@ -15,6 +15,16 @@ public final class FillModifiers {
         return ModifierChain.with(modifier, "fillMaxWidth");
     }
 
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    /** heightIn(min, max) with its defaults mask. */
+    public static ModifierChain heightIn(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.with(modifier, "heightIn");
+    }
+
     public static ModifierChain width(Object modifier, float width) {
         return ModifierChain.with(modifier, "width");
     }

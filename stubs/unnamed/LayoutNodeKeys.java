@@ -11,6 +11,13 @@ public final class LayoutNodeKeys {
     public static final NodeProperty modifierKey = NodeOps.setModifier::invoke;
     public static final NodeAction compositeKey = NodeOps.onAttach;
 
+    public static final LayoutNodeFactory nodeFactory = UiNode::new;
+    public static final NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
+    public static final NodeSetter localMapSetter = NodeOps.setLocals;
+    public static final NodeSetter keyHashSetter = NodeOps.setKeyHash;
+    public static final NodeSetter modifierSetter = NodeOps.setModifier;
+    public static final NodeCallback deactivationCheck = NodeOps.onAttach::invoke;
+
     private LayoutNodeKeys() {
     }
 }

@@ -19,6 +19,19 @@ public final class LayoutNodeSetter {
         NodeUpdater.set(composer, setter, value);
     }
 
+    public static void set(Object composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    /** The node's deactivation check (applied as the attach action). */
+    public static void runCheck(Object composer, NodeCallback check) {
+        NodeUpdater.apply(composer, check);
+    }
+
     public static void setInt(Object composer, Integer hash, NodeProperty setter) {
         NodeUpdater.setKeyHash(composer, hash, setter);
     }

@@ -9,6 +9,11 @@ public final class MeasurePolicyKeys {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
     public static final Object navBarColors = new Object();
 
+    public static final HorizontalAlignment startAlignment = new HorizontalAlignment("start");
+    public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment("centerVertically");
+    public static final VerticalAlignment topAlignment = new VerticalAlignment("top");
+    public static final Alignment2D centerAlignment = center;
+
     private MeasurePolicyKeys() {
     }
 }

@@ -6,6 +6,26 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierChain paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(all). */
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static ModifierChain padding(Object modifier, float all) {
         return ModifierChain.with(modifier, "padding");
     }

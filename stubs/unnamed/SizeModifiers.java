@@ -10,6 +10,16 @@ public final class SizeModifiers {
         return FillModifiers.fillFraction(modifier, fraction);
     }
 
+    /** background(color, shape). */
+    public static ModifierChain backgroundShaped(Object modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /** background(color) on the rectangle shape. */
+    public static ModifierChain backgroundColor(Object modifier, long color) {
+        return BackgroundModifiers.background(modifier, color, Shapes.rectangle);
+    }
+
     public static ModifierChain padded(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding");
     }

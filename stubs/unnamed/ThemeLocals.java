@@ -5,6 +5,9 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionLocalKey local = new CompositionLocalKey(new ValueProvider(3));
 
+    /** Compose UI's ComposeUiNode.Companion, as the inlined layout code touches it. */
+    public static final Object companion = LayoutNodeKeys.class;
+
     private ThemeLocals() {
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColorPalette {
     public static final PaletteTokens tokens = new PaletteTokens();
+    /** The palette object itself, as the screens read it. */
+    public static final ColorSet palette = new ColorSet();
 
     private ColorPalette() {
     }
@@ -20,6 +22,33 @@ public final class ColorPalette {
 
     public static long tertiary() {
         return ColorFactory.colorOf(0xFF9CA3AFL);
+    }
+
+    /** The palette is the light one. */
+    public static boolean isDark() {
+        return false;
+    }
+
+    public static long primaryText() {
+        return primary();
+    }
+
+    public static long secondaryText() {
+        return secondary();
+    }
+
+    public static long tertiaryText() {
+        return tertiary();
+    }
+
+    /** A page's background (the theme background). */
+    public static long pageBackground() {
+        return ColorTheme.background();
+    }
+
+    /** The variant surface (surface()). */
+    public static long surfaceVariant() {
+        return surface();
     }
 
     /** The card surface (surface()). */

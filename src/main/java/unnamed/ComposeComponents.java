@@ -294,7 +294,7 @@ public abstract class ComposeComponents {
             composer.endDefaults();
             // The trailing content is remembered under a fixed key and reads icon2, the resolved
             // contentColor and freeze.
-            ContentLambda trailing = ComposableLambdas.remember(-1438898254, new ItemRowTrailing(icon2, contentColor, freeze), composer);
+            ComposableLambda trailing = ComposableLambdas.remember(-1438898254, new ItemRowTrailing(icon2, contentColor, freeze), composer);
             // These shifts remap the bits to showListItem's slots. enabled (13-15) and freeze
             // (16-18) move down 3 to 10-12 and 13-15. primaryColor (25-27) moves down 3 to 22-24,
             // and onClick (28-30) moves down 12 to 16-18. Title, icon and subtitle keep their
@@ -354,7 +354,7 @@ public abstract class ComposeComponents {
     public static final void showToolbar(
             String title,
             ActionFunction onClick,
-            ContentLambda trailing,
+            ComposableLambda trailing,
             ComposeContent composer,
             int changed
     ) {
@@ -366,8 +366,8 @@ public abstract class ComposeComponents {
             UiModifier modifier = PaddingModifiers.paddingSides(
                     PaddingModifiers.paddingAxes(
                             InsetsModifiers.windowInsetsPadding(
-                                    ViewTreeUtils.consumeInsets(
-                                            ViewTreeUtils.applyInsets(
+                                    InsetsModifiers.consumeInsets(
+                                            InsetsModifiers.applyInsets(
                                                     SizeModifiers.backgroundColor(FillModifiers.fillMaxSize, ColorPalette.pageBackground())
                                             )
                                     ),
@@ -385,7 +385,7 @@ public abstract class ComposeComponents {
                     5
             );
             ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
-                    new InnerPadding(16.0F, true, new AlignLambda(0)),
+                    new InnerPadding(16.0F, true, new ScreenContentLambda4(0)),
                     MeasurePolicyKeys.startAlignment,
                     composer,
                     6
@@ -500,7 +500,7 @@ public abstract class ComposeComponents {
             ActionFunction onClick,
             long contentColor,
             long primaryColor,
-            ContentLambda trailing,
+            ComposableLambda trailing,
             ComposeContent composer,
             int changed,
             int defaultBits
@@ -593,7 +593,7 @@ public abstract class ComposeComponents {
                     10.0F
             );
             VerticalAlignment rowAlignment = MeasurePolicyKeys.centerVerticalAlignment;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new InnerPadding(12.0F, true, new AlignLambda(0)), rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new InnerPadding(12.0F, true, new ScreenContentLambda4(0)), rowAlignment, composer, 54);
             int storedHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap storedCompositionLocals = composer.currentCompositionLocalMap();
             UiModifier combinedModifier = ModifierLayoutNode.materialize(composer, paddedModifier);
@@ -736,7 +736,7 @@ public abstract class ComposeComponents {
     public static final void showTagBlock(
             String text,
             boolean transparent,
-            ContentLambda content,
+            ComposableLambda content,
             ComposeContent composer,
             int changed,
             int defaultBits
@@ -961,7 +961,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void showSurface(ContentLambda content, ComposeContent composer, int changed) {
+    public static final void showSurface(ComposableLambda content, ComposeContent composer, int changed) {
         composer.startRestartGroup(1904971848);
         // The only slot is content; (changed & 3) != 2 means a skip needs bit 0 clear and content
         // unchanged.
@@ -1046,7 +1046,7 @@ public abstract class ComposeComponents {
             );
             // Weights 1 and 1.5 split the width left after the 12 spacing: the title gets 1/2.5 =
             // 40% and the description 60%.
-            RowPolicy policy = RowPolicies.rowMeasurePolicy(new InnerPadding(12.0F, true, new AlignLambda(0)), MeasurePolicyKeys.topAlignment, composer, 6);
+            RowPolicy policy = RowPolicies.rowMeasurePolicy(new InnerPadding(12.0F, true, new ScreenContentLambda4(0)), MeasurePolicyKeys.topAlignment, composer, 6);
             int storedHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap storedCompositionLocals = composer.currentCompositionLocalMap();
             UiModifier combinedModifier = ModifierLayoutNode.materialize(composer, contentModifier);

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy under the code's name BoxPolicies.
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy("box");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ColumnKt.columnMeasurePolicy under the code's name ColumnPolicies.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's ColumnScopeInstance under the code's name.
+package unnamed;
+
+public final class ColumnScopeImpl {
+    public static final ColumnScopeImpl instance = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}

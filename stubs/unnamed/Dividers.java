@@ -1,0 +1,11 @@
+// Stands in for Material 3's HorizontalDivider(modifier, thickness, color) under the code's name:
+// the plain tree draws nothing, so no node is emitted.
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+}

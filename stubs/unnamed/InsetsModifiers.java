@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's window-insets modifiers (windowInsetsPadding,
+// WindowInsets.statusBars, consumeWindowInsets, safeDrawing padding) under the code's name: kept on
+// the modifier, not used for layout.
+package unnamed;
+
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
+
+    public static ModifierChain windowInsetsPadding(Object modifier, Object insets, boolean consume) {
+        return ModifierChain.with(modifier, "windowInsetsPadding");
+    }
+
+    public static Object statusBars(Object composer) {
+        return "statusBars";
+    }
+
+    public static ModifierChain consumeInsets(Object modifier) {
+        return ModifierChain.with(modifier, "consumeWindowInsets");
+    }
+
+    public static ModifierChain applyInsets(Object modifier) {
+        return ModifierChain.with(modifier, "windowInsets");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's TextUnitKt.getSp(int) under the code's name (a packed TextUnit).
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return SpMeasure.sp(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's FontWeight (Medium, Bold) under the code's name TextWeight (kept, not used).
+package unnamed;
+
+public final class TextWeight {
+    public static final TextWeight medium = new TextWeight(500);
+    public static final TextWeight bold = new TextWeight(700);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

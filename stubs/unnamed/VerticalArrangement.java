@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Arrangement.Vertical under the code's name (kept, not used for layout).
+package unnamed;
+
+public class VerticalArrangement {
+    public final String name;
+
+    public VerticalArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
