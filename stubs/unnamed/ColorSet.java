@@ -2,5 +2,5 @@
 // code's name ColorSet; the code only reads it.
 package unnamed;
 
-public final class ColorSet {
+public final class ColorSet implements u23 {
 }

@@ -214,4 +214,17 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void skipToEnd() { skipToGroupEnd(); }
     public void reuseNode() { useNode(); }
     public void prepareNode() { startReusableNode(); }
+
+    // ----- the code's minified names (as ee0 spells them) -----
+
+    public boolean S(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public void V() { skipToGroupEnd(); }
+    public boolean h(Object value) { return changed(value); }
+    public boolean f(Object value) { return changedInstance(value); }
+    public boolean e(long value) { return changed(value); }
+    public Object P() { return rememberedValue(); }
+    public void l0(Object value) { updateRememberedValue(value); }
+    public void p(boolean node) { endGroup(node); }
+    public void b0(int key) { startReplaceGroup(key); }
+    public Object j(Object local) { return consume(local); }
 }

@@ -6,6 +6,11 @@ public final class DpFactory {
     private DpFactory() {
     }
 
+    /** RoundedCornerShape(size), as the code's minified name b. */
+    public static RoundedShape b(float size) {
+        return roundedCornerShape(size);
+    }
+
     public static RoundedShape roundedCornerShape(float size) {
         return new RoundedShape(size);
     }

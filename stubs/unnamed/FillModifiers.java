@@ -25,6 +25,26 @@ public final class FillModifiers {
         return ModifierChain.with(modifier, "heightIn");
     }
 
+    /** fillMaxWidth(fraction), as the code's minified name f. */
+    public static ModifierChain f(Object modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    /** height(height), as the code's minified name h. */
+    public static ModifierChain h(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** size(size), as the code's minified name p. */
+    public static ModifierChain p(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** width(width), as the code's minified name t. */
+    public static ModifierChain t(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
     public static ModifierChain width(Object modifier, float width) {
         return ModifierChain.with(modifier, "width");
     }

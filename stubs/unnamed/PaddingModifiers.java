@@ -26,6 +26,16 @@ public final class PaddingModifiers {
         return padding(modifier, all);
     }
 
+    /** padding(horizontal, vertical) with its defaults mask, as the code's minified name m. */
+    public static ModifierChain m(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the code's minified name o. */
+    public static ModifierChain o(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain padding(Object modifier, float all) {
         return ModifierChain.with(modifier, "padding");
     }

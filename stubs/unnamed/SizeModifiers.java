@@ -20,6 +20,11 @@ public final class SizeModifiers {
         return BackgroundModifiers.background(modifier, color, Shapes.rectangle);
     }
 
+    /** background(color, shape), as the code's minified name g. */
+    public static ModifierChain g(Object modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     public static ModifierChain padded(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding");
     }

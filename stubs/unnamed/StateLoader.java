@@ -17,6 +17,11 @@ public final class StateLoader {
         return new StateBox(SnapshotStateKt.collectAsState((Flow) source.getValue(), initial, EmptyCoroutineContext.INSTANCE, ComposeContent.unwrap(composer), 0, 0));
     }
 
+    /** drawBehind(onDraw), as the code's minified name e: kept on the modifier (nothing is drawn). */
+    public static ModifierChain e(Object modifier, ShareFlow onDraw) {
+        return ModifierChain.with(modifier, "drawBehind");
+    }
+
     public static StateBox collectAsState(StateFlow flow, Object composer) {
         return new StateBox(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposeContent.unwrap(composer), 0, 0));
     }

@@ -2,7 +2,7 @@
 // the colours it is given (variantColor is onSurfaceVariant, the last colour copy takes).
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends t90 {
     public final long primary;
     public final long onPrimary;
     public final long background;
@@ -12,6 +12,7 @@ public final class ThemeColors {
     public final long variantColor;
 
     public ThemeColors(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long variantColor) {
+        super(ColorUtils.color(0xFFB3261EL));
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;

@@ -5,6 +5,10 @@ package unnamed;
 
 public final class yf1 {
     public static final yf1 c = new yf1(400);
+    /** FontWeight.Medium. */
+    public static final yf1 V = new yf1(500);
+    /** FontWeight.SemiBold. */
+    public static final yf1 W = new yf1(600);
 
     public final int a;
 

@@ -8,6 +8,8 @@ public final class ColorPalette {
     public static final PaletteTokens tokens = new PaletteTokens();
     /** The palette object itself, as the screens read it. */
     public static final ColorSet palette = new ColorSet();
+    /** The palette object, as the code's minified name a. */
+    public static final u23 a = palette;
 
     private ColorPalette() {
     }
@@ -22,6 +24,21 @@ public final class ColorPalette {
 
     public static long tertiary() {
         return ColorFactory.colorOf(0xFF9CA3AFL);
+    }
+
+    /** The surface colour (the code's minified f). */
+    public static long f() {
+        return surface();
+    }
+
+    /** The primary text colour (the code's minified i). */
+    public static long i() {
+        return primaryText();
+    }
+
+    /** The secondary text colour (the code's minified k). */
+    public static long k() {
+        return secondaryText();
     }
 
     /** The palette is the light one. */

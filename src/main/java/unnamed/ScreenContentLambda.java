@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements AccountSectionFunction {
     @Override // unnamed.AccountSectionFunction
     public final Object b(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        su4 unit = su4.a;
+        kotlin.Unit unit = su4.a;
         v41 emptyAlignmentLines = v41.a;
         kn2 modifierCompanion = kn2.a;
         switch (index) {

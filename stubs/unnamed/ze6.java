@@ -1,0 +1,11 @@
+// Stands in for Compose UI's ColorKt.Color(long) under the code's minified name.
+package unnamed;
+
+public final class ze6 {
+    private ze6() {
+    }
+
+    public static long c(long argb) {
+        return ColorUtils.color(argb);
+    }
+}
