@@ -10,7 +10,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ModifierChain implements Modifier2, UiModifier, Modifier {
+public class ModifierChain implements Modifier2, UiModifier, Modifier, nn2 {
+    /** then(other), as the code's minified name c. */
+    @Override
+    public ModifierChain c(Object other) {
+        return then(other);
+    }
+
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;

@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class TabContentScope {
+public class TabContentScope implements ao3 {
+    /** SaveableStateProvider(key, content), as the code's minified name b. */
+    @Override
+    public void b(Object key, Object content, Object composer, int changed) {
+        item(key, content, composer, changed);
+    }
+
     public void item(Object key, Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer runtime = ComposeContent.unwrap(composer);
         runtime.startMovableGroup(207, key);

@@ -5,6 +5,11 @@ package unnamed;
 public final class c30 {
     public final int kind;
 
+    /** The exhaustive when's failure: no branch matched. */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public c30(int kind) {
         this.kind = kind;
     }

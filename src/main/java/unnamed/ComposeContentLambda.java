@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements cj1 {
         // empty is the sentinel returned by composer.P() for an unfilled slot. Each remembered
         // value is rebuilt when that sentinel appears or when its inputs changed.
         vo2 empty = wd0.a;
-        su4 unit = su4.a;
+        kotlin.Unit unit = su4.a;
         switch (this.kind) {
             case 0: {
                 ao3 stateProvider = (ao3) primary;

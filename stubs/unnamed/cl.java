@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Arrangement (a = Start, c = Top) under the code's minified name.
+package unnamed;
+
+public final class cl {
+    public static final Object a = Arrangements.start;
+    public static final VerticalArrangement c = Arrangements.top;
+
+    private cl() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ColumnKt.columnMeasurePolicy under the code's minified name.
+package unnamed;
+
+public final class da0 {
+    private da0() {
+    }
+
+    public static fa0 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new fa0("column");
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Material 3's TextButton(onClick, modifier, enabled, shape, colors, elevation,
+// content) under the code's minified name: a button node around its content (mask bit 2 defaults
+// enabled).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class pc6 {
+    private pc6() {
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int mask) {
+        UiNodes.button(composer, modifier, (mask & 4) != 0 || enabled, (Function0) onClick,
+                () -> ((Function3) content).invoke(RowScopeImpl.instance, composer, 0));
+    }
+}
