@@ -12,7 +12,7 @@ import java.util.Collection;
  * One class backs three composable bodies, chosen by kind. The generic fields hold different types
  * per kind, so every cast in b depends on which constructor was used.
  */
-public final class ComposeContentLambda implements cj1 {
+public final class ComposeContentLambda implements cj1, AccountSectionFunction {
     // Selects which content this lambda renders: 0 tab host, 1 tab screen, 2 semester header.
     public final int kind;
     public final Object primary;
