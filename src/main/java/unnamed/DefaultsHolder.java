@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class DefaultsHolder {
     /**
      * One shared default wrapping Unit.INSTANCE, created at class initialization.

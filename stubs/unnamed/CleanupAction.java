@@ -1,0 +1,7 @@
+// Stands in for the cleanup owner of a Cleaner-style phantom reference under the code's made-up
+// name CleanupAction.
+package unnamed;
+
+public interface CleanupAction {
+    void clean();
+}
