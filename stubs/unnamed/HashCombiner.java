@@ -55,4 +55,50 @@ public final class HashCombiner {
     public static int combine(int accumulator, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + accumulator) * multiplier;
     }
+
+    // firebase-encoders' FieldDescriptor builder calls, as the generated encoders spell them here
+    // (see EncoderSupport).
+    public static Object withType(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object s(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object createHandler(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object withTag(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object v(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object build(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static Object A(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static Object register(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static RuntimeException m(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
 }

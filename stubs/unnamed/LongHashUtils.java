@@ -39,4 +39,9 @@ public final class LongHashUtils {
         builder.append(second);
         builder.append(suffix);
     }
+
+    /** "" + prefix + first + separator + second (an index-range message). */
+    public static String joinInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -35,4 +35,13 @@ public final class StatusUtils {
     public static String withPrefix(String prefix, String value) {
         return prefix + value;
     }
+
+    // An enum value that R8 turned into its ordinal + 1 (0 for null): equality and hash of the value.
+    public static boolean statusEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static int hashStatus(int status) {
+        return Integer.hashCode(status);
+    }
 }

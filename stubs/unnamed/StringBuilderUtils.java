@@ -27,4 +27,10 @@ public final class StringBuilderUtils {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
     }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -72,4 +72,17 @@ public final class StringUtils {
     public static List<String> split(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // firebase-encoders' FieldDescriptor builder calls, as ErrorThrower spells them (see EncoderSupport).
+    public static Object wrap(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object register(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
 }

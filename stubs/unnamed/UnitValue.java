@@ -4,6 +4,7 @@ package unnamed;
 
 public final class UnitValue {
     public static final UnitValue instance = new UnitValue(null);
+    public static final UnitValue INSTANCE = instance;
     public final Object value;
 
     public UnitValue(Object value) {
