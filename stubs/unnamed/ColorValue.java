@@ -9,6 +9,9 @@ public final class ColorValue {
     /** Color.Black. */
     public static final long black = ColorUtils.color(0xFF000000L);
 
+    /** Color.Black, an icon's default fill. */
+    public static final long DEFAULT = black;
+
     private ColorValue() {
     }
 

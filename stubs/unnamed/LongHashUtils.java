@@ -44,4 +44,9 @@ public final class LongHashUtils {
     public static String joinInts(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** (accumulator + value's hash) * multiplier: one step of a data class's hashCode. */
+    public static int combineHash(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
 }

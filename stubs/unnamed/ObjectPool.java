@@ -6,6 +6,10 @@ public final class ObjectPool {
     public final Object save;
     public final Object restore;
 
+    public ObjectPool(int kind) {
+        this(kind, null, null);
+    }
+
     public ObjectPool(int kind, Object save, Object restore) {
         this.kind = kind;
         this.save = save;

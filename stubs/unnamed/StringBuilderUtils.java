@@ -33,4 +33,10 @@ public final class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
