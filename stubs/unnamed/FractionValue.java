@@ -7,4 +7,9 @@ public final class FractionValue {
     public FractionValue(float value) {
         this.value = value;
     }
+
+    /** Float equality as Kotlin's == on Float (Float.compare). */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -13,4 +13,11 @@ public final class IconButtons {
             Object composer, int changed, int mask) {
         UiNodes.button(composer, modifier, (mask & 4) != 0 || enabled, (Function0) onClick, () -> ((Function2) content).invoke(composer, 0));
     }
+
+    /** An icon button showing one icon (the icon's description and tint) that runs onClick. */
+    public static void iconButton(Object icon, String contentDescription, long tint, Object onClick, Object composer, int changed,
+            int defaults) {
+        UiNodes.button(composer, null, true, (Function0) onClick,
+                () -> { IconViews.icon(icon, contentDescription, null, tint, composer, 0, 0); return kotlin.Unit.INSTANCE; });
+    }
 }

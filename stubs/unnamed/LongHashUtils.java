@@ -49,4 +49,9 @@ public final class LongHashUtils {
     public static int combineHash(int value, int accumulator, int multiplier) {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
+
+    /** (accumulator + value's hash) * multiplier for a float field. */
+    public static int hashFloat(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -22,6 +22,6 @@ public final class ComposableContentLambda extends FunctionBase implements BiCal
         ComposeContent composer = (ComposeContent) composerValue;
         ((Number) changed).intValue();
         ScopedContent.render(this.scope, this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CountPositiveSuspendLambda extends SuspendBody implements Bin
         ContinuationRef continuation = (ContinuationRef) obj2;
         // Every call goes through create, so each invocation gets a fresh instance holding its own
         // count.
-        return ((CountPositiveSuspendLambda) create(Integer.valueOf(value), continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CountPositiveSuspendLambda) create(Integer.valueOf(value), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public CountPositiveSuspendLambda(int arity, ContinuationRef continuation) {

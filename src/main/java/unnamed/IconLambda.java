@@ -25,9 +25,9 @@ public final class IconLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object combine(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object target = this.target;
         switch(kind) {

@@ -34,7 +34,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, SerialN
     }
 
     @Override
-    public ElectricityAlertScheduler getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.original.getKind();
     }
 

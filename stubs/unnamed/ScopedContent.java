@@ -1,0 +1,12 @@
+// Stands in for a Compose UI layout that hosts content under a modifier, under the code's made-up
+// name ScopedContent: in the plain tree, a box node holding the content.
+package unnamed;
+
+public final class ScopedContent {
+    private ScopedContent() {
+    }
+
+    public static void render(Modifier2 modifier, BiCallback content, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, "box", modifier, () -> content.invoke(composer, 0));
+    }
+}
