@@ -1,0 +1,6 @@
+// Stands in for an unidentified library list-view contract part under the code's made-up name ListPresenter;
+// the code only passes it on.
+package unnamed;
+
+public interface ListPresenter {
+}
