@@ -1,9 +1,24 @@
-// Stands in for Compose UI's PathFillType / VectorKt default fill type under the code's name.
+// Stands in for Compose UI's PathFillType / VectorKt default fill type under the code's name; the
+// same name stands for material3's ColorSchemeKeyTokens (its instances are the colour roles).
 package unnamed;
 
 public final class ColorRole {
     public static final int defaultFillType = PathFillTypes.defaultType;
 
-    private ColorRole() {
+    public static final ColorRole OnPrimary = new ColorRole("OnPrimary");
+    public static final ColorRole OnPrimaryContainer = new ColorRole("OnPrimaryContainer");
+    public static final ColorRole OnSurface = new ColorRole("OnSurface");
+    public static final ColorRole Outline = new ColorRole("Outline");
+    public static final ColorRole Surface = new ColorRole("Surface");
+    public static final ColorRole SurfaceContainerHighest = new ColorRole("SurfaceContainerHighest");
+    public final String name;
+
+    private ColorRole(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -10,6 +10,12 @@ public class ElementNode {
     public final Node node;
     public final ElementNode parentNode;
 
+    /** A modifier node (the compose meaning): no jsoup node. */
+    public ElementNode() {
+        this.node = null;
+        this.parentNode = null;
+    }
+
     public ElementNode(Node node) {
         this.node = node;
         Node parent = node.parent();

@@ -114,7 +114,7 @@ public final class CombinedFuture implements ListenableTask {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException, java.util.concurrent.ExecutionException {
         // The timed form waits only on the delegate, not on each input.
         return (List) this.delegate.future.get(j, timeUnit);
     }
