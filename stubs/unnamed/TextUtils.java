@@ -1,0 +1,16 @@
+// Stands in for the Alipay SDK's text helpers (android.text.TextUtils.isEmpty and its negation) under
+// the code's made-up name TextUtils.
+package unnamed;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return !android.text.TextUtils.isEmpty(text);
+    }
+}
