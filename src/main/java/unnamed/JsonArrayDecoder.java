@@ -13,10 +13,10 @@ public final class JsonArrayDecoder extends g0 {
     public final int size;
 
     public JsonArrayDecoder(p12 json, JsonArray array) {
-        json.getClass();
         super(json, null);
+        json.getClass();
         this.array = array;
-        size = array.a.size();
+        size = array.size();
         // Starting at -1 makes the first nextIndex call return 0.
         index = -1;
     }
@@ -26,7 +26,7 @@ public final class JsonArrayDecoder extends g0 {
         tag.getClass();
         // A tag that is not a decimal number throws NumberFormatException.
         int i = Integer.parseInt(tag);
-        return (JsonElement) array.a.get(i);
+        return (JsonElement) array.get(i);
     }
 
     @Override
