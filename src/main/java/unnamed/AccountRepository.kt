@@ -25,6 +25,16 @@ class AccountRepository {
 
     fun fetchNotices(maxPages: Int): List<XuexitongNotice> = chaoxingClient.fetchNotices(maxPages)
 
+    /**
+     * Logs in with the phone and password. The client's cookie jar keeps the session (and saves it
+     * through the store); a successful login saves the account, a refused one leaves it as it was.
+     */
+    fun login(phone: String, password: String): LoginResult {
+        val result = chaoxingClient.login(phone, password)
+        if (result.ok) store.saveLogin(phone, password, store.getCookies())
+        return result
+    }
+
     /** The lessons of the current Xuexitong timetable (the server picks the week). */
     @Suppress("UNCHECKED_CAST")
     fun loadCourses(): List<LessonEntry> = chaoxingClient.fetchCurriculum(null).lessons as List<LessonEntry>

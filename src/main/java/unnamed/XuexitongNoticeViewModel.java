@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * 学习通通知 ViewModel：管理通知拉取与账号状态，通过状态流向 UI 提供数据。
  */
-public final class XuexitongNoticeViewModel extends AppViewModel {
+public final class XuexitongNoticeViewModel extends AppViewModel implements XuexitongViewModel {
     public final AccountRepository repository;
 
     public final SettingsFlow getState() {
@@ -186,5 +186,75 @@ public final class XuexitongNoticeViewModel extends AppViewModel {
             value = flow.getValue();
             current = (ScreenUiState) value;
         } while (!flow.compareAndSetValue(value, ScreenUiState.copy(this.buildState(error, showError), current.busy, null, false, false, current.loginAccount, current.loginPassword, 65519)));
+    }
+
+    /** The login form's phone field (bound as account(String) by the form). */
+    public final void account(String value) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSetValue(current, ScreenUiState.copy((ScreenUiState) current, false, null, false, false, value, null, 196606)));
+    }
+
+    /** The login form's password field (bound as password(String) by the form). */
+    public final void password(String value) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSetValue(current, ScreenUiState.copy((ScreenUiState) current, false, null, false, false, null, value, 131070)));
+    }
+
+    /** The form's login button: logs in with what was typed, then syncs; ignored while busy. */
+    public final void login() {
+        Object current;
+        do {
+            current = uiState.getValue();
+            if (((ScreenUiState) current).busy) {
+                return;
+            }
+        } while (!uiState.compareAndSetValue(current, ScreenUiState.copy((ScreenUiState) current, true, null, false, false, null, null, 262031)));
+        CoroutineUtil.launch(ViewModelScopes.of(this), null, null, new ScopedTask(this, null, 24), 3);
+    }
+
+    /** Logs out: the session and the account's saved notices go, the poll stops. */
+    public final void logout() {
+        WorkScheduler.getInstance(this.application).cancelWork("xuexitong_notice_poll");
+        CoroutineUtil.launch(ViewModelScopes.of(this), null, null, new ScopedTask(this, null, 25), 3);
+    }
+
+    /** A notice read here: it is not counted unread again, whatever the server says. */
+    public final void markRead(String id) {
+        ((AccountStore) repository.store).markLocalRead(CollectionSizes.singletonList(id));
+        updateState$default(this, null, 3);
+    }
+
+    /** Archiving also marks the notice read. */
+    public final void archive(String id) {
+        AccountStore store = (AccountStore) repository.store;
+        java.util.LinkedHashSet archived = new java.util.LinkedHashSet(store.getArchivedIds());
+        archived.add(id);
+        store.saveArchivedIds(archived);
+        store.markLocalRead(CollectionSizes.singletonList(id));
+        updateState$default(this, null, 3);
+    }
+
+    /** Unarchiving keeps the read mark. */
+    public final void unarchive(String id) {
+        AccountStore store = (AccountStore) repository.store;
+        java.util.LinkedHashSet archived = new java.util.LinkedHashSet(store.getArchivedIds());
+        archived.remove(id);
+        store.saveArchivedIds(archived);
+        updateState$default(this, null, 3);
+    }
+
+    /** A task marked done (or not): done tasks sink to the bottom of the list. */
+    public final void toggleTaskDone(String key) {
+        SharedPreferences prefs = ((AccountStore) repository.store).prefs;
+        Set<String> done = new java.util.LinkedHashSet<>(prefs.getStringSet("done_task_keys", EmptySetHolder.INSTANCE));
+        if (!done.remove(key)) {
+            done.add(key);
+        }
+        prefs.edit().putStringSet("done_task_keys", done).apply();
+        updateState$default(this, null, 3);
     }
 }

@@ -1,0 +1,101 @@
+package com.cybetro.timetable.data.xuexitong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.cybetro.timetable.AppTestRunner;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.XuexitongServer;
+import unnamed.ChangeType;
+import unnamed.ParsedChange;
+import unnamed.ScreenUiState;
+import unnamed.XuexitongNoticeViewModel;
+
+@RunWith(AppTestRunner.class)
+public class XuexitongTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        String base = XuexitongServer.start();
+        System.setProperty("xuexitong.passport.url", base);
+        System.setProperty("xuexitong.kb.url", base);
+        System.setProperty("xuexitong.notice.url", base);
+    }
+
+    private static ScreenUiState state(XuexitongNoticeViewModel vm) {
+        return (ScreenUiState) vm.uiState.getValue();
+    }
+
+    /** Runs the main looper until the view model's task is done. */
+    private static ScreenUiState settle(XuexitongNoticeViewModel vm) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (!state(vm).busy) {
+                return state(vm);
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("still busy");
+    }
+
+    private static XuexitongNoticeViewModel loggedIn() throws InterruptedException {
+        XuexitongNoticeViewModel vm = new XuexitongNoticeViewModel((Application) RuntimeEnvironment.getApplication());
+        vm.account("13800138000");
+        vm.password("xxt2026");
+        vm.login();
+        settle(vm);
+        return vm;
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheRightOneBringsTheNoticesAndTheirCourseChange() throws Exception {
+        XuexitongNoticeViewModel vm = new XuexitongNoticeViewModel((Application) RuntimeEnvironment.getApplication());
+        vm.account("13800138000");
+        vm.password("wrong");
+        vm.login();
+        ScreenUiState refused = settle(vm);
+        assertFalse(refused.loggedIn);
+        assertTrue(refused.error);
+        assertEquals("用户名或密码错误", refused.message);
+
+        vm.password("xxt2026");
+        vm.login();
+        ScreenUiState in = settle(vm);
+        assertTrue(in.loggedIn);
+        assertEquals(3, in.notices.size());
+
+        List<ParsedChange> changes = in.changes;
+        assertEquals(1, changes.size());
+        ParsedChange change = changes.get(0);
+        assertEquals("大学物理", change.courseName);
+        assertEquals(ChangeType.MOVE, change.changeType);
+        assertEquals(LocalDate.of(2026, 12, 18), change.newDate);
+        assertEquals(Integer.valueOf(5), change.newStartSlot);
+        assertEquals(Integer.valueOf(6), change.newEndSlot);
+    }
+
+    @Test
+    public void aNoticeReadOnceIsNotCountedUnreadAgain() throws Exception {
+        XuexitongNoticeViewModel vm = loggedIn();
+        int unread = state(vm).unreadCount;
+        assertTrue(unread > 0);
+        vm.markRead("n7003");
+        assertEquals(unread - 1, state(vm).unreadCount);
+
+        // The next sync brings the notice back unread from the server; it stays read here.
+        vm.refresh();
+        assertEquals(unread - 1, settle(vm).unreadCount);
+    }
+}
