@@ -8,4 +8,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Object spaceBetween = "spaceBetween";
 }

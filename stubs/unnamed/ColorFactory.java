@@ -18,4 +18,8 @@ public final class ColorFactory {
     public static long colorOf(long argb) {
         return ColorUtils.color(argb);
     }
+
+    public static long fromArgbInt(int argb) {
+        return ColorUtils.color(argb & 0xFFFFFFFFL);
+    }
 }

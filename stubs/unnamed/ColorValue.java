@@ -20,4 +20,12 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return color;
     }
+
+    /** Color.White. */
+    public static final long WHITE = white;
+
+    /** The colour's alpha (the plain tree keeps colours opaque). */
+    public static float alpha(long color) {
+        return 1.0F;
+    }
 }

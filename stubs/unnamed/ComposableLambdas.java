@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda, as composableLambda. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

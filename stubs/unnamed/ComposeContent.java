@@ -227,4 +227,11 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void p(boolean node) { endGroup(node); }
     public void b0(int key) { startReplaceGroup(key); }
     public Object j(Object local) { return consume(local); }
+
+    // ----- more of the code's readable names -----
+
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public Object readSlot() { return rememberedValue(); }
+    public void writeSlot(Object value) { updateRememberedValue(value); }
+    public void skipGroup() { skipToGroupEnd(); }
 }

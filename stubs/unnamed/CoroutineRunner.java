@@ -8,4 +8,14 @@ public final class CoroutineRunner {
     public static Object rememberSaveable(Object[] inputs, ObjectPool saver, ActionFunction init, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** rememberSaveable(inputs) { init() } as the notice list calls it: remembered in the composition (nothing is saved across a restart of the activity). */
+    public static Object rememberWith(Object[] inputs, ActionFunction init, ComposeContent composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.instance) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -14,4 +14,20 @@ public final class DpFactory {
     public static RoundedShape roundedCornerShape(float size) {
         return new RoundedShape(size);
     }
+
+    /** A fully rounded shape. */
+    public static NamedShape pill() {
+        return new NamedShape("pill");
+    }
+
+    public static NamedShape rounded(float size) {
+        return new NamedShape("rounded(" + size + ")");
+    }
+
+    public static final NamedShape circle = new NamedShape("circle");
+
+    /** Dp.Unspecified (the minimum size left as it is). */
+    public static float defaultValue() {
+        return Float.NaN;
+    }
 }

@@ -8,4 +8,9 @@ public final class ErrorUtils {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new gb0();
+    }
 }

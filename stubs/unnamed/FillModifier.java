@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public class FillModifier extends ModifierChain {
+public class FillModifier extends ModifierChain implements AlignElement {
     public FillModifier(String name) {
         super(Collections.singletonList(name));
     }

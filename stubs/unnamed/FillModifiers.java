@@ -52,4 +52,16 @@ public final class FillModifiers {
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.with(modifier, "height");
     }
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxHeight(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxHeight");
+    }
+
+    public static ModifierChain maxWidth(Object modifier, float width) {
+        return ModifierChain.with(modifier, "widthIn");
+    }
 }

@@ -20,4 +20,17 @@ public final class LayoutNodeKeys {
 
     private LayoutNodeKeys() {
     }
+
+    // ----- the names NoticeComposables and NoticeCardContent read -----
+    public static final LayoutNodeFactory constructor = UiNode::new;
+    public static final ComposeKey setMeasurePolicy = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey setLocals = NodeOps.setLocals::invoke;
+    public static final ComposeKey setKeyHash = NodeOps.setKeyHash::invoke;
+    public static final ComposeKey setModifier = NodeOps.setModifier::invoke;
+    public static final KeyHelper keyHashUpdate = NodeOps.onAttach::invoke;
+    public static final NodeProperty measurePolicy = measurePolicyKey;
+    public static final NodeProperty localMap = localsKey;
+    public static final NodeProperty compoundHash = hashKey;
+    public static final NodeProperty modifier = modifierKey;
+    public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
 }

@@ -39,4 +39,12 @@ public final class LayoutNodeSetter {
     public static void reset(Object composer, NodeAction action) {
         NodeUpdater.apply(composer, action);
     }
+
+    public static void setKey(Object composer, Integer hash, NodeProperty setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void apply(Object composer, NodeHashAction action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

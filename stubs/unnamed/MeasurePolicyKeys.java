@@ -16,4 +16,11 @@ public final class MeasurePolicyKeys {
 
     private MeasurePolicyKeys() {
     }
+
+    public static final VerticalAlign centerVertically = new VerticalAlign("centerVertically");
+    public static final VerticalAlign rowCenter = centerVertically;
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final HorizontalAlignment columnStart = start;
+    public static final Alignment2D centerStart = new Alignment2D("centerStart");
+    public static final Alignment2D boxStart = new Alignment2D("topStart");
 }

@@ -8,4 +8,16 @@ public final class MinSizeModifiers {
     public static ModifierChain clip(Object modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip " + shape);
+    }
+
+    public static ModifierChain clipToBounds(Object modifier) {
+        return ModifierChain.with(modifier, "clipToBounds");
+    }
+
+    public static ModifierChain wrap(Object modifier, float minSize) {
+        return ModifierChain.with(modifier, "minimumInteractiveSize");
+    }
 }

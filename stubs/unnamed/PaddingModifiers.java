@@ -47,4 +47,28 @@ public final class PaddingModifiers {
     public static ModifierChain paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, "padding");
     }
+
+    public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padAxes(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain sidePadding(Object modifier, float start, float top, float end, float bottom) {
+        return paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierChain padSides(Object modifier, float start, float top, float end, float bottom) {
+        return paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierChain sidePaddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

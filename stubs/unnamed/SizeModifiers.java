@@ -28,4 +28,8 @@ public final class SizeModifiers {
     public static ModifierChain padded(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding");
     }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background");
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the compiler's data-class toString helpers (StringBuilder chains).
+// updateNode sets a layout node's key hash and its attach action.
 package unnamed;
 
 public final class StatusUtils {
@@ -34,5 +35,11 @@ public final class StatusUtils {
     /** prefix + value (a string template). */
     public static String withPrefix(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** The inlined Updater calls of a layout node: its key hash, then its attach action. */
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object action) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+        NodeUpdater.apply(composer, action);
     }
 }

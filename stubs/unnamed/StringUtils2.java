@@ -31,4 +31,8 @@ public final class StringUtils2 {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).endsWith(suffix.toLowerCase(java.util.Locale.ROOT)) : text.endsWith(suffix);
+    }
 }

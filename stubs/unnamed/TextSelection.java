@@ -10,4 +10,11 @@ public final class TextSelection {
     public TextSelection(long value) {
         this.value = value;
     }
+
+    /** The collapsed range (TextRange.Zero). */
+    public static final long COLLAPSED = EMPTY;
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Material 3's ColorScheme under the code's name ThemeColors: the plain tree keeps
 // the colours it is given (variantColor is onSurfaceVariant, the last colour copy takes).
+// Its static members are the app palette as the notice and course-change cards read it (NoticeColors, ColorPalette).
 package unnamed;
 
 public final class ThemeColors extends t90 {
@@ -26,5 +27,29 @@ public final class ThemeColors extends t90 {
     public static ThemeColors copy(ThemeColors current, long primary, long onPrimary, long unused1, long unused2, long background,
             long onBackground, long surface, long onSurface, long onSurfaceVariant, int mask) {
         return new ThemeColors(primary, onPrimary, background, onBackground, surface, onSurface, onSurfaceVariant);
+    }
+
+    // ----- the app's palette as the task and course-change cards read it statically -----
+
+    public static boolean isDark() { return ColorPalette.isDark(); }
+    public static long primary() { return NoticeColors.accentColor(); }
+    public static long primaryContainer() { return NoticeColors.accentBackground(); }
+    public static long error() { return NoticeColors.dangerColor(); }
+    public static long errorContainer() { return NoticeColors.dangerBackground(); }
+    public static long outline() { return NoticeColors.outlineColor(); }
+    public static long surfaceVariant() { return NoticeColors.mutedBackground(); }
+    public static long cardSurface() { return ColorPalette.cardColor(); }
+    public static long background() { return ColorPalette.pageBackground(); }
+    public static long textPrimary() { return ColorPalette.primaryText(); }
+    public static long primaryText() { return ColorPalette.primaryText(); }
+    public static long textBody() { return ColorPalette.secondaryText(); }
+    public static long textSecondary() { return ColorPalette.tertiaryText(); }
+    public static long secondaryText() { return ColorPalette.tertiaryText(); }
+    public static long textDisabled() { return ColorPalette.tertiaryText(); }
+
+    /** A colour picked by a name's hash from a small set, so one course keeps one colour. */
+    public static long colorFor(String name) {
+        long[] set = {0xFF1677FFL, 0xFF13A8A8L, 0xFF722ED1L, 0xFFFA8C16L, 0xFF52C41AL, 0xFFEB2F96L};
+        return ColorUtils.color(set[Math.floorMod(name == null ? 0 : name.hashCode(), set.length)]);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.Vertical under the code's name (kept, not used for layout).
 package unnamed;
 
-public class VerticalArrangement {
+public class VerticalArrangement implements yk {
     public final String name;
 
     public VerticalArrangement(String name) {

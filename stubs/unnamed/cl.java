@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cl {
-    public static final Object a = Arrangements.start;
+    public static final xk a = new xk("start");
     public static final VerticalArrangement c = Arrangements.top;
 
     private cl() {

@@ -38,4 +38,13 @@ public final class ee0 extends ComposerImpl {
     public ee0 c0(int key) { return startRestartGroup(key); }
     public RestartScope t() { return endRestartGroup(); }
     public Object j(Object local) { return consume(local); }
+
+    /** endReplaceGroup. */
+    public void s() { endGroup(false); }
+    /** endNode. */
+    public void r() { endGroup(true); }
+    /** currentCompositionLocalMap. */
+    public LocalsMap z() { return currentLocals(); }
+    /** inserting. */
+    public boolean D() { return getInserting(); }
 }

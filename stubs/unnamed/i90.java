@@ -30,4 +30,9 @@ public final class i90 {
     public static int j(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void r() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for a string template helper under the code's minified name (l = prefix + n + suffix).
+// u = key hash, attach and modifier; v = end node then spacer; s = content then end node; B = concatenation.
 package unnamed;
 
 public final class no0 {
@@ -7,5 +8,29 @@ public final class no0 {
 
     public static String l(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Sets the node's key hash, its attach action and its modifier (the inlined Updater calls). */
+    public static void u(Object composer, int hash, Object composer2, Object composer3, Object modifier) {
+        NodeUpdater.setKeyHash(composer, hash, sd0.g);
+        NodeUpdater.apply(composer, sd0.h);
+        NodeUpdater.set(composer, sd0.d, modifier);
+    }
+
+    /** Ends the open node, then a spacer of the given height. */
+    public static void v(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        ((ComposeContent) composer).endGroup(node);
+        SpacerHelper.spacer(composer, FillModifiers.height(modifier, height));
+    }
+
+    /** Runs the content with its changed bits, then ends the open node. */
+    public static void s(int changed, Object content, Object composer, boolean node) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposeContent) composer).endGroup(node);
+    }
+
+    /** a + b + c. */
+    public static String B(String a, String b, String c) {
+        return a + b + c;
     }
 }

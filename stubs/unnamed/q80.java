@@ -1,5 +1,6 @@
 // Stands in for Compose UI's Alignment.Companion under the code's minified name (b0 =
 // CenterVertically, d0 = Start).
+// a = TopStart, V = Center, d = CenterStart, W = BottomEnd, a0 and e0 = CenterVertically.
 package unnamed;
 
 public final class q80 {
@@ -8,4 +9,16 @@ public final class q80 {
 
     private q80() {
     }
+
+    /** TopStart. */
+    public static final hs a = new hs("topStart");
+    /** Center. */
+    public static final hs V = new hs("center");
+    /** CenterStart. */
+    public static final hs d = new hs("centerStart");
+    /** BottomEnd. */
+    public static final hs W = new hs("bottomEnd");
+    /** CenterVertically, as a0 and e0. */
+    public static final gs a0 = b0;
+    public static final gs e0 = b0;
 }

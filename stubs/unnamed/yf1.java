@@ -15,4 +15,9 @@ public final class yf1 {
     public yf1(int a) {
         this.a = a;
     }
+
+    /** FontWeight.Normal, as d. */
+    public static final yf1 d = c;
+    /** FontWeight.Bold. */
+    public static final yf1 b = new yf1(700);
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose UI's ColorKt.Color(long) under the code's minified name.
+// b = Color(int).
 package unnamed;
 
 public final class ze6 {
@@ -7,5 +8,10 @@ public final class ze6 {
 
     public static long c(long argb) {
         return ColorUtils.color(argb);
+    }
+
+    /** Color(argb int). */
+    public static long b(int argb) {
+        return ColorUtils.color(argb & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the call was made. Kinds 0 to 14 have their own cases, and any other value takes the default
  * branch, which expects a CacheEntryHolder target.
  */
-public final class ComposeLambdaDispatcher implements TwoArgFunction {
+public final class ComposeLambdaDispatcher implements BinaryOperator {
     public final int kind;
     public final int flags;
     public final Object target;

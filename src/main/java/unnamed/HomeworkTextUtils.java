@@ -20,6 +20,8 @@ public final class HomeworkTextUtils {
      * All formatted times use this zone, whatever the device's own zone is.
      */
     public static final ZoneId SHANGHAI_ZONE = ZoneId.of("Asia/Shanghai");
+    public static final ZoneId ZONE = SHANGHAI_ZONE;
+    public static final ZoneId zone = SHANGHAI_ZONE;
 
     /**
      * Group 1 of each pattern holds the time text. Captures stop at a line break or at Chinese or

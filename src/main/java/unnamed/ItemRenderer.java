@@ -18,6 +18,9 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        // Kind 2's entries are the notice center's course changes: the card's 改课表 hands the change on.
+        ParsedChange change = (ParsedChange) list.get((Integer) index);
+        ScheduleNoticeKt.ChangeDetailCard(change, new NoticeItemAction(content, change), action, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.cybetro.timetable.data.xuexitong.NoticeCategory;
 import com.cybetro.timetable.data.xuexitong.XuexitongNotice;
 
 import java.time.ZoneId;
@@ -255,7 +256,7 @@ public abstract class NoticeComposables {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda2(title, subtitle, changed, 9);
+            endRestartGroup.block = new ComposeLambdaDispatcher(title, subtitle, changed, 9);
         }
     }
 
@@ -479,7 +480,7 @@ public abstract class NoticeComposables {
                 if (normalizedQuery.length() != 0) {
                     ArrayList matchedChanges = new ArrayList();
                     for (Object element : scheduleChanges) {
-                        ScheduleChange change = (ScheduleChange) element;
+                        ParsedChange change = (ParsedChange) element;
                         String raw = removeSpaces(normalizedQuery);
                         Locale locale = Locale.ROOT;
                         String lowerNeedle = raw.toLowerCase(locale);
@@ -490,7 +491,7 @@ public abstract class NoticeComposables {
                             // The searched fields are course name, summary, location and the
                             // source notice's title.
                             String haystack = removeSpaces(CollectionUtils.joinToString(CollectionSizes.listOf(
-                                    new String[]{change.courseName, change.summary, change.location, change.notice.title}),
+                                    new String[]{change.courseName, change.originalText, change.location, change.notice.title}),
                                     "\n", null, null, null, 62)).toLowerCase(locale);
                             matches = StringUtils.contains(haystack, lowerNeedle, false);
                         }
@@ -507,7 +508,7 @@ public abstract class NoticeComposables {
             }
             List filteredScheduleChanges = (List) filteredChangesValue;
 
-            NoticeTab currentTab = (NoticeTab) tabState.getValue();
+            NoticeFilter currentTab = (NoticeFilter) tabState.getValue();
             boolean listsChanged = composer.changed(activeNotices) | composer.changed(archivedNotices);
             // (dirty & 0x70) == 32 means seenNoticeIds changed, which the "important" tab reads.
             // The tab takes part as its ordinal.
@@ -516,7 +517,7 @@ public abstract class NoticeComposables {
             Object visibleValue = composer.rememberedValue();
             if (visibleChanged || visibleValue == empty) {
                 List tabNotices = activeNotices;
-                int ordinal = ((NoticeTab) tabState.getValue()).ordinal();
+                int ordinal = ((NoticeFilter) tabState.getValue()).ordinal();
                 // Tab ordinals are: 0 all active notices, 1 important ones not yet seen, 2
                 // homework, 3 sign-in, 4 announcements, 5 the archived list. Ordinal 0 leaves
                 // activeNotices untouched.
@@ -529,7 +530,7 @@ public abstract class NoticeComposables {
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             XuexitongNotice notice = (XuexitongNotice) element;
-                            if (notice.important && !seenNoticeIds.contains(notice.id)) {
+                            if (notice.serverUnread && !seenNoticeIds.contains(notice.id)) {
                                 result.add(element);
                             }
                         }
@@ -603,7 +604,7 @@ public abstract class NoticeComposables {
                             // Notice search covers title, content, sender, attachment name and
                             // deadline.
                             String haystack = removeSpaces(CollectionUtils.joinToString(CollectionSizes.listOf(
-                                    new String[]{notice.title, notice.content, notice.senderName, notice.attachmentName,
+                                    new String[]{notice.title, notice.content, notice.sender, notice.attachmentName,
                                             deadline}),
                                     "\n", null, null, null, 62)).toLowerCase(locale);
                             matches = StringUtils.contains(haystack, lowerNeedle, false);
@@ -625,13 +626,13 @@ public abstract class NoticeComposables {
             long scrim = ColorFactory.fromArgbInt(1494884396);
             // The sheet body receives the derived lists, the raw notices and all four state
             // holders, so it needs no filtering of its own.
-            ContentLambda composable = ComposableLambdas.composableLambda(-1239331265,
-                    new ScreenContentLambda2(disabled, filteredTaskItems, recentReadClear, onSyncReadState,
-                            deletedNoticeIds, courses, currentMillis, onOpen, makeRead, filteredScheduleChanges,
-                            onUndoRead, visibleNoticeList, archivedNoticeIds, seenNoticeIds, pendingState,
-                            onToggleDeadlineKeepRead, onToggleHomeworkDone, onEnableDeadlineKeepRead,
-                            onDisableDeadlineKeepRead, compactMode, loginExpired, onEnableCompactMode, compactTerms,
-                            queryState, expandState, tabState, normalizedQuery, notices),
+            ComposableLambda composable = ComposableLambdas.composableLambda(-1239331265,
+                    new NoticeScreenContent(disabled, filteredTaskItems, recentReadClear, (li1) onSyncReadState,
+                            deletedNoticeIds, courses, currentMillis, (li1) onOpen, (bj1) makeRead, filteredScheduleChanges,
+                            (ni1) onUndoRead, visibleNoticeList, archivedNoticeIds, seenNoticeIds, (oq2) pendingState,
+                            (ni1) onToggleDeadlineKeepRead, (ni1) onToggleHomeworkDone, (ni1) onEnableDeadlineKeepRead,
+                            (li1) onDisableDeadlineKeepRead, compactMode, loginExpired, (li1) onEnableCompactMode, compactTerms,
+                            (oq2) queryState, (oq2) expandState, (oq2) tabState, normalizedQuery, notices),
                     composer);
             SheetComposables.modalSheet(onRefresh, null, sheetState, 0.0F, false, sheetShape, bg, 0L, scrim,
                     NoticeLambdas.sheetHandle, null, null, composable, composer, 805306374, 3078, 6554);
@@ -679,7 +680,7 @@ public abstract class NoticeComposables {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda2(label, action, changed, 10);
+            endRestartGroup.block = new ComposeLambdaDispatcher(label, action, changed, 10);
         }
     }
 
@@ -714,7 +715,7 @@ public abstract class NoticeComposables {
             EmptyValue empty = EmptyMarker.EMPTY;
             if (summaryChanged || summaryValue == empty) {
                 ZoneId zone = HomeworkTextUtils.zone;
-                summaryValue = HomeworkTextUtils.summary(content, title, attachmentName);
+                summaryValue = HomeworkTextUtils.buildHomeworkSummary(content, title, attachmentName);
                 composer.updateRememberedValue(summaryValue);
             }
             String summary = (String) summaryValue;
@@ -723,7 +724,7 @@ public abstract class NoticeComposables {
             Object displayTitleValue = composer.rememberedValue();
             if (displayTitleChanged || displayTitleValue == empty) {
                 ZoneId zone = HomeworkTextUtils.zone;
-                String resolvedTitle = HomeworkTextUtils.displayTitle(title, category);
+                String resolvedTitle = HomeworkTextUtils.stripTagPrefix(title, category);
                 // A blank resolved title falls back to "学习通通知". The cached value is keyed by
                 // category ordinal and title.
                 displayTitleValue = StringUtils.isBlank(resolvedTitle) ? "学习通通知" : resolvedTitle;
@@ -827,7 +828,7 @@ public abstract class NoticeComposables {
             ZoneId textZone = HomeworkTextUtils.zone;
 
             // Keep the sender only when it looks like a person's name, adding a teacher suffix if missing
-            String senderName = StringUtils.trim(notice.senderName).toString();
+            String senderName = StringUtils.trim(notice.sender).toString();
             sender: {
                 // Blank senders and those in IGNORED_NOTICE_TITLES become "". So does any sender
                 // containing a digit. Names ending in 老师, 助教 or 管理员 are kept as they are. Other
@@ -859,7 +860,7 @@ public abstract class NoticeComposables {
             // An empty sender is shown as "学习通". A blank formatted time is dropped, so the line is
             // either "sender · time" or the sender alone.
             Iterable metaParts = CollectionSizes.listOf(new String[]{StringUtils.isBlank(senderName) ? "学习通" : senderName,
-                    HomeworkTextUtils.formatTime(notice.publishTime)});
+                    HomeworkTextUtils.relativeTime(notice.timeMillis)});
             ArrayList visibleParts = new ArrayList();
             for (Object part : metaParts) {
                 if (!StringUtils.isBlank((String) part)) {

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Content of the notice center: header with refresh state, search box, tab bar and the list of the selected tab.
  */
-public final class NoticeScreenContent implements cj1 {
+public final class NoticeScreenContent implements cj1, AccountSectionFunction {
     public final boolean canRefresh;
     public final List todoItems;
     public final boolean isExpanded;
@@ -195,8 +195,8 @@ public final class NoticeScreenContent implements cj1 {
             if (isLoading) {
                 statusText = "抓取中…";
             } else {
-                ZoneId zone = TimeUtil.SHANGHAI_ZONE;
-                statusText = TimeUtil.describeCrawlTime(timestamp);
+                ZoneId zone = HomeworkTextUtils.SHANGHAI_ZONE;
+                statusText = HomeworkTextUtils.describeCrawlTime(timestamp);
             }
             ui4.b(statusText, null, NoticePalette.textSecondary(), tw5.c(11.5), null, null, 0L, null, null, tw5.d(15), 0, false, 1, 0, null, comp, 24576, 27696, 235498);
             xq5.a(comp, p14.t(modifier, 3.0F));
@@ -362,7 +362,7 @@ public final class NoticeScreenContent implements cj1 {
                         // Only tasks that are not closed are counted
                         int counter = 0;
                         for (Object element : todos) {
-                            DueStatus status = ((TaskItem) element).status;
+                            DueStatus status = ((TaskItem) element).dueStatus;
                             if (status == DueStatus.CLOSED) {
                                 continue;
                             }
@@ -490,7 +490,7 @@ public final class NoticeScreenContent implements cj1 {
                         onFilterClick = new IndexedCallback(28, filter, filterState);
                         comp.l0(onFilterClick);
                     }
-                    NoticeComposables.showTabChip(chipLabel, chipSelected, (li1) onFilterClick, comp, 0);
+                    NoticeComposables.showTabChip(chipLabel, chipSelected, (ActionFunction) onFilterClick, comp, 0);
                 }
                 comp.s();
                 comp.r();
@@ -524,7 +524,7 @@ public final class NoticeScreenContent implements cj1 {
                 j06.d(comp, sd0.f(), hintLocals);
                 no0.u(comp, hashCode6, comp, comp, composedHint);
 
-                NoticeComposables.showConnectionHint(onClick, comp, 0);
+                NoticeComposables.showConnectionHint((ActionFunction) onClick, comp, 0);
                 comp.r();
                 comp.s();
             } else {
@@ -624,7 +624,7 @@ public final class NoticeScreenContent implements cj1 {
                         boolean anyChanged = itemsChanged | comp.f(onChangeClick) | comp.f(onItem);
                         Object listContent = comp.P();
                         if (anyChanged || listContent == empty) {
-                            listContent = new ChangeListContent(expanded, changes, onClick, onChangeClick, onItem);
+                            listContent = new ContentLambda(expanded, changes, (ActionFunction) onClick, (FrameSource) onChangeClick, (ActionFunction) onItem);
                             comp.l0(listContent);
                         }
                         f26.b(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ni1) listContent, comp, 24960, 490);

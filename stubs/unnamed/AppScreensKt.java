@@ -1,0 +1,11 @@
+// PLACEHOLDER: owned by issue 8
+// The first-commit src/main/java/unnamed/AppScreensKt.java is still excluded; delete this placeholder when it leaves the exclusion list; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+package unnamed;
+
+public final class AppScreensKt {
+    private AppScreensKt() {
+    }
+
+    public static void SyncStatusCard(SyncState state, ActionFunction onSync, ComposeContent composer, int changed) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Material 3's Button under the code's name ButtonComposables: a button node around its content.
+package unnamed;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean disabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        boolean enabled = (defaults & 4) != 0 || !disabled;
+        UiNodes.button(composer, modifier, enabled, (kotlin.jvm.functions.Function0) onClick, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeImpl.instance, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's box measure policy and Box(modifier) under the code's name ColumnHelper.
+package unnamed;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy("box");
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+}

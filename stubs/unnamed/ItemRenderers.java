@@ -1,0 +1,14 @@
+// PLACEHOLDER: owned by lead (no issue names it)
+// Composables the merged restart lambda names and no file holds (cases 0, 2, 3, 4); only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+package unnamed;
+
+public final class ItemRenderers {
+    private ItemRenderers() {
+    }
+
+    public static void renderItem(ItemRenderer renderer, TwoArgFunction callback, ComposeContent composer, int changed) {
+    }
+
+    public static void renderItems(ItemRenderer[] renderers, TwoArgFunction callback, ComposeContent composer, int changed) {
+    }
+}

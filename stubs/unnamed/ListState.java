@@ -1,0 +1,13 @@
+// PLACEHOLDER: owned by lead (no issue names it)
+// A slot type the merged restart lambda names and no file holds; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+package unnamed;
+
+public interface ListState {
+    default Object invoke(Object first, Object second, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object invoke(Object first, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

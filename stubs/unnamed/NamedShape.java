@@ -1,0 +1,15 @@
+// Stands in for Compose shapes (rectangle, circle, rounded corners) under the code's names: the plain tree keeps a shape by its name.
+package unnamed;
+
+public final class NamedShape implements Shape, rm3, cq1, CornerShape, RectShape {
+    public final String name;
+
+    public NamedShape(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Alignment.Vertical under the code's name VerticalAlign.
+package unnamed;
+
+public class VerticalAlign extends Alignment2D {
+    public VerticalAlign(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Shape (RectangleShape's type) under the code's name (implemented by NamedShape).
+package unnamed;
+
+public interface cq1 extends Shape {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under the code's minified name.
+package unnamed;
+
+public final class gb0 extends RuntimeException {
+    public gb0() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's TextStyle under the code's minified name (kept, not drawn).
+package unnamed;
+
+public final class mj4 {
+    public final long color;
+    public final long fontSize;
+
+    public mj4(long color, long fontSize, Object fontWeight, long letterSpacing, int align, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+}

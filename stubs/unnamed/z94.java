@@ -1,0 +1,11 @@
+// Stands in for a string template helper under the code's minified name (q = prefix + n).
+package unnamed;
+
+public final class z94 {
+    private z94() {
+    }
+
+    public static String q(String prefix, int value) {
+        return prefix + value;
+    }
+}
