@@ -1,6 +1,7 @@
 package com.cybetro.timetable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +52,9 @@ public class MainActivityTest {
     @Test
     public void eachIntentActionReachesItsState() {
         ActivityController<MainActivity> controller = start(intent("com.cybetro.timetable.OPEN_NOTICES"));
-        assertTrue(state(controller).showNotices);
+        // The notice center takes the request: it opens and the state forgets it.
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("\"通知中心\""));
+        assertFalse(state(controller).showNotices);
 
         controller.newIntent(intent("com.cybetro.timetable.OPEN_COURSE_NOTES")
                 .putExtra("com.cybetro.timetable.EXTRA_NOTE_COURSE", "高等数学"));
