@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillModifiers {
-    public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize");
+    public static final AlignElement fillMaxSize = new AlignElement(AlignmentKind.Both, 1.0f);
 
     private FillModifiers() {
     }
@@ -51,5 +51,17 @@ public final class FillModifiers {
 
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.with(modifier, "height");
+    }
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxHeight(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxHeight");
+    }
+
+    public static ModifierChain maxWidth(Object modifier, float width) {
+        return ModifierChain.with(modifier, "widthIn");
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the compiler's data-class toString helpers (StringBuilder chains).
+// updateNode sets a layout node's key hash and its attach action.
 package unnamed;
 
 public final class StatusUtils {
@@ -43,5 +44,11 @@ public final class StatusUtils {
 
     public static int hashStatus(int status) {
         return Integer.hashCode(status);
+    }
+
+    /** The inlined Updater calls of a layout node: its key hash, then its attach action. */
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object action) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+        NodeUpdater.apply(composer, action);
     }
 }
