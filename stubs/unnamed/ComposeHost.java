@@ -1,8 +1,11 @@
 // Stands in for androidx.activity.compose's ComponentActivity.setContent with Compose UI's
 // ComposeView: the content is composed on the real Compose runtime (a Composition and a Recomposer
 // on the main looper) into the plain UiNode tree. The tree prints as indented text, and a node can
-// be tapped or typed into by its text.
+// be tapped or typed into by its text. Each activity keeps its own composition; the one shown
+// (printed, tapped, typed into) is the last set, or the one show() picks.
 package unnamed;
+
+import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composition;
@@ -13,7 +16,9 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,18 +29,48 @@ public final class ComposeHost {
     public static ComponentActivity activity;
     public static Composition composition;
     public static Recomposer recomposer;
+    private static final Map<Activity, Screen> screens = new HashMap<>();
+
+    /** One activity's tree and the composition that fills it. */
+    private static final class Screen {
+        final UiNode root;
+        final Composition composition;
+        final Recomposer recomposer;
+
+        Screen(UiNode root, Composition composition, Recomposer recomposer) {
+            this.root = root;
+            this.composition = composition;
+            this.recomposer = recomposer;
+        }
+    }
 
     private ComposeHost() {
     }
 
+    /** Shows the activity's composition; false when the activity has none (it draws no Compose). */
+    public static boolean show(Activity shown) {
+        Screen screen = screens.get(shown);
+        if (screen == null) {
+            return false;
+        }
+        activity = (ComponentActivity) shown;
+        root = screen.root;
+        composition = screen.composition;
+        recomposer = screen.recomposer;
+        return true;
+    }
+
     public static void setContent(ComponentActivity activity, Object content) {
-        if (composition != null) {
-            composition.dispose();
+        Screen previous = screens.get(activity);
+        if (previous != null) {
+            previous.composition.dispose();
+            previous.recomposer.cancel();
         }
         ComposeHost.activity = activity;
         root = new UiNode("screen");
         recomposer = ComposeHostClock.startRecomposer();
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+        screens.put(activity, new Screen(root, composition, recomposer));
         Function2<androidx.compose.runtime.Composer, Integer, Unit> inner = (composer, changed) -> {
             ((Function2) content).invoke(composer, 0);
             return Unit.INSTANCE;
@@ -52,6 +87,9 @@ public final class ComposeHost {
             public void onDestroy(LifecycleOwner owner) {
                 own.dispose();
                 ownRecomposer.cancel();
+                if (screens.get(activity) != null && screens.get(activity).composition == own) {
+                    screens.remove(activity);
+                }
             }
         });
     }

@@ -38,4 +38,4 @@ data class ElectricityAlertSettings(
     val username: String,
     val threshold: Float,
     val lastNotifiedDay: Long,
-)
+) : AlertData

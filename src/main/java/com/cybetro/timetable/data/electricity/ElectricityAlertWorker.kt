@@ -18,7 +18,7 @@ import com.cybetro.timetable.R
 import com.cybetro.timetable.ui.electricity.ElectricityActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.sync.Mutex
+import unnamed.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -50,10 +50,10 @@ class ElectricityAlertWorker(
      * The lock is in the companion, so every worker instance in this process checks one at a time.
      */
     override suspend fun doWork(): Result {
-        return mutex.withLock { checkAndNotify() }
+        return session.withLock { checkAndNotify() }
     }
 
-    private suspend fun checkAndNotify(): Result {
+    suspend fun checkAndNotify(): Result {
         val app = applicationContext
         val dataStore = SettingsStore(app)
 
@@ -199,6 +199,6 @@ class ElectricityAlertWorker(
         const val MAX_LINES = 5
 
         // 串行执行检查，避免多个任务同时检查并重复提醒。
-        private val mutex = Mutex()
+        @JvmField val session = Mutex()
     }
 }
