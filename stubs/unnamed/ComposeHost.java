@@ -61,11 +61,16 @@ public final class ComposeHost {
     }
 
     public static void setContent(ComponentActivity activity, Object content) {
-        Screen previous = screens.get(activity);
-        if (previous != null) {
-            previous.composition.dispose();
-            previous.recomposer.cancel();
-        }
+        // The activity's earlier composition ends, and so do those of an earlier application (a
+        // test before this one).
+        screens.entrySet().removeIf(entry -> {
+            boolean ended = entry.getKey() == activity || entry.getKey().getApplication() != activity.getApplication();
+            if (ended) {
+                entry.getValue().composition.dispose();
+                entry.getValue().recomposer.cancel();
+            }
+            return ended;
+        });
         ComposeHost.activity = activity;
         root = new UiNode("screen");
         recomposer = ComposeHostClock.startRecomposer();

@@ -62,7 +62,8 @@ import unnamed.StorageDispatcher;
  * input and prints the screen after each. The commands are registered in start(): each is a name
  * and a method taking the rest of the line (help lists them). The app's activities are followed
  * as the system would (HostActivities); widgets, notifications, clock, alarms and WorkManager are
- * HostSystem's.
+ * HostSystem's. Robolectric instruments the app's classes here, so that the System.currentTimeMillis()
+ * they read is Robolectric's clock, which the host keeps on the time of day and `time` moves on.
  * Skipped by the normal test run; the start command runs main, which sets the property "start".
  */
 @RunWith(AppTestRunner.class)
