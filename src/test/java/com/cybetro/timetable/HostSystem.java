@@ -18,7 +18,6 @@ import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
-import android.view.View;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -184,7 +183,8 @@ final class HostSystem {
     /**
      * Moves the clock on: Robolectric's clock (see syncClock) and the wall clock as java.time reads
      * it (LocalDate.now() and the like read the default zone, which moves by the same minutes, at
-     * most 18 hours off UTC).
+     * most 18 hours off UTC). App code that turns its own System.currentTimeMillis() into a local
+     * time through the default zone sees the minutes twice.
      */
     String moveTime(long minutes) {
         if (minutes < 0) {
