@@ -24,6 +24,11 @@ public class FormBuilder {
         return this;
     }
 
+    /** add(name, value), as the board loader calls it. */
+    public final FormBuilder put(String name, String value) {
+        return add(name, value);
+    }
+
     public final FormBody build() {
         return this.builder.build();
     }

@@ -1,5 +1,5 @@
 // Stands in for a merged class of small lambdas under the code's name; kind 23 is the text field's
-// empty value-change callback ({ }).
+// empty value-change callback ({ }); kind 0 reads a regex match as a number ({ it.value.toDouble() }).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,6 +13,9 @@ public final class IndexMapper implements FrameSource {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            return Double.parseDouble(((kotlin.text.MatchResult) value).getValue());
+        }
         return Unit.INSTANCE;
     }
 }

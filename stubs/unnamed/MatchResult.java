@@ -5,4 +5,9 @@ import java.util.List;
 
 public interface MatchResult {
     List getGroupValues();
+
+    /** groupValues, as the GPA summary parser calls it. */
+    default List groups() {
+        return getGroupValues();
+    }
 }

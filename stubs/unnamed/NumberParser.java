@@ -15,4 +15,9 @@ public final class NumberParser {
     public static Double parse(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** toDoubleOrNull(), as the GPA summary parser calls it. */
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

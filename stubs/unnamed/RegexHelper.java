@@ -56,4 +56,9 @@ public class RegexHelper extends ui3 {
     public static MatchResult find(RegexHelper regex, String input) {
         return ui3.a(regex, input);
     }
+
+    /** regex.findAll(input): the matches as a sequence of kotlin.text.MatchResult. */
+    public static kotlin.sequences.Sequence findAll(RegexHelper regex, String input) {
+        return regex.regex.findAll(input, 0);
+    }
 }

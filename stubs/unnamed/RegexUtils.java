@@ -15,4 +15,9 @@ public final class RegexUtils {
     public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         return rg6.a(matcher, from, input);
     }
+
+    /** matcher.findNext(from, input), as the GPA summary parser calls it. */
+    public static MatchResult find(Matcher matcher, int from, String input) {
+        return rg6.a(matcher, from, input);
+    }
 }

@@ -18,4 +18,7 @@ object SequenceUtils {
 
     @JvmStatic
     fun <T> toList(sequence: Sequence<T>): List<T> = sequence.toList()
+
+    @JvmStatic
+    fun map(sequence: Sequence<Any?>, transform: (Any?) -> Any?): Sequence<Any?> = sequence.map(transform)
 }

@@ -72,4 +72,9 @@ public final class StringUtils {
     public static List<String> split(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** split(vararg delimiters, limit = limit). */
+    public static List<String> split(String text, String[] delimiters, int limit) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
 }

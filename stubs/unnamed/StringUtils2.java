@@ -31,4 +31,9 @@ public final class StringUtils2 {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** toIntOrNull(), as the GPA summary parser calls it. */
+    public static Integer parseInt(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -10,4 +10,8 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
 }

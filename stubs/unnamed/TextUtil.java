@@ -20,4 +20,9 @@ public final class TextUtil {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -6,4 +6,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** The same value under the name the course-selection lambdas read. */
+    public static final UnitValue INSTANCE = instance;
 }

@@ -7,6 +7,10 @@ class Term(@JvmField val year: Int, @JvmField val semester: Int) {
     /** The same year, as SessionInfoProvider's callers read it. */
     @JvmField
     val academicYear: Int = year
+
+    /** The term number, as the board loader reads it. */
+    @JvmField
+    val term: Int = semester
 }
 
 /**

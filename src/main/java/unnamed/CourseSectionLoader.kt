@@ -13,8 +13,8 @@ class CourseSectionLoader(
     suspend fun loadBoard(): Any {
         // When not logged in, whatever refresh() returns is passed back as is, before the board
         // number is checked.
-        if (!service.loggedIn) {
-            return service.refresh()
+        if (!service.sessionExpired) {
+            return service.buildErrorResult()
         }
         // The board number picks tabs[board - 1], so only 1 to 3 are accepted.
         if (board < 1 || board > 3) return ErrorResult("板块只能是 1、2、3")
@@ -22,12 +22,12 @@ class CourseSectionLoader(
             val entryHtml = service.getPage(service.baseUrl + "xsxk/zzxkyzb_cxZzxkYzbIndex.html?gnmkdm=N253512&layout=default")
             // A login page instead of the entry page means the session has expired, so the
             // logged-in flag is cleared before returning.
-            if (service.isLoginPage(entryHtml)) {
-                service.loggedIn = false
+            if (GradeRepository.isLoginPage(entryHtml)) {
+                service.sessionExpired = false
                 return ErrorResult("教务会话已失效，请重新登录")
             }
             val hiddenInputs = service.parseInputs(entryHtml)
-            val pattern = Regex("<a[^>]*role=[\"']tab[\"'][^>]*onclick=[\"']([^\"']*)[\"']", RegexOption.IGNORE_CASE)
+            val pattern = Regex("<a[^>]*role=[\"']tab[\"'][^>]*onclick=\"([^\"]*)\"", RegexOption.IGNORE_CASE)
             // 每个标签页的 onclick 参数依次为课程类型和选课设置 id
             val tabs = pattern.findAll(entryHtml).map { match ->
                 val tabParts = match.groupValues[1]
@@ -78,7 +78,7 @@ class CourseSectionLoader(
             val courses = json.optJSONArray("tmpList") ?: JSONArray()
             // An empty or missing tmpList counts as success with no items, and getJSONObject(0) is
             // never reached.
-            if (courses.length() == 0) return SuccessResult(emptyList())
+            if (courses.length() == 0) return SuccessResult(emptyList<CourseItem>())
             // Only the first course's kch_id is sent in the teacher-list request.
             val course = courses.getJSONObject(0)
             val listUrl = service.baseUrl + "xsxk/zzxkyzb_cxJxbWithKchZzxkYzb.html?gnmkdm=N253512"
@@ -129,15 +129,15 @@ class CourseSectionLoader(
     suspend fun loadStudentId(): String? {
         // 未登录时使用缓存的会话；已登录时优先使用内存会话，为空再读缓存
         var cookie = ""
-        if (!service.loggedIn) {
-            val cached = service.cache.read()
+        if (!service.sessionExpired) {
+            val cached = service.listener.read()
             if (cached != null) cookie = cached
         } else {
-            val current = service.client.text()
+            val current = service.cookieStore.cookieHeader()
             if (!current.isBlank()) {
                 cookie = current
             } else {
-                val cached = service.cache.read()
+                val cached = service.listener.read()
                 if (cached != null) cookie = cached
             }
         }
@@ -150,11 +150,11 @@ class CourseSectionLoader(
         // 请求失败时返回 null
         val response = runCatching { service.getWithCookie(url, cookie) }.getOrNull() ?: return null
 
-        if (service.isLoginPage(response)) {
+        if (GradeRepository.isLoginPage(response)) {
             // 会话已失效：清除登录状态、内存会话和缓存
-            service.loggedIn = false
-            (service.client.cookieStore as ConcurrentHashMap<*, *>).clear()
-            service.cache.clear()
+            service.sessionExpired = false
+            (service.cookieStore.cookies as ConcurrentHashMap<*, *>).clear()
+            service.listener.refresh()
             return null
         }
 

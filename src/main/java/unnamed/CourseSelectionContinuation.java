@@ -9,11 +9,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Five unrelated suspend bodies share this class and are selected by caseIndex. The field types
  * differ per case, so every cast must match the case that built the instance.
  */
-public final class CourseSelectionContinuation extends SuspendLambdaBase implements BinaryFunction {
+public final class CourseSelectionContinuation extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object repository;
     public final Object courseKey;
@@ -24,7 +29,7 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
      * This constructor always builds case 4. The selected-tab state goes in scope, not in the
      * three generic fields.
      */
-    public CourseSelectionContinuation(StateHolder selectedTab, StateHolder waterState, StateHolder washState, StateHolder xuexitongState, ContinuationHandle continuation) {
+    public CourseSelectionContinuation(StateHolder selectedTab, StateHolder waterState, StateHolder washState, StateHolder xuexitongState, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.scope = selectedTab;
@@ -40,23 +45,23 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ((CourseSelectionContinuation) create((ScopeHandle) receiver, (ContinuationHandle) continuation)).invokeSuspend(unit);
+                ((CourseSelectionContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((CourseSelectionContinuation) create((ScopeHandle) receiver, (ContinuationHandle) continuation)).invokeSuspend(unit);
+                return ((CourseSelectionContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                ((CourseSelectionContinuation) create((PreferenceEditor) receiver, (ContinuationHandle) continuation)).invokeSuspend(unit);
+                ((CourseSelectionContinuation) create((PreferenceEditor) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((CourseSelectionContinuation) create((ScopeHandle) receiver, (ContinuationHandle) continuation)).invokeSuspend(unit);
+                return ((CourseSelectionContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((CourseSelectionContinuation) create((ScopeHandle) receiver, (ContinuationHandle) continuation)).invokeSuspend(unit);
+                ((CourseSelectionContinuation) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each new instance copies the captured fields and takes obj as its scope. Case 4 ignores
         // obj and keeps the tab state as scope.
         int i = this.caseIndex;
@@ -95,20 +100,20 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
         switch (i) {
             case 0: {
                 FailureCheck.throwIfFailure(obj);
-                ScopeHandle coroutineScope = (ScopeHandle) this.scope;
-                StartMode mode = StartMode.UNDISPATCHED;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                CoroutineStart mode = StartMode.UNDISPATCHED;
                 LaunchTarget target = (LaunchTarget) this.repository;
                 Launcher.launch(coroutineScope, null, mode, new CollectorLambda(target, (PrimaryFlow) this.courseKey, null, 0), 1);
                 Launcher.launch(coroutineScope, null, mode, new GenericLambda(target, (SecondaryFlow) this.courseMeta, null, 18), 1);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ScopeHandle coroutineScope = (ScopeHandle) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 FailureCheck.throwIfFailure(obj);
                 Object outcome;
                 // When not logged in, no request is sent at all.
-                if (!((GradeRepository) this.repository).loggedIn) {
-                    outcome = GradeRepository.notLoggedInResult((GradeRepository) this.repository);
+                if (!((GradeRepository) this.repository).getSessionExpired()) {
+                    outcome = ((GradeRepository) this.repository).buildErrorResult();
                 } else {
                     Term term = TermUtil.currentTerm();
                     // The selection endpoint encodes the first term as "3" and the second as "12"
@@ -118,7 +123,7 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
                     String classCode = (String) this.courseMeta;
                     Object response;
                     try {
-                        String url = repository.baseUrl + "xsxk/zzxkyzb_xkBcZyZzxkYzb.html?gnmkdm=N253512";
+                        String url = repository.getBaseUrl() + "xsxk/zzxkyzb_xkBcZyZzxkYzb.html?gnmkdm=N253512";
                         FormBuilder form = new FormBuilder(19);
                         form.add("jxb_ids", course.classIds);
                         form.add("kch_id", course.courseId);
@@ -130,7 +135,7 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
                         form.add("njdm_id", StringUtil.take(2, classCode));
                         form.add("zyh_id", StringUtil.take(4, StringUtil.drop(2, classCode)));
                         form.add("kklxdm", course.courseTypeCode);
-                        response = GradeRepository.post(repository, url, form.build());
+                        response = repository.postForm(url, form.build());
                     } catch (Throwable t) {
                         response = new CaughtFailure(t);
                     }
@@ -140,7 +145,7 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
                         // A login page in place of data means the session has expired. Clearing
                         // loggedIn sends later calls down the no-request path.
                         if (GradeRepository.isLoginPage(body)) {
-                            ((GradeRepository) this.repository).loggedIn = false;
+                            ((GradeRepository) this.repository).setSessionExpired(false);
                             outcome = new ErrorResult("\u6559\u52a1\u4f1a\u8bdd\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55");
                         } else {
                             Object parsed;
@@ -204,7 +209,7 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
                 // it with a map holding only the new entry.
                 Map map = (Map) (!(decoded instanceof CaughtFailure) ? decoded : null);
                 if (map == null) {
-                    map = EmptyMapHolder.INSTANCE;
+                    map = EmptyMapHolder.INSTANCE.map;
                 }
                 JsonCodec codec2 = CourseMetaStorage.JSON;
                 Serializer type2 = CourseMetaStorage.MAP_SERIALIZER;
@@ -225,7 +230,7 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ScopeHandle coroutineScope = (ScopeHandle) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 FailureCheck.throwIfFailure(obj);
                 MainViewModel viewModel = (MainViewModel) this.repository;
                 String key = (String) this.courseKey;
@@ -255,7 +260,7 @@ public final class CourseSelectionContinuation extends SuspendLambdaBase impleme
         }
     }
 
-    public CourseSelectionContinuation(Object obj, Object obj2, Object obj3, ContinuationHandle continuation, int i) {
+    public CourseSelectionContinuation(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.repository = obj;

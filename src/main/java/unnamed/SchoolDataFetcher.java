@@ -8,18 +8,26 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * 学校数据读取器--统一承载学业概况、考试、通知、已选课程的读取逻辑。
  *
  * <p>这些接口共享一个模板流程：先检查会话是否可用，再请求原始数据，
  * 再把原始数据解析成页面可直接消费的结构化结果。</p>
  */
-public final class SchoolDataFetcher extends SuspendLambda implements BinaryOperator {
+public final class SchoolDataFetcher extends SuspendLambda implements Function2 {
 	public Object scope;
 	public final int kind; //0=学业概况, 1=考试, 2=通知, 其他值=已选课程
-	public final JwglClient session;
+	public final GradeRepository session;
 
-	public SchoolDataFetcher(int kind, Continuation completion, JwglClient session) {
+	public SchoolDataFetcher(int kind, Continuation completion, GradeRepository session) {
 		super(2, completion);
 		this.kind = kind;
 		this.session = session;
@@ -82,12 +90,12 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 		switch (kind) {
 			case 0: {
 				ResultUnwrapper.throwOnFailure(result);
-				if (!session.loggedIn) {
+				if (!session.getSessionExpired()) {
 					result = JwglClient.buildErrorResult(session);
 				} else {
 					Object obj;
 					try {
-						obj = JwglClient.getPage(session, session.baseUrl + "xsxy/xsxyqk_cxXsxyqkIndex.html?gnmkdm=N105515&layout=default");
+						obj = JwglClient.getPage(session, session.getBaseUrl() + "xsxy/xsxyqk_cxXsxyqkIndex.html?gnmkdm=N105515&layout=default");
 					} catch (Throwable e) {
 						// Request errors are captured as Failure, so they become an ErrorResult
 						// below instead of being thrown.
@@ -100,7 +108,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 						// loggedIn makes later calls fail through buildErrorResult without a
 						// request.
 						if (JwglClient.isLoginPage(s)) {
-							session.loggedIn = false;
+							session.setSessionExpired(false);
 							result = new ErrorResult("教务会话已失效，请重新登录");
 						} else {
 							// 去掉标签并压缩空白后，从纯文本中提取各项指标
@@ -174,7 +182,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 			}
 			case 1: {
 				ResultUnwrapper.throwOnFailure(result);
-				if (!session.loggedIn) {
+				if (!session.getSessionExpired()) {
 					result = JwglClient.buildErrorResult(session);
 				} else {
 					AcademicYearInfo academicyearinfo = SessionInfoProvider.getAcademicYearInfo();
@@ -183,7 +191,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 					String s = (academicyearinfo.term == 1) ? "3" : "12";
 					Object obj;
 					try {
-						String s1 = session.baseUrl + "kwgl/kscx_cxXsksxxIndex.html?doType=query&gnmkdm=N358105";
+						String s1 = session.getBaseUrl() + "kwgl/kscx_cxXsksxxIndex.html?doType=query&gnmkdm=N358105";
 						FormBuilder formbuilder = new FormBuilder(19);
 						formbuilder.add("xnm", String.valueOf(academicyearinfo.year));
 						formbuilder.add("xqm", s);
@@ -205,7 +213,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 					if (throwable == null) {
 						String s1 = (String) obj;
 						if (JwglClient.isLoginPage(s1)) {
-							session.loggedIn = false;
+							session.setSessionExpired(false);
 							result = new ErrorResult("教务会话已失效，请重新登录");
 						} else {
 							Object obj1;
@@ -217,7 +225,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 								IntRange range = MathUtils.until(0, jsonarray.length());
 								List<CourseExam> arraylist = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
 								Iterator iterator = range.iterator();
-								while (((IntIterator) iterator).hasNext) {
+								while (((IntIterator) iterator).hasNext()) {
 									JSONObject jsonobject = jsonarray.getJSONObject(((IntIterator) iterator).nextInt());
 									// optString returns "" for missing fields, so a sparse row
 									// still yields a CourseExam.
@@ -249,12 +257,12 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 			}
 			case 2: {
 				ResultUnwrapper.throwOnFailure(result);
-				if (!session.loggedIn) {
+				if (!session.getSessionExpired()) {
 					result = JwglClient.buildErrorResult(session);
 				} else {
 					Object obj;
 					try {
-						String s = session.baseUrl + "xtgl/index_cxDbsy.html?doType=query";
+						String s = session.getBaseUrl() + "xtgl/index_cxDbsy.html?doType=query";
 						FormBuilder formbuilder = new FormBuilder(19);
 						formbuilder.add("sfyy", "0");
 						formbuilder.add("flag", "1");
@@ -274,7 +282,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 					if (throwable == null) {
 						String s = (String) obj;
 						if (JwglClient.isLoginPage(s)) {
-							session.loggedIn = false;
+							session.setSessionExpired(false);
 							result = new ErrorResult("教务会话已失效，请重新登录");
 						} else {
 							Object obj1;
@@ -284,7 +292,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 								IntRange range = MathUtils.until(0, jsonarray.length());
 								List<Notice> notices = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
 								Iterator iterator = range.iterator();
-								while (((IntIterator) iterator).hasNext) {
+								while (((IntIterator) iterator).hasNext()) {
 									JSONObject jsonobject = jsonarray.getJSONObject(((IntIterator) iterator).nextInt());
 									String s1 = jsonobject.optString("xxnr");
 									// 内容形如 "前缀:正文" 时拆成两部分
@@ -319,14 +327,14 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 			}
 			default: {
 				ResultUnwrapper.throwOnFailure(result);
-				if (!session.loggedIn) {
+				if (!session.getSessionExpired()) {
 					result = JwglClient.buildErrorResult(session);
 				} else {
 					AcademicYearInfo academicyearinfo = SessionInfoProvider.getAcademicYearInfo();
 					String s = (academicyearinfo.term == 1) ? "3" : "12";
 					Object obj;
 					try {
-						String s1 = session.baseUrl + "xsxk/zzxkyzb_cxZzxkYzbChoosedDisplay.html?gnmkdm=N253512";
+						String s1 = session.getBaseUrl() + "xsxk/zzxkyzb_cxZzxkYzbChoosedDisplay.html?gnmkdm=N253512";
 						ArrayList list = new ArrayList<>();
 						ArrayList list1 = new ArrayList<>();
 						String s2 = String.valueOf(academicyearinfo.year);
@@ -344,7 +352,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 					if (throwable == null) {
 						String s1 = (String) obj;
 						if (JwglClient.isLoginPage(s1)) {
-							session.loggedIn = false;
+							session.setSessionExpired(false);
 							result = new ErrorResult("教务会话已失效，请重新登录");
 						} else {
 							Object obj1;
@@ -355,7 +363,7 @@ public final class SchoolDataFetcher extends SuspendLambda implements BinaryOper
 								IntRange range = MathUtils.until(0, jsonarray.length());
 								List<ElectedCourse> courses = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
 								Iterator iterator = range.iterator();
-								while (((IntIterator) iterator).hasNext) {
+								while (((IntIterator) iterator).hasNext()) {
 									JSONObject jsonobject = jsonarray.getJSONObject(((IntIterator) iterator).nextInt());
 									ElectedCourse electedcourse = new ElectedCourse(jsonobject.optString("kch"),
 											jsonobject.optString("jxb_id"),

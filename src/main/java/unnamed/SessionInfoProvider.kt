@@ -7,4 +7,12 @@ object SessionInfoProvider {
 
     @JvmStatic
     fun currentTerm(): AcademicYearInfo = current().let { AcademicYearInfo(it.year, it.semester) }
+
+    /** The current term, as the portal fetchers ask for it. */
+    @JvmStatic
+    fun getAcademicYearInfo(): AcademicYearInfo = currentTerm()
+
+    /** The current term, as the grades web import falls back to it when no term is given. */
+    @JvmStatic
+    fun fallback(): AcademicYearInfo = currentTerm()
 }

@@ -25,6 +25,11 @@ public final class StateHolder {
         return flow.getValue();
     }
 
+    /** Sets the flow's value. */
+    public final void setValue(Object value) {
+        flow.setValue(value);
+    }
+
     /** The flow's compareAndSet. */
     public final boolean compareAndSetValue(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

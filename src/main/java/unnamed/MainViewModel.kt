@@ -1,0 +1,88 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.cybetro.timetable.TimetableApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The academic portal (学习 tab): reads the career overview, exams, notices and elected courses
+ * through TabLoaderContinuation, drops and enrols through the course-selection posts, loads a
+ * board's classes and looks up the student id, all on the academic-system session of the app's
+ * GradeRepository. A result's message (success or refusal) lands in the state.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application), GradesViewModel, GradeScreenModel {
+    @JvmField
+    val uiState = MutableStateFlow(CourseState())
+
+    /** The course metadata store. */
+    @JvmField
+    val repository = CourseMetaRepository(application)
+
+    override fun dependencies(): ScheduleSyncHolder = getApplication<TimetableApp>().container
+
+    private val session: GradeRepository
+        get() = dependencies().gradeRepository
+
+    /** Runs task, then hands a SuccessResult's value to onSuccess, or shows an ErrorResult's message. */
+    private fun run(task: suspend () -> Any?, onSuccess: (CourseState, Any?) -> CourseState): Job =
+        viewModelScope.launch {
+            uiState.update { it.copy(loading = true, message = null) }
+            val result = runCatching { task() }.getOrElse { ErrorResult(it.message ?: it.toString()) }
+            uiState.update {
+                when (result) {
+                    is SuccessResult<*> -> onSuccess(it.copy(loading = false), result.value)
+                    is ErrorResult -> it.copy(loading = false, message = result.message)
+                    else -> it.copy(loading = false)
+                }
+            }
+        }
+
+    fun loadOverview() = run(TabLoaderContinuation(2, this)) { s, v -> s.copy(summary = v as GpaSummary) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadExams() = run(TabLoaderContinuation(0, this)) { s, v -> s.copy(exams = v as List<CourseExam>) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadNotices() = run(TabLoaderContinuation(1, this)) { s, v -> s.copy(notices = v as List<Notice>) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadElected() = run(TabLoaderContinuation(3, this)) { s, v -> s.copy(elected = v as List<ElectedCourse>) }
+
+    override fun drop(course: ElectedCourse) {
+        run({ withContext(Dispatchers.IO) { ActionCoroutine(session, course, null, 2).invokeSuspend(Unit) } }) { s, v ->
+            s.copy(message = v as String, elected = s.elected - course)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun loadBlocks(board: Int) {
+        run({ withContext(Dispatchers.IO) { CourseSectionLoader(board, session).loadBoard() } }) { s, v ->
+            s.copy(board = board, boardCourses = v as List<CourseItem>)
+        }
+    }
+
+    /** Enrols in a board class; classCode is the student's class code, whose year and major parts the post sends. */
+    fun enrol(course: CourseItem, classCode: String) {
+        val selectable = SelectableCourse(course.headerId, course.id, course.kind)
+        run({ withContext(Dispatchers.IO) { CourseSelectionContinuation(session, selectable, classCode, null, 1).invokeSuspend(Unit) } }) { s, v ->
+            s.copy(message = v as String)
+        }
+    }
+
+    fun loadStudentId() {
+        viewModelScope.launch {
+            val id = withContext(Dispatchers.IO) { CourseSectionLoader(1, session).loadStudentId() }
+            uiState.update { it.copy(studentId = id, message = if (id == null) "未读取到学号" else null) }
+        }
+    }
+
+    override fun exportGrades() {
+    }
+}
