@@ -12,6 +12,26 @@ public final class AcademicYearInfo {
         this.term = term;
     }
 
+    /** A running index of terms, three to a year (year * 3 + term), as the grade pager counts them. */
+    public final int termIndex() {
+        return year * 3 + term;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AcademicYearInfo && ((AcademicYearInfo) other).year == year && ((AcademicYearInfo) other).term == term;
+    }
+
+    @Override
+    public int hashCode() {
+        return year * 31 + term;
+    }
+
+    @Override
+    public String toString() {
+        return year + "-" + term;
+    }
+
     /** Orders terms: a later year, or the same year's later term, gives a larger value. */
     public final int orderValue() {
         return year * 10 + term;

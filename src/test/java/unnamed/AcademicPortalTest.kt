@@ -36,6 +36,27 @@ class AcademicPortalTest {
     }
 
     @Test
+    fun aTermsGradesComeWithTheirGpaAndCredits() {
+        assertTrue(runBlocking { app.container.gradeRepository.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
+        val grades = GradeViewModel(app)
+        val term = AcademicYearInfo(2026, 1)
+        grades.selectTerm(term)
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while ((grades.state.value as GradeUiState).busy && System.currentTimeMillis() < until)
+        val state = grades.state.value as GradeUiState
+        val snapshot = state.snapshots[term] as com.cybetro.timetable.data.grades.GradeSnapshot
+        assertEquals(listOf("数据结构", "大学英语(三)", "数字电路", "线性代数", "体育(三)"),
+            snapshot.records.map { (it as com.cybetro.timetable.data.grades.GradeRecord).title })
+        assertEquals(13.5, snapshot.records.sumOf { (it as com.cybetro.timetable.data.grades.GradeRecord).credit }, 1e-9)
+        // Weighted by credit, the failed course (58) counting with grade point 0.
+        assertEquals(37.2 / 13.5, snapshot.averageGradePoint()!!, 1e-9)
+        assertTrue(!state.busy && !state.error)
+    }
+
+    @Test
     fun enrollingInAFullClassIsRefusedWithTheServersMessage() {
         val session = app.container.gradeRepository
         assertTrue(runBlocking { session.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
