@@ -33,6 +33,8 @@ import unnamed.ComposeHost;
  *   back              presses back
  *   intent ACTION [NAME=VALUE ...]   delivers an intent with string extras to the activity
  *                     (as a notification or widget tap does)
+ *   bridge USER PASSWORD   on a web import screen, logs in on the academic system's page and
+ *                     plays its script: the page's timetable or grades go to the app's bridge
  *   quit              ends
  * Skipped by the normal test run; the start command runs main, which sets the property "start".
  */
@@ -86,8 +88,11 @@ public class StartHost {
                 String rest = line.substring(5).trim();
                 int space = rest.lastIndexOf(' ');
                 problem = space < 0 ? "type TEXT VALUE" : ComposeHost.type(rest.substring(0, space).trim(), rest.substring(space + 1));
+            } else if (line.startsWith("bridge ")) {
+                String[] account = line.substring(7).trim().split("\\s+");
+                problem = account.length != 2 ? "bridge USER PASSWORD" : WebImportPage.play(account[0], account[1]);
             } else {
-                problem = "commands: tap TEXT, type TEXT VALUE, back, intent ACTION [NAME=VALUE ...], quit";
+                problem = "commands: tap TEXT, type TEXT VALUE, back, intent ACTION [NAME=VALUE ...], bridge USER PASSWORD, quit";
             }
             if (problem != null) {
                 OUT.println("! " + problem);

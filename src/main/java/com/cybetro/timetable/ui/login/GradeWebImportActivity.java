@@ -6,7 +6,7 @@ import unnamed.AcademicYearInfo;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.GradeWebImportCompanion;
 import unnamed.GradeWebImportContentLambda;
 import unnamed.SessionInfoProvider;

@@ -7,7 +7,7 @@ import com.cybetro.timetable.TimetableApp;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.ScheduleImportContentLambda;
 import unnamed.ScheduleSyncHolder;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GradeWebImportActivity's companion object. */
+public final class GradeWebImportCompanion {
+}
