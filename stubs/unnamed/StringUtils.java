@@ -85,4 +85,9 @@ public final class StringUtils {
     public static RuntimeException unexpected(Object value) {
         return EncoderSupport.unsupported(value);
     }
+
+    /** split(vararg delimiters, limit = limit). */
+    public static List<String> split(String text, String[] delimiters, int limit) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
 }
