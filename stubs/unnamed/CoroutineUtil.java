@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext, launch, runBlocking) under a made-up name.
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default, also as b; withContext, launch, runBlocking) under a made-up name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,11 @@ public final class CoroutineUtil {
             (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
             (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
             block);
+    }
+
+    /** launch$default, under the code's minified name b. */
+    public static Job b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
     /** withContext(context, block): runs block in context and hands its result to continuation. */

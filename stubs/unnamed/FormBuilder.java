@@ -8,6 +8,9 @@ public class FormBuilder {
     // As the text field's state holder (another class under this name): its current value.
     public Object buffer;
 
+    // As a form state's owner (another class under this name): the state it holds.
+    public Object state;
+
     // As the text field's edit processor (kind 16): its editing buffer.
     public LinkedEntry linked;
 

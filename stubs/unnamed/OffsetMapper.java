@@ -1,6 +1,9 @@
-// Stands in for Compose UI's OffsetMapping (transformed to original offsets) under the code's name.
+// Stands in for Compose UI's OffsetMapping under the code's name: toOffset maps a transformed offset
+// to the original, map an original offset to the transformed.
 package unnamed;
 
 public interface OffsetMapper {
     int toOffset(int transformedOffset);
+
+    int map(int originalOffset);
 }

@@ -10,6 +10,11 @@ public final class c30 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** After a collect that never returns: KotlinNothingValueException. */
+    public static void o() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public c30(int kind) {
         this.kind = kind;
     }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface li1 extends Function0 {
+    /** invoke(). */
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,8 +1,16 @@
-// Stands in for Compose UI's ColorKt.Color(long) under the code's minified name.
+// Stands in, under the code's minified name, for Compose UI's ColorKt.Color(long) (c) and for
+// DataStore's PreferencesKt.edit (g: the block gets the preferences under the code's eq2 name).
 package unnamed;
 
 public final class ze6 {
     private ze6() {
+    }
+
+    public static Object g(Object dataStore, Object block, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2 transform = (kotlin.jvm.functions.Function2) block;
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) dataStore,
+            (preferences, cont) -> transform.invoke(new eq2((androidx.datastore.preferences.core.MutablePreferences) preferences), cont),
+            continuation);
     }
 
     public static long c(long argb) {

@@ -28,4 +28,16 @@ class AccountRepository {
     /** The lessons of the current Xuexitong timetable (the server picks the week). */
     @Suppress("UNCHECKED_CAST")
     fun loadCourses(): List<LessonEntry> = chaoxingClient.fetchCurriculum(null).lessons as List<LessonEntry>
+
+    /**
+     * Logs in to Xuexitong with the account and password (ChaoxingClient.login) and keeps them;
+     * a refused login is a failed result carrying the server's message. The caller's continuation
+     * is given; the login does not suspend.
+     */
+    fun login(account: String, password: String, continuation: Any?): Any? {
+        val result = chaoxingClient.login(account, password)
+        if (!result.ok) return ResultUnwrapper.failure(java.io.IOException(result.message))
+        store.saveLogin(account, password, store.getCookies())
+        return result
+    }
 }

@@ -25,7 +25,7 @@ class CacheResetCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (stateId) {
             0    ->    { // follows the login session for as long as the scope lives
-                        owner.appComponent.loginSession.collect { owner.onSessionChanged(it) }
+                        owner.appComponent.syncState.collect { owner.onSessionChanged(it as String?) }
                       }
             1    ->    { // refresh when the last sync is at least 12 hours old
                         val appComponent = owner.appComponent
@@ -65,7 +65,7 @@ class CacheResetCoroutine(
                         owner.uiState.update { it.copy(rooms = rooms) }
                       }
             5    ->    { // reset: drop the session, stored credentials and all cached data
-                        owner.appComponent.loginSession.value = null
+                        owner.appComponent.syncState.value = null
                         owner.appComponent.settingsRepository.context.dataStore.edit {
                             it.remove(SettingsKeys.USERNAME)
                             it.remove(SettingsKeys.PASSWORD)
@@ -73,7 +73,7 @@ class CacheResetCoroutine(
                         val gradeRepository = owner.appComponent.gradeRepository
                         gradeRepository.sessionExpired = false
                         gradeRepository.cookieStore.clear()
-                        owner.appComponent.localStore.clear()
+                        owner.appComponent.stringListStore.clear()
                         val timetableCache = owner.appComponent.scheduleCache
                         // Each delete has its own try, so one failing step does not stop the rest
                         // of the reset.

@@ -92,8 +92,8 @@ class ImportScheduleCoroutine private constructor(
                         }
                     }
                     // An empty entry list keeps the previously saved entries.
-                    if (snapshot.entries.isNotEmpty()) {
-                        vm.repositories.settings.saveEntries(snapshot.entries)
+                    if (snapshot.periodTimes.isNotEmpty()) {
+                        vm.appComponent.settingsRepository.saveEntries(snapshot.periodTimes)
                     }
                     vm.appComponent.settingsRepository.recordSync(term.year, term.term, now)
                     val preferences = vm.appComponent.settingsRepository.settings.first()

@@ -12,7 +12,8 @@ data class MainUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val selectedTab: Int = 0,
     @JvmField val selectedIds: Set<Int> = setOf(0),
-    @JvmField val course: Any? = null,
+    /** The term picked by hand (setTerm), or none. */
+    @JvmField val course: AcademicYearInfo? = null,
     @JvmField val settings: Any? = null,
     @JvmField val semesterWeek: Int = 1,
     @JvmField val selectedAcademicYear: AcademicYearInfo? = null,
@@ -40,6 +41,12 @@ data class MainUiState(
     @JvmField val accounts: List<String> = emptyList(),
     @JvmField val dialogError: String? = null,
     @JvmField val message: String? = null,
+    /** The first-run setup is being marked complete. */
+    @JvmField val isCompletingSetup: Boolean = false,
+    /** The terms with a saved timetable. */
+    @JvmField val terms: List<AcademicYearInfo> = emptyList(),
+    /** The rooms of the saved timetable's courses. */
+    @JvmField val rooms: List<String> = emptyList(),
 ) {
     companion object {
         @JvmStatic
@@ -78,7 +85,7 @@ data class MainUiState(
                 if (mask and 1 != 0) current.loading else loading,
                 if (mask and 2 != 0) current.selectedTab else selectedTab,
                 if (mask and 4 != 0) current.selectedIds else selectedIds!!,
-                if (mask and 8 != 0) current.course else course,
+                if (mask and 8 != 0) current.course else course as AcademicYearInfo?,
                 if (mask and 128 != 0) current.settings else settings,
                 if (mask and 256 != 0) current.semesterWeek else semesterWeek,
                 if (mask and 512 != 0) current.selectedAcademicYear else selectedAcademicYear as AcademicYearInfo?,
@@ -106,6 +113,9 @@ data class MainUiState(
                 current.accounts,
                 current.dialogError,
                 current.message,
+                current.isCompletingSetup,
+                current.terms,
+                current.rooms,
             )
     }
 }

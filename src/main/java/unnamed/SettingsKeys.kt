@@ -43,4 +43,5 @@ object SettingsKeys {
     @JvmField val REMINDER_MINUTES = intPreferencesKey("reminder_minutes")
     @JvmField val REMINDER_UPDATED_AT = longPreferencesKey("reminder_updated_at")
     @JvmField val LAST_UPDATE_CHECK_AT = longPreferencesKey("last_update_check_at")
+    @JvmField val SETUP_COMPLETE = booleanPreferencesKey("setup_complete")
 }

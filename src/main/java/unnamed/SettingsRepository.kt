@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import com.cybetro.timetable.data.model.PeriodTime
 import kotlinx.coroutines.flow.Flow
 
 /** The app settings: every change of the preference store, read as a ScheduleStore. */
@@ -37,6 +38,24 @@ class SettingsRepository(@JvmField val context: Context) {
             if (encrypted != null) it[SettingsKeys.PASSWORD] = encrypted else it.remove(SettingsKeys.PASSWORD)
             it[SettingsKeys.SERVER_URL] = school
             it[SettingsKeys.AUTO_REFRESH] = autoRefresh
+        }
+    }
+
+    /** The first-run setup is done. */
+    suspend fun markSetupComplete() {
+        context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = true }
+    }
+
+    /**
+     * Keeps an imported day of class periods as the store holds it: the number of periods that
+     * start in the morning (before 12:00), the afternoon (before 18:00) and the evening.
+     */
+    suspend fun saveEntries(periods: List<*>) {
+        val starts = periods.map { (it as PeriodTime).startHour }
+        context.dataStore.edit {
+            it[SettingsKeys.MORNING_PERIODS] = starts.count { hour -> hour < 12 }
+            it[SettingsKeys.AFTERNOON_PERIODS] = starts.count { hour -> hour in 12..17 }
+            it[SettingsKeys.EVENING_PERIODS] = starts.count { hour -> hour >= 18 }
         }
     }
 }

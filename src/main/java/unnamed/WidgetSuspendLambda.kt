@@ -7,6 +7,7 @@ import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import com.cybetro.timetable.R
+import com.cybetro.timetable.data.model.BusyBlock
 import com.cybetro.timetable.data.model.CachedSchedule
 import com.cybetro.timetable.data.model.CourseNote
 import com.cybetro.timetable.widget.WaterControlWidgetProvider
@@ -21,7 +22,7 @@ import java.util.concurrent.CancellationException
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
 // Several coroutine bodies share this class; caseIndex selects the one that runs.
-class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
+class WidgetSuspendLambda : sc4, bj1 {
 
     /**
      * Selects the body in invokeSuspend. Values 0 to 25 each have their own branch, and create
@@ -82,9 +83,9 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
      * cancelled, so the loading state always ends and the widgets are always redrawn.
      */
     private fun refreshWidgetsOnError(result: Any?): Any? {
-        val viewModel = argument as WaterControlViewModel
-        val application = viewModel.application
-        val uiState = viewModel.uiState
+        val viewModel = argument as WaterDispenserViewModel
+        val application = viewModel.getApplication<Application>()
+        val uiState = viewModel._uiState
 
         // Ends the loading state and redraws every water control widget.
         fun finishRefresh() {
@@ -94,8 +95,8 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 val value = uiState.getValue()
             } while (!uiState.i(
                     value,
-                    ScreenUiState.copyOf(
-                        value as ScreenUiState, false, null, null, null, null, false, 0, null, null, null, false,
+                    WaterUiState.copy(
+                        value as WaterUiState, false, null, null, null, null, false, 0, null, null, null, false,
                         0, false, 16319
                     )
                 )
@@ -121,7 +122,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
         }
         try {
             if (label == 0) {
-                val load = capturedValue as ni1<Any?, Any?>
+                val load = capturedValue as ni1
                 // Set before invoking, so a resumed call takes the else branch instead of loading
                 // a second time.
                 resumeLabel = 1
@@ -142,16 +143,16 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 // An expired session also drops the stored "token" preference and the in-memory
                 // credentials before the error message is written.
                 if (e is SessionExpiredException) {
-                    viewModel.sessionStore.preferences.edit().remove("token").apply()
-                    viewModel.token = ""
-                    viewModel.account = ""
-                    viewModel.password = ""
+                    viewModel.preferences.prefs.edit().remove("token").apply()
+                    viewModel.deviceId = ""
+                    viewModel.lastInput = ""
+                    viewModel.lastError = ""
                     do {
                         val value = uiState.getValue()
                     } while (!uiState.i(
                             value,
-                            ScreenUiState.copyOf(
-                                value as ScreenUiState, false, null, "", "", null, false, 0, null, null, null,
+                            WaterUiState.copy(
+                                value as WaterUiState, false, null, "", "", null, false, 0, null, null, null,
                                 false, 0, false, 16326
                             )
                         )
@@ -159,12 +160,12 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 }
                 do {
                     val current = uiState.getValue()
-                    val state = current as ScreenUiState
+                    val state = current as WaterUiState
                     // A null exception message falls back to this fixed text.
                     val message = e.message ?: "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                 } while (!uiState.i(
                         current,
-                        ScreenUiState.copyOf(
+                        WaterUiState.copy(
                             state, false, null, null, null, null, false, 0, null, null, message, true, 0, false,
                             13311
                         )
@@ -195,18 +196,18 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
         val lambda = create(p1, p2 as qi0<*>) as WidgetSuspendLambda
         return when (caseIndex) {
             0 -> {
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
                 unit
             }
             25 -> {
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
                 lk0.COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(unit)
+            else -> lambda.invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(value: Any?, completion: qi0<*>): qi0<su4> {
+    override fun create(value: Any?, completion: qi0<*>): qi0<Any?> {
         val next = completion as qi0<Any?>
         return when (caseIndex) {
             // Copies resumeLabel as the index, which holds because case 0 never changes it.
@@ -229,7 +230,8 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
      * Every suspending step sets resumeLabel before the suspending call, so a resumed call
      * continues at the next step. A label a case does not know ends in RESUME_ERROR.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { ResultUnwrapper.failure(it) })
         val unit: Any = su4.a
         val suspended: Any = lk0.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -282,7 +284,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                             dao.a, true, arrayOf("WorkTag", "WorkProgress", "workspec", "workname"),
                             t63(25, dao)
                         )
-                        var flow: dc1<Any?> = gr5.d(wn0(3, source))
+                        var flow: dc1 = gr5.d(wn0(3, source))
                         // A context holding a kf3.d element is rejected with the message below.
                         // With s41.a no wrapping is needed, so the flow is collected unchanged.
                         if (context.C(kf3.d) == null) {
@@ -293,7 +295,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                                     f50(flow, context, 0, null, 12)
                                 }
                             }
-                            val collector = TimetableWorkCollector(argument as TimetableViewModel, 1)
+                            val collector = ScheduleSyncAction(argument as MainViewModelHolder, 1)
                             resumeLabel = 1
                             return if (flow.a(collector, this) === suspended) suspended else unit
                         }
@@ -311,16 +313,16 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 }
             }
             3 -> {
-                val viewModel = argument as TimetableViewModel
+                val viewModel = argument as MainViewModelHolder
                 val today: LocalDate = viewModel.today
-                val settings: TimetableSettings
+                val settings: ScheduleStore
                 val loaded: Any?
                 when (resumeLabel) {
                     0, 1 -> {
                         val settingsResult: Any?
                         if (resumeLabel == 0) {
                             xg6.e(result)
-                            val repository = viewModel.appContainer().scheduleRepository as ScheduleRepository
+                            val repository = viewModel.container().settingsRepository
                             resumeLabel = 1
                             settingsResult = gr5.e(repository.settings, this)
                             if (settingsResult === suspended) {
@@ -330,18 +332,18 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                             xg6.e(result)
                             settingsResult = result
                         }
-                        settings = settingsResult as TimetableSettings
+                        settings = settingsResult as ScheduleStore
                         // Saved in capturedValue because locals do not survive the next
                         // suspension; label 2 reads it back.
                         capturedValue = settings
                         resumeLabel = 2
-                        loaded = cc6.e(vr0.c, TimetableIoBlock(viewModel, null, 5), this)
+                        loaded = cc6.e(vr0.c, CachedScheduleTask(viewModel, 4), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     2 -> {
-                        settings = capturedValue as TimetableSettings
+                        settings = capturedValue as ScheduleStore
                         xg6.e(result)
                         loaded = result
                     }
@@ -355,55 +357,54 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 val schedule = loaded as CachedSchedule?
                 // Without a cached schedule the semester is derived from the current month.
                 val semester = if (schedule != null) {
-                    Semester(schedule.academicYear, schedule.term)
+                    AcademicYearInfo(schedule.academicYear, schedule.term)
                 } else {
                     // Months 9 to 12 of year Y give (Y, 1), months 3 to 8 give (Y - 1, 2), and
                     // months 1 and 2 give (Y - 1, 1). Example: month 4 of year Y gives (Y - 1, 2).
                     val month = today.monthValue
                     if (month >= 9) {
-                        Semester(today.year, 1)
+                        AcademicYearInfo(today.year, 1)
                     } else if (month >= 3) {
-                        Semester(today.year - 1, 2)
+                        AcademicYearInfo(today.year - 1, 2)
                     } else {
-                        Semester(today.year - 1, 1)
+                        AcademicYearInfo(today.year - 1, 1)
                     }
                 }
                 val uiState = viewModel.uiState
                 while (true) {
                     val current = uiState.getValue()
-                    val state = current as TimetableUiState
-                    val hasAccount = !d94.J(settings.account)
-                    val start = settings.semesterStart(semester)
+                    val state = current as MainUiState
+                    val hasAccount = !d94.J(settings.username)
+                    val start = viewModel.weekStartDate(settings, semester)
                     // The week is between / 7 + 1, or 1 when today falls before the start, and is
                     // then passed to zf6.c with 1 and totalWeeks. Example: 20 days after the start
                     // gives week 3, while days 0 to 6 give week 1.
                     val between = ChronoUnit.DAYS.between(start, today)
                     if (uiState.i(
                             current,
-                            TimetableUiState.copyOf(
-                                state, hasAccount, 0, null, settings, semester,
-                                zf6.c(if (between < 0L) 1 else (between / 7L).toInt() + 1, 1, settings.totalWeeks),
-                                schedule, false, false, null, null, null,
-                                "\u8bfe\u8868\u5df2\u4ece\u6559\u52a1\u7f51\u9875\u5bfc\u5165", false, null, false,
-                                false, null, null, false, null, false, null, false, null, null, false, 1072725773
+                            state.copy(
+                                loggedIn = hasAccount, activeState = settings, selectedAcademicYear = semester,
+                                semesterWeek = zf6.c(if (between < 0L) 1 else (between / 7L).toInt() + 1, 1, settings.totalWeeks),
+                                cachedSchedule = schedule,
+                                message = "\u8bfe\u8868\u5df2\u4ece\u6559\u52a1\u7f51\u9875\u5bfc\u5165",
                             )
                         )
                     ) {
                         // Runs only after the state write succeeded and before
                         // schedulePeriodicSync; the loop then ends.
-                        m75.c(viewModel.application).a("timetable_periodic_sync")
-                        viewModel.schedulePeriodicSync()
+                        m75.c(viewModel.getApplication()).a("timetable_periodic_sync")
+                        GradeParser.scheduleSync(viewModel.getApplication())
                         break
                     }
                 }
                 return unit
             }
             4 -> {
-                val viewModel = capturedValue as TimetableViewModel
+                val viewModel = capturedValue as MainViewModelHolder
                 when (resumeLabel) {
                     0 -> {
                         xg6.e(result)
-                        val block = CourseNoteIoBlock(viewModel, argument as CourseNote, null, 8)
+                        val block = TimetableTaskLambda(viewModel, argument as CourseNote, null, 8)
                         resumeLabel = 1
                         if (cc6.e(vr0.c, block, this) === suspended) {
                             return suspended
@@ -421,14 +422,14 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val viewModel = capturedValue as TimetableViewModel
+                val viewModel = capturedValue as MainViewModelHolder
                 when (resumeLabel) {
                     0 -> {
                         xg6.e(result)
-                        val repository = viewModel.appContainer().scheduleRepository as ScheduleRepository
+                        val repository = viewModel.container().settingsRepository
                         val courses = argument as List<*>
                         resumeLabel = 1
-                        if (ze6.g(uy3.a(repository.database), ReplaceCoursesBlock(courses, null), this) === suspended) {
+                        if (ze6.g(uy3.a(repository.context), ReplaceCoursesBlock(courses, null), this) === suspended) {
                             return suspended
                         }
                     }
@@ -445,17 +446,17 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 // Course replacement always finishes before the reload starts; a resume at label 1
                 // also arrives here.
                 resumeLabel = 2
-                return if (TimetableViewModel.reloadCourses(viewModel, this) === suspended) suspended else unit
+                return if (MainViewModelHolder.reloadCourses(viewModel, this) === suspended) suspended else unit
             }
             6 -> {
                 when (resumeLabel) {
                     0 -> {
                         xg6.e(result)
                         val repository =
-                            (capturedValue as TimetableViewModel).appContainer().scheduleRepository as ScheduleRepository
-                        val id = (argument as ScheduleItem).id
+                            (capturedValue as MainViewModelHolder).container().settingsRepository
+                        val id = (argument as BusyBlock).id
                         resumeLabel = 1
-                        return if (ze6.g(uy3.a(repository.database), ScheduleDaoBlock(3, id, null), this) === suspended) {
+                        return if (ze6.g(uy3.a(repository.context), ScheduleDaoBlock(3, id, null), this) === suspended) {
                             suspended
                         } else {
                             unit
@@ -559,7 +560,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                             if (!b06.f(scope.q())) {
                                 break
                             }
-                            val channel = detector.X as uv<*>
+                            val channel = detector.X as uv
                             // capturedValue is written again before each suspension so the resumed
                             // call finds the scope.
                             capturedValue = scope
@@ -595,7 +596,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                     0 -> {
                         xg6.e(result)
                         val scrollState = capturedValue as ns3
-                        val block = argument as bj1<Any?, Any?, Any?>
+                        val block = argument as bj1
                         resumeLabel = 1
                         return if (scrollState.f(vq2.UserInput, block, this) === suspended) suspended else unit
                     }
@@ -630,7 +631,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                     a75.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
-                (argument as ab3<Any?>).b(dh0(7))
+                (argument as ab3).b(dh0(7))
                 return unit
             }
             11 -> {
@@ -639,7 +640,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                         xg6.e(result)
                         // A null classifier ends the body with null and never runs the block.
                         val classifier = capturedValue as TextClassifier? ?: return null
-                        val block = argument as bj1<Any?, Any?, Any?>
+                        val block = argument as bj1
                         resumeLabel = 1
                         // The block's result, including a suspension, is returned as is; label 1
                         // returns the resumed value unchanged.
@@ -775,7 +776,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                         0 -> {
                             b06.c((merge.a as kk0).q())
                             collector = merge.b as p
-                            val channel = merge.c as uv<*>
+                            val channel = merge.c as uv
                             capturedValue = collector
                             resumeLabel = 1
                             value = channel.k(this)
@@ -913,7 +914,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                     0 -> {
                         xg6.e(result)
                         val value = capturedValue
-                        val collector = argument as fc1<Any?>
+                        val collector = argument as fc1
                         resumeLabel = 1
                         return if (collector.h(value, this) === suspended) suspended else unit
                     }
@@ -998,7 +999,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         xg6.e(result)
-                        val flow: dc1<Any?> = capturedValue as k64<Any?>
+                        val flow: dc1 = capturedValue as k64<Any?>
                         val collector = eb(4, argument as zn2)
                         resumeLabel = 1
                         if (flow.a(collector, this) === suspended) {
@@ -1017,7 +1018,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
             else -> {
                 // Login case. clearPending runs on every exit path. The login comes first, then
                 // markConnected, then the status fetch.
-                val viewModel = capturedValue as ChaoxingViewModel
+                val viewModel = capturedValue as XuexitongNoticeViewModel
                 val uiState = viewModel.uiState
 
                 // Ends the pending login state.
@@ -1026,7 +1027,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                         val value = uiState.getValue()
                     } while (!uiState.i(
                             value,
-                            ChaoxingUiState.copyOf(value as ChaoxingUiState, false, null, false, false, null, "", 131055)
+                            ScreenUiState.copy(value as ScreenUiState, false, null, false, false, null, "", 131055)
                         )
                     )
                 }
@@ -1049,9 +1050,9 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                         val loginResult: Any?
                         if (label == 0) {
                             val repository = viewModel.repository
-                            val form = argument as ChaoxingUiState
+                            val form = argument as ScreenUiState
                             resumeLabel = 1
-                            loginResult = repository.login(form.username, form.password, this)
+                            loginResult = repository.login(form.loginAccount, form.loginPassword, this)
                             if (loginResult === suspended) {
                                 return suspended
                             }
@@ -1062,7 +1063,7 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                         xg6.e(loginResult)
                         // Runs as soon as the login returns and before the status fetch, so the
                         // connection stays marked even if the fetch then throws.
-                        ChaoxingPrefs.markConnected(viewModel.application)
+                        ChaoxingPrefs.markConnected(viewModel.getApplication<Application>())
                         val repository = viewModel.repository
                         resumeLabel = 2
                         outcome = cc6.e(vr0.c, ChaoxingIoBlock(repository, null, 2), this)
@@ -1070,17 +1071,17 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val status = outcome as ChaoxingResult
+                    val status = outcome as LoginResult
                     val message = when (status) {
-                        is ChaoxingConnected -> "\u5b66\u4e60\u901a\u5df2\u8fde\u63a5"
-                        is ChaoxingFailure -> status.message
-                        is ChaoxingNoticeError ->
-                            "\u5df2\u8fde\u63a5\uff0c\u901a\u77e5\u6682\u672a\u53d6\u5230\uff1a" + status.reason
-                        ChaoxingEmpty -> "\u5b66\u4e60\u901a\u5df2\u8fde\u63a5"
+                        is LoginResult.NoticeLoaded -> "\u5b66\u4e60\u901a\u5df2\u8fde\u63a5"
+                        is LoginResult.ExpiredLogin -> status.message
+                        is LoginResult.ProbeFailed ->
+                            "\u5df2\u8fde\u63a5\uff0c\u901a\u77e5\u6682\u672a\u53d6\u5230\uff1a" + status.message
+                        else -> "\u5b66\u4e60\u901a\u5df2\u8fde\u63a5"
                     }
                     // Only a ChaoxingFailure is shown as an error. A notice error still reads as
                     // connected, with its reason appended.
-                    viewModel.showStatus(message, status is ChaoxingFailure)
+                    viewModel.updateState(message, status is LoginResult.ExpiredLogin)
                 } catch (e: CancellationException) {
                     // Cancellation is caught ahead of Exception because it is also an Exception.
                     // It is rethrown after clearPending rather than shown as a login error.
@@ -1090,12 +1091,12 @@ class WidgetSuspendLambda : sc4, bj1<Any?, Any?, Any?> {
                     try {
                         do {
                             val current = uiState.getValue()
-                            val state = current as ChaoxingUiState
+                            val state = current as ScreenUiState
                             // A null exception message falls back to this fixed text.
                             val message = e.message ?: "\u5b66\u4e60\u901a\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                         } while (!uiState.i(
                                 current,
-                                ChaoxingUiState.copyOf(state, false, message, true, false, null, null, 262047)
+                                ScreenUiState.copy(state, false, message, true, false, null, null, 262047)
                             )
                         )
                     } catch (t: Throwable) {

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under the code's minified name: a = MutableStateFlow(value),
+// under the code's m64 name.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object n64 {
+    @JvmStatic
+    fun a(value: Any?): m64 = object : m64, MutableStateFlow<Any?> by MutableStateFlow(value) {}
+}

@@ -1,0 +1,38 @@
+// Stands in for a library suspending predicate lambda under the code's minified name (kind picks
+// its test). Kind 2 with flag 1 is the Recomposer's join: its state has reached ShutDown.
+package unnamed;
+
+import androidx.compose.runtime.Recomposer;
+
+public final class sn0 extends sc4 implements bj1 {
+    public final int kind;
+    public final int flag;
+    private Object value;
+
+    public sn0(int kind, int flag, qi0 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object c(Object value, Object continuation) {
+        return ((sn0) create(value, (qi0) continuation)).invokeSuspend(su4.a);
+    }
+
+    @Override
+    public qi0 create(Object value, qi0 completion) {
+        sn0 test = new sn0(kind, flag, completion);
+        test.value = value;
+        return test;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        xg6.e(result);
+        if (kind == 2 && flag == 1) {
+            return value == Recomposer.State.ShutDown;
+        }
+        throw new IllegalStateException("sn0 kind " + kind + "/" + flag);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose animation's Animatable under the code's minified name. Animations go
+// straight to their target value here: d = value, f (snap) and c (animateTo$default) set it.
+package unnamed;
+
+public class te<T, V> {
+    public Object value;
+
+    public te(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public Object d() {
+        return value;
+    }
+
+    public Object f(Object continuation, Object target) {
+        value = target;
+        return su4.a;
+    }
+
+    public static Object c(te animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.value = target;
+        return su4.a;
+    }
+}
