@@ -1,6 +1,9 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt (terminal flow operators) under the code's made-up name.
+// Stand-in: kotlinx.coroutines.flow.FlowKt (terminal flow operators) under the code's made-up name;
+// the two-argument e is first() called with an explicit continuation.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -8,4 +11,9 @@ object gr5 {
     /** first(). */
     @JvmStatic
     suspend fun e(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(flow: Any?, continuation: Any?): Any? =
+        suspend { (flow as Flow<*>).first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
