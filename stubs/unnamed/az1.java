@@ -7,9 +7,14 @@ import kotlin.ranges.IntRange;
 
 public final class az1 implements Iterable<Integer> {
     public final IntRange range;
+    /** first and last. */
+    public final int a;
+    public final int b;
 
     public az1(IntRange range) {
         this.range = range;
+        this.a = range.getFirst();
+        this.b = range.getLast();
     }
 
     @Override

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface cj1 extends Function3 {
+    /** invoke. */
+    default Object b(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 }

@@ -19,6 +19,11 @@ public final class d94 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** contains(char). */
+    public static boolean A(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     /** trim(). */
     public static CharSequence d0(CharSequence text) {
         return StringsKt.trim(text);

@@ -10,6 +10,11 @@ public final class l12 {
     public static final StateField a = new StateField();
     public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
 
+    /** await() (suspending). */
+    public Object e0(Object continuation) {
+        return deferred.await((kotlin.coroutines.Continuation) continuation);
+    }
+
     public boolean N() {
         return deferred.isCompleted();
     }

@@ -1,10 +1,15 @@
-// Stand-in: kotlin.ranges.RangesKt (coerceIn) under the code's made-up name.
+// Stand-in: kotlin.ranges.RangesKt (coerceIn, until) under the code's made-up name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class zf6 {
     private zf6() {
+    }
+
+    /** until(end): the IntRange from start to end - 1. */
+    public static az1 h(int start, int end) {
+        return new az1(RangesKt.until(start, end));
     }
 
     /** coerceIn(minimum, maximum) on an Int. */
