@@ -6,18 +6,20 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ar2 extends sc4 implements bj1 {
-    private final vq2 priority;
-    private final Object owner;
-    private final Object block;
-    private final Object receiver;
+    public final vq2 priority;
+    public final Object mutex;
+    public final Object block;
+    public final Object receiver;
+    public final qi0 continuation;
     private int label;
 
-    public ar2(vq2 priority, Object owner, Object block, Object receiver, qi0 completion) {
-        super(2, completion);
+    public ar2(vq2 priority, Object mutex, Object block, Object receiver, qi0 continuation) {
+        super(2, continuation);
         this.priority = priority;
-        this.owner = owner;
+        this.mutex = mutex;
         this.block = block;
         this.receiver = receiver;
+        this.continuation = continuation;
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class ar2 extends sc4 implements bj1 {
 
     @Override
     public qi0 create(Object value, qi0 completion) {
-        return new ar2(priority, owner, block, receiver, completion);
+        return new ar2(priority, mutex, block, receiver, completion);
     }
 
     @Override

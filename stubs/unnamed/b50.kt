@@ -1,12 +1,11 @@
-// Stands in for kotlinx.coroutines.channels.ReceiveChannel under the code's minified name:
-// k = receive (the caller's continuation given).
+// Stands in for kotlinx.coroutines' ReceiveChannel under the code's minified name: h is
+// cancel(cause), k is receive (with an explicit continuation). uv, the channel, is one.
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.ReceiveChannel
+import java.util.concurrent.CancellationException
 
-interface b50 : ReceiveChannel<Any?> {
-    fun k(continuation: Continuation<Any?>): Any? =
-        suspend { receive() }.startCoroutineUninterceptedOrReturn(continuation)
+interface b50 {
+    fun h(cause: CancellationException?)
+
+    fun k(continuation: Any?): Any?
 }

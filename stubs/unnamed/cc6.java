@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.BuildersKt under the code's minified name: b = launch$default
-// (the bits of mask leave context (1) and start (2) at their defaults), giving the job as a d12;
-// e = withContext. A context may come as the code's ak0 name.
+// Stands in for kotlinx.coroutines' BuildersKt under the code's minified name: b is launch (with
+// the $default mask: a null context or start takes the default; the job as a d12), e is
+// withContext. The context may come under its code name (ak0).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,18 +15,13 @@ public final class cc6 {
     private cc6() {
     }
 
-    static CoroutineContext context(Object context) {
-        return context instanceof ak0 ? ((ak0) context).context() : (CoroutineContext) context;
-    }
-
-    public static d12 b(CoroutineScope scope, Object context, CoroutineStart start, Object block, int mask) {
-        return new d12(BuildersKt.launch(scope,
-            (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context),
-            (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
-            (Function2) block));
+    public static d12 b(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return new d12(BuildersKt.launch((CoroutineScope) scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, (Function2) block));
     }
 
     public static Object e(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext(context(context), (Function2) block, (Continuation) continuation);
+        CoroutineContext real = context instanceof ak0 ? ((ak0) context).context() : (CoroutineContext) context;
+        return BuildersKt.withContext(real, (Function2) block, (Continuation) continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.Result (boxed) under the code's minified name: a is the held value (a raw
-// failure for a failed result); the static a(result) is exceptionOrNull.
+// Stands in for kotlin.Result under the code's minified name: a holds the raw value (the result, or
+// a failure), and the static a(value) is exceptionOrNull (a Result.Failure's or a cl3's cause).
 package unnamed;
 
 import kotlin.Result;
@@ -7,11 +7,14 @@ import kotlin.Result;
 public final class dl3<T> {
     public final Object a;
 
-    public dl3(Object a) {
-        this.a = a;
+    public dl3(Object value) {
+        this.a = value;
     }
 
-    public static Throwable a(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    public static Throwable a(Object value) {
+        if (value instanceof cl3) {
+            return ((cl3) value).a;
+        }
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for a library atomic counter holder under the code's minified name: a is the counter.
+// Stands in for an atomic counter holder (kotlinx atomicfu's AtomicInt) under the code's minified
+// name: a is the counter.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

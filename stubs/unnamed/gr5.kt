@@ -1,5 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt (flow operators) under the code's made-up name. The
-// forms that take the caller's continuation (e, f) are for code that calls them that way.
+// Stand-in: kotlinx.coroutines.flow.FlowKt (terminal flow operators) under the code's made-up name;
+// the two-argument e is first() called with an explicit continuation, f first(predicate) likewise,
+// d distinctUntilChanged().
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,16 +14,17 @@ object gr5 {
     @JvmStatic
     suspend fun e(flow: Flow<*>): Any? = flow.first()
 
-    /** first(), the caller's continuation given. */
     @JvmStatic
-    fun e(flow: Flow<*>, continuation: qi0<*>): Any? =
-        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    fun e(flow: Any?, continuation: Any?): Any? =
+        suspend { (flow as Flow<*>).first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** first(predicate), the predicate a suspending (value, continuation) function. */
     @JvmStatic
-    fun f(flow: Flow<*>, predicate: Any, continuation: qi0<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    fun f(flow: Any?, predicate: Any?, continuation: Any?): Any? {
         val test = predicate as kotlin.jvm.functions.Function2<Any?, Continuation<Boolean>, Any?>
-        return suspend { flow.first { value -> callPredicate(test, value) } }
+        return suspend { (flow as Flow<*>).first { value -> callPredicate(test, value) } }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
@@ -31,5 +33,5 @@ object gr5 {
 
     /** distinctUntilChanged(). */
     @JvmStatic
-    fun d(flow: Flow<*>): dc1 = dc1.of(flow.distinctUntilChanged())
+    fun d(flow: Flow<*>): dc1<Any?> = dc1.of(flow.distinctUntilChanged()) as dc1<Any?>
 }

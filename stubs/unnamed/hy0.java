@@ -6,8 +6,12 @@ public final class hy0 {
     public final long a;
     public final boolean b;
 
-    public hy0(long a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public hy0(long velocity) {
+        this(velocity, false);
+    }
+
+    public hy0(long velocity, boolean reversed) {
+        this.a = velocity;
+        this.b = reversed;
     }
 }

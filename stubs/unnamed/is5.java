@@ -11,7 +11,7 @@ public final class is5 {
     private is5() {
     }
 
-    public static dc1 b(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
+    public static dc1<Object> b(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return dc1.of(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
     }
 }

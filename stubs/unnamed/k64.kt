@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface k64<T> : MutableStateFlow<Any?>, dc1
+interface k64<T> : MutableStateFlow<Any?>, dc1<Any?>

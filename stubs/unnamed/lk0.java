@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the code's minified name:
-// COROUTINE_SUSPENDED is the library's own marker.
+// Stands in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under the code's minified name.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object n64 {
     @JvmStatic
-    fun a(value: Any?): m64 = object : m64, MutableStateFlow<Any?> by MutableStateFlow(value) {}
+    fun a(value: Any?): m64<Any?> = object : m64<Any?>, MutableStateFlow<Any?> by MutableStateFlow(value) {}
 }

@@ -2,5 +2,5 @@
 // tested).
 package unnamed;
 
-public interface nj1<T> extends dc1 {
+public interface nj1<T> extends dc1<T> {
 }

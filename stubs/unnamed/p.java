@@ -1,15 +1,24 @@
 // Stands in for a merged suspend-lambda class under the code's minified name p (kind picks the
-// body). The bodies are not in the tree: TimetableViewModel's start (kind 25) ends at once.
+// body; first and second hold what it captured). None of its bodies is in the tree
+// (TimetableViewModel's start is kind 25), so it ends at once.
 package unnamed;
 
 public final class p extends sc4 implements bj1 {
+    public final Object first;
+    public final Object second;
+    public final qi0 continuation;
     public final int kind;
-    public final Object owner;
 
-    public p(Object owner, qi0 completion, int kind) {
-        super(2, completion);
-        this.owner = owner;
+    public p(Object first, Object second, qi0 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.continuation = continuation;
         this.kind = kind;
+    }
+
+    public p(Object first, qi0 continuation, int kind) {
+        this(first, null, continuation, kind);
     }
 
     @Override
@@ -19,7 +28,7 @@ public final class p extends sc4 implements bj1 {
 
     @Override
     public qi0 create(Object value, qi0 completion) {
-        return new p(owner, completion, kind);
+        return new p(first, second, completion, kind);
     }
 
     @Override

@@ -1,18 +1,20 @@
 // Stands in for a library suspending predicate lambda under the code's minified name (kind picks
-// its test). Kind 2 with flag 1 is the Recomposer's join: its state has reached ShutDown.
+// its test). Kind 2 with arity 1 is the Recomposer's join: its state has reached ShutDown.
 package unnamed;
 
 import androidx.compose.runtime.Recomposer;
 
 public final class sn0 extends sc4 implements bj1 {
     public final int kind;
-    public final int flag;
+    public final int arity;
+    public final qi0 continuation;
     private Object value;
 
-    public sn0(int kind, int flag, qi0 completion) {
-        super(2, completion);
+    public sn0(int kind, int arity, qi0 continuation) {
+        super(2, continuation);
         this.kind = kind;
-        this.flag = flag;
+        this.arity = arity;
+        this.continuation = continuation;
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class sn0 extends sc4 implements bj1 {
 
     @Override
     public qi0 create(Object value, qi0 completion) {
-        sn0 test = new sn0(kind, flag, completion);
+        sn0 test = new sn0(kind, arity, completion);
         test.value = value;
         return test;
     }
@@ -30,9 +32,9 @@ public final class sn0 extends sc4 implements bj1 {
     @Override
     public Object invokeSuspend(Object result) {
         xg6.e(result);
-        if (kind == 2 && flag == 1) {
+        if (kind == 2 && arity == 1) {
             return value == Recomposer.State.ShutDown;
         }
-        throw new IllegalStateException("sn0 kind " + kind + "/" + flag);
+        throw new IllegalStateException("sn0 kind " + kind + "/" + arity);
     }
 }

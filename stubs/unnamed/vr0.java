@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers under the code's minified name: c = Dispatchers.IO.
+// Stands in for kotlinx.coroutines' Dispatchers under the code's minified name: c = Dispatchers.IO.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt under the code's minified name: e = throwOnFailure(result).
+// Stands in for kotlin.ResultKt (throwOnFailure) under the code's minified name: e rethrows a
+// failed raw result (a Result.Failure) that a suspend body is resumed with.
 package unnamed;
 
 import kotlin.ResultKt;

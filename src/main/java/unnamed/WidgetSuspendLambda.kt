@@ -196,14 +196,14 @@ class WidgetSuspendLambda : sc4, bj1 {
         val lambda = create(p1, p2 as qi0<*>) as WidgetSuspendLambda
         return when (caseIndex) {
             0 -> {
-                lambda.invokeSuspend(Result.success(unit))
+                lambda.invokeSuspend(unit)
                 unit
             }
             25 -> {
-                lambda.invokeSuspend(Result.success(unit))
+                lambda.invokeSuspend(unit)
                 lk0.COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(Result.success(unit))
+            else -> lambda.invokeSuspend(unit)
         }
     }
 
@@ -230,8 +230,7 @@ class WidgetSuspendLambda : sc4, bj1 {
      * Every suspending step sets resumeLabel before the suspending call, so a resumed call
      * continues at the next step. A label a case does not know ends in RESUME_ERROR.
      */
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        val result: Any? = resumed.fold({ it }, { ResultUnwrapper.failure(it) })
+    override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = su4.a
         val suspended: Any = lk0.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -284,7 +283,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                             dao.a, true, arrayOf("WorkTag", "WorkProgress", "workspec", "workname"),
                             t63(25, dao)
                         )
-                        var flow: dc1 = gr5.d(wn0(3, source))
+                        var flow: dc1<Any?> = gr5.d(wn0(3, source))
                         // A context holding a kf3.d element is rejected with the message below.
                         // With s41.a no wrapping is needed, so the flow is collected unchanged.
                         if (context.C(kf3.d) == null) {
@@ -560,7 +559,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                             if (!b06.f(scope.q())) {
                                 break
                             }
-                            val channel = detector.X as uv
+                            val channel = detector.X as uv<*>
                             // capturedValue is written again before each suspension so the resumed
                             // call finds the scope.
                             capturedValue = scope
@@ -631,7 +630,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                     a75.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
-                (argument as ab3).b(dh0(7))
+                (argument as ab3<Any?>).b(dh0(7))
                 return unit
             }
             11 -> {
@@ -776,7 +775,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                         0 -> {
                             b06.c((merge.a as kk0).q())
                             collector = merge.b as p
-                            val channel = merge.c as uv
+                            val channel = merge.c as uv<*>
                             capturedValue = collector
                             resumeLabel = 1
                             value = channel.k(this)
@@ -914,7 +913,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                     0 -> {
                         xg6.e(result)
                         val value = capturedValue
-                        val collector = argument as fc1
+                        val collector = argument as fc1<Any?>
                         resumeLabel = 1
                         return if (collector.h(value, this) === suspended) suspended else unit
                     }
@@ -999,7 +998,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                 when (resumeLabel) {
                     0 -> {
                         xg6.e(result)
-                        val flow: dc1 = capturedValue as k64<Any?>
+                        val flow: dc1<Any?> = capturedValue as k64<Any?>
                         val collector = eb(4, argument as zn2)
                         resumeLabel = 1
                         if (flow.a(collector, this) === suspended) {

@@ -1,13 +1,11 @@
+// Stands in for the preferencesDataStore delegate's getter under the code's minified name: a gives
+// the app's one preference store (Context.dataStore in AppDataStore.kt).
 package unnamed;
 
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-/**
- * The app's preference store accessor (AppDataStore.kt's Context.dataStore) under the code's
- * minified name: a(context) is the store.
- */
 public final class uy3 {
     private uy3() {
     }
