@@ -9,21 +9,10 @@ class Term(@JvmField val year: Int, @JvmField val semester: Int) {
     val academicYear: Int = year
 }
 
-/**
- * The academic term of today's date: from September on term 1 of that year, March to August term 2
- * of the year before, January and February term 1 of the year before (the split that
- * TimetableViewModel2 uses for a curriculum that names no term).
- */
+/** The academic term of today's date, by the timetable view model's month split. */
 object AcademicCalendar {
     @JvmStatic
-    fun current(): Term {
-        val date = LocalDate.now()
-        return when {
-            date.monthValue >= 9 -> Term(date.year, 1)
-            date.monthValue >= 3 -> Term(date.year - 1, 2)
-            else -> Term(date.year - 1, 1)
-        }
-    }
+    fun current(): Term = TimetableViewModel2.termOf(LocalDate.now()).let { Term(it.year, it.term) }
 }
 
 /** The current academic term, as JwglGradeLoader asks for it. */

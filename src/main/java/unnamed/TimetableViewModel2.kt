@@ -187,13 +187,7 @@ open class TimetableViewModel2(application: Application) : AndroidViewModel(appl
 
     fun parseTerm(curriculum: CurriculumData): AcademicYearInfo {
         val date = today
-        val fallback = when {
-            // From September on this is term 1 of this year. March to August is term 2 of last
-            // year, and January to February is term 1 of last year.
-            date.monthValue >= 9 -> AcademicYearInfo(date.year, 1)
-            date.monthValue >= 3 -> AcademicYearInfo(date.year - 1, 2)
-            else -> AcademicYearInfo(date.year - 1, 1)
-        }
+        val fallback = termOf(date)
         return AcademicYearInfo(
             Regex("(\\d{4})").find(curriculum.schoolYear)?.value?.toIntOrNull() ?: fallback.year,
             Regex("\\d+").find(curriculum.semester)
@@ -216,4 +210,14 @@ open class TimetableViewModel2(application: Application) : AndroidViewModel(appl
         clearCache()
     }
 
+    internal companion object {
+        /** The term of a date, for a curriculum that names none (AcademicCalendar asks it too). */
+        fun termOf(date: LocalDate): AcademicYearInfo = when {
+            // From September on this is term 1 of this year. March to August is term 2 of last
+            // year, and January to February is term 1 of last year.
+            date.monthValue >= 9 -> AcademicYearInfo(date.year, 1)
+            date.monthValue >= 3 -> AcademicYearInfo(date.year - 1, 2)
+            else -> AcademicYearInfo(date.year - 1, 1)
+        }
+    }
 }
