@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import com.cybetro.timetable.data.model.CachedSchedule
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -57,9 +58,8 @@ class TimetableSyncTask(
             }
             return
         }
-        withContext(Dispatchers.IO) {
-            viewModel.appComponent.scheduleCache.saveSchedule(sched)
-        }
+        // The code's own IO block (ActionCoroutine task 5) saves the timetable and the grades.
+        withContext(Dispatchers.IO, ActionCoroutine(viewModel, sched, success, null, 5) as suspend CoroutineScope.() -> Any?)
         // The password is only kept when the user asked for it.
         viewModel.appComponent.settingsRepository.updateSchedule(
             account.trim(),
