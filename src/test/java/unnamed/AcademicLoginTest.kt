@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.cybetro.timetable.AppTestRunner
+import com.cybetro.timetable.MainActivity
+import com.cybetro.timetable.SyncWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.JwglServer
+
+/** The academic-system login through the timetable view model, as the login form calls it. */
+@RunWith(AppTestRunner::class)
+class AcademicLoginTest {
+    companion object {
+        private lateinit var baseUrl: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            baseUrl = JwglServer.start() + "/jwglxt/"
+            System.setProperty("jwgl.baseUrl", baseUrl)
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private val viewModel: MainViewModelHolder by lazy {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.`viewModel$delegate`.value as MainViewModelHolder
+    }
+
+    /** Logs in and waits until the sync task has ended. */
+    private fun login(remember: Boolean, password: String): MainUiState {
+        viewModel.login(remember, "2023010101", password, baseUrl)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (viewModel.uiState.value.syncing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.uiState.value
+    }
+
+    private fun periodicSync(): WorkInfo.State? =
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("timetable_periodic_sync").get().firstOrNull()?.state
+
+    @Test
+    fun aWrongPasswordIsRefusedWithTheServersMessage() {
+        val state = login(true, "wrong-password")
+        assertEquals("用户名或密码不正确", state.error)
+        assertFalse(state.loggedIn)
+        assertTrue(state.showLoginDialog)
+        assertEquals(null, ScheduleCache(app).load())
+    }
+
+    @Test
+    fun aRightLoginSavesTimetableAndGradesAndTheAutoUpdateChoiceStartsOrCancelsTheSync() {
+        val state = login(true, "Jwgl@2023")
+        assertEquals(null, state.error)
+        assertTrue(state.loggedIn)
+        val courses = ScheduleCache(app).load()!!.courses.map { it.name }
+        assertTrue(courses.toString(), courses.containsAll(listOf("数据结构", "大学英语(三)", "数字电路", "线性代数")))
+        assertTrue(app.container.gradeCache.cacheFile.readText().contains("数字电路"))
+        assertEquals("2023010101", state.activeState.username)
+        assertEquals(WorkInfo.State.ENQUEUED, periodicSync())
+
+        // The periodic SyncWorker logs in again with the saved account and saves the timetable again.
+        ScheduleCache(app).cacheFile.delete()
+        val result = runBlocking { TestListenableWorkerBuilder.from(app, SyncWorker::class.java).build().doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertTrue(ScheduleCache(app).load()!!.courses.any { it.name == "数据结构" })
+
+        // Logging in again without "记住密码并自动更新课表" turns the background sync off.
+        login(false, "Jwgl@2023")
+        assertEquals(WorkInfo.State.CANCELLED, periodicSync())
+    }
+
+    private val android.app.Application.container get() = (this as com.cybetro.timetable.TimetableApp).container
+}
