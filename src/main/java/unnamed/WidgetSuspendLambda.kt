@@ -390,7 +390,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                         )
                     ) {
                         // Runs only after the state write succeeded and before
-                        // schedulePeriodicSync; the loop then ends.
+                        // the periodic sync is scheduled again; the loop then ends.
                         m75.c(viewModel.getApplication()).a("timetable_periodic_sync")
                         GradeParser.scheduleSync(viewModel.getApplication())
                         break
@@ -1078,7 +1078,7 @@ class WidgetSuspendLambda : sc4, bj1 {
                             "\u5df2\u8fde\u63a5\uff0c\u901a\u77e5\u6682\u672a\u53d6\u5230\uff1a" + status.message
                         else -> "\u5b66\u4e60\u901a\u5df2\u8fde\u63a5"
                     }
-                    // Only a ChaoxingFailure is shown as an error. A notice error still reads as
+                    // Only an expired login is shown as an error. A notice error still reads as
                     // connected, with its reason appended.
                     viewModel.updateState(message, status is LoginResult.ExpiredLogin)
                 } catch (e: CancellationException) {

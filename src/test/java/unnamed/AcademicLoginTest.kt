@@ -1,13 +1,11 @@
 package unnamed
 
-import android.content.Intent
 import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.cybetro.timetable.AppTestRunner
-import com.cybetro.timetable.MainActivity
 import com.cybetro.timetable.SyncWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.JwglServer
@@ -37,11 +34,8 @@ class AcademicLoginTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private val viewModel: MainViewModelHolder by lazy {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.`viewModel$delegate`.value as MainViewModelHolder
-    }
+    /** The main screen's view model, made for this test's application. */
+    private val viewModel = MainViewModelHolder(app)
 
     /** Logs in and waits until the sync task has ended. */
     private fun login(remember: Boolean, password: String): MainUiState {
