@@ -16,4 +16,12 @@ object gr5 {
     @Suppress("UNCHECKED_CAST")
     fun e(flow: Any?, continuation: Any?): Any? =
         suspend { (flow as Flow<*>).first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /**
+     * A call with a state flow and a suspend action that only a Compose foundation body of the code
+     * makes, which nothing in the build starts; the library's work there is not here.
+     */
+    @JvmStatic
+    fun c(flow: Any?, action: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("gr5.c: the library's body is not in the build")
 }

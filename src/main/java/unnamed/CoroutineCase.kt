@@ -13,6 +13,8 @@ import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import org.json.JSONObject
 
 /**
@@ -45,20 +47,20 @@ class CoroutineCase : sc4, bj1 {
     @JvmField
     val arg: Any?
 
-    constructor(first: Any?, second: Any?, arg: Any?, continuation: qi0?, caseIndex: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, arg: Any?, continuation: qi0<*>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.first = first
         this.second = second
         this.arg = arg
     }
 
-    constructor(second: Any?, arg: Any?, continuation: qi0?, caseIndex: Int) : super(2, continuation) {
+    constructor(second: Any?, arg: Any?, continuation: qi0<*>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.second = second
         this.arg = arg
     }
 
-    constructor(arg: Any?, continuation: qi0?, caseIndex: Int) : super(2, continuation) {
+    constructor(arg: Any?, continuation: qi0<*>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.arg = arg
     }
@@ -75,7 +77,7 @@ class CoroutineCase : sc4, bj1 {
         when (label) {
             0 -> {
                 xg6.e(result)
-                channel = arg as uv
+                channel = arg as uv<*>
                 resumed = null
             }
             1 -> {
@@ -91,7 +93,7 @@ class CoroutineCase : sc4, bj1 {
             val iterator: rv
             var hasNext: Any?
             if (resumed == null) {
-                iterator = rv(channel as uv)
+                iterator = rv(channel as uv<*>)
                 // Channel and iterator are kept in first and second before each suspension so that
                 // label 1 can restore them.
                 first = channel
@@ -147,23 +149,23 @@ class CoroutineCase : sc4, bj1 {
         val scope = first
         val suspended = lk0.COROUTINE_SUSPENDED
         var body = ""
-        val client = second as GradeClient
+        val client = second as GradeRepository
         val cookie: String
         when (label) {
             0 -> {
                 xg6.e(result)
-                if (!client.sessionActive) {
+                if (!client.sessionExpired) {
                     first = scope
                     label = 2
-                    val stored = client.sessionStore.loadCookie(this)
+                    val stored = suspend { client.listener.read() }.startCoroutineUninterceptedOrReturn(this)
                     if (stored === suspended) return suspended
                     cookie = (stored as String?) ?: ""
                 } else {
-                    val live = client.cookieJar.cookieHeader()
+                    val live = client.cookieStore.cookieHeader()
                     if (d94.J(live)) {
                         first = scope
                         label = 1
-                        val stored = client.sessionStore.loadCookie(this)
+                        val stored = suspend { client.listener.read() }.startCoroutineUninterceptedOrReturn(this)
                         if (stored === suspended) return suspended
                         cookie = (stored as String?) ?: ""
                     } else {
@@ -181,7 +183,7 @@ class CoroutineCase : sc4, bj1 {
             // returns the same failure as the non-suspending path in the handler.
             3 -> {
                 xg6.e(result)
-                return GradeFailure("\u6559\u52a1\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
+                return Failure("\u6559\u52a1\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
             }
             else -> {
                 v7.k("call to 'resume' before 'invoke' with coroutine")
@@ -189,14 +191,14 @@ class CoroutineCase : sc4, bj1 {
             }
         }
         if (d94.J(cookie)) {
-            return GradeFailure("\u8bf7\u5148\u767b\u5f55\u6559\u52a1\u7cfb\u7edf")
+            return Failure("\u8bf7\u5148\u767b\u5f55\u6559\u52a1\u7cfb\u7edf")
         }
         val term = arg as Term
         // Semester 2 maps to code "12", and every other semester value maps to "3". xnm is the
         // plain year number as text.
         val termCode = if (term.semester == 2) "12" else "3"
         try {
-            val endpoint = GradeClient.resolveEndpoint(client, cookie)
+            val endpoint = client.parseGradeModuleLink(cookie)
             val form = tx1(19)
             form.q("xnm", term.year.toString())
             form.q("xqm", termCode)
@@ -212,7 +214,7 @@ class CoroutineCase : sc4, bj1 {
             val formBody = form.t()
             // The grade page is loaded with the cookie before the query POST, so an expired
             // session is detected without sending the query.
-            if (GradeClient.isLoginPage(client.fetchPage(endpoint.pageUrl, cookie))) {
+            if (GradeRepository.isLoginPage(client.getWithCookie(endpoint.pageUrl, cookie))) {
                 throw SessionExpiredException()
             }
             val http = client.httpClient
@@ -238,14 +240,14 @@ class CoroutineCase : sc4, bj1 {
                 body = text
             }
             response.close()
-            if (GradeClient.isLoginPage(body)) {
+            if (GradeRepository.isLoginPage(body)) {
                 throw SessionExpiredException()
             }
             // Parse order: HTML first, then the body as JSON, then inspection of the page for its
             // selector elements.
-            val parsed = if (d94.A(body, '<')) GradeParser.parseHtml(term.year, term.semester, body) else null
+            val parsed = if (d94.A(body, '<')) GradeParser.parseGradeTable(term.year, term.semester, body) else null
             if (parsed != null) {
-                return GradeSuccess(parsed, null)
+                return Success(parsed, null)
             }
             val payload: JSONObject? = try {
                 JSONObject(body)
@@ -257,9 +259,9 @@ class CoroutineCase : sc4, bj1 {
                 // payload as a string, not as a nested object.
                 val wrapped = JSONObject().put("xnm", term.year).put("xqm", termCode)
                     .put("data", payload.toString())
-                val snapshot = GradeParser.parseJson(wrapped)
+                val snapshot = GradeParser.parseGradeSnapshot(wrapped)
                 if (snapshot != null) {
-                    return GradeSuccess(snapshot, null)
+                    return Success(snapshot, null)
                 }
             }
             val document = kh1.I(body, endpoint.pageUrl)
@@ -273,23 +275,23 @@ class CoroutineCase : sc4, bj1 {
             // phrases appears, and d94.J(body) is false. Every other unparsed page yields an empty
             // snapshot stamped with the current time.
             if (noSelectors && !noGrades && !d94.J(body)) {
-                return GradeFailure("\u6210\u7ee9\u9875\u9762\u7ed3\u6784\u6682\u672a\u9002\u914d\uff0c\u8bf7\u4f7f\u7528\u7f51\u9875\u5bfc\u5165\u53cd\u9988")
+                return Failure("\u6210\u7ee9\u9875\u9762\u7ed3\u6784\u6682\u672a\u9002\u914d\uff0c\u8bf7\u4f7f\u7528\u7f51\u9875\u5bfc\u5165\u53cd\u9988")
             }
-            return GradeSuccess(GradeSnapshot(term.year, term.semester, System.currentTimeMillis()), null)
+            return Success(GradeSnapshot(term.year, term.semester, System.currentTimeMillis(), null, null, 0x18), null)
         } catch (e: SessionExpiredException) {
             // On expiry, the active flag, the in-memory cookies and the stored session are all
             // cleared. Label 3 is set before the suspending clear, so the resume returns the login
             // failure.
             first = null
             label = 3
-            client.sessionActive = false
-            (client.cookieJar.cookies as ConcurrentHashMap<*, *>).clear()
-            if (client.sessionStore.clear(this) === suspended) return suspended
-            return GradeFailure("\u6559\u52a1\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
+            client.sessionExpired = false
+            (client.cookieStore.cookies as ConcurrentHashMap<*, *>).clear()
+            if (suspend { client.listener.refresh() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+            return Failure("\u6559\u52a1\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
         } catch (e: IOException) {
-            return GradeFailure("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            return Failure("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
         } catch (e: Exception) {
-            return GradeFailure("\u6210\u7ee9\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            return Failure("\u6210\u7ee9\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
         }
     }
 
@@ -391,7 +393,7 @@ class CoroutineCase : sc4, bj1 {
         when (label) {
             0 -> {
                 xg6.e(result)
-                val scope = first as ab3
+                val scope = first as ab3<*>
                 val constraints = second as yg0
                 val controller = arg as ms2
                 var request: NetworkRequest? = constraints.a()
@@ -491,7 +493,7 @@ class CoroutineCase : sc4, bj1 {
      * text becomes ContentState(5, text). The result is always written to viewModel.state.
      */
     private fun loadContent(result: Any?): Any? {
-        val target: m64
+        val target: m64<*>
         val state: ContentState
         when (label) {
             0 -> {
@@ -513,7 +515,7 @@ class CoroutineCase : sc4, bj1 {
                 }
             }
             1 -> {
-                target = second as m64
+                target = second as m64<*>
                 state = try {
                     xg6.e(result)
                     ContentState(5, result as String?)
@@ -580,13 +582,13 @@ class CoroutineCase : sc4, bj1 {
      * this instance is never reused.
      */
     override fun c(input: Any?, completion: Any?): Any? =
-        (create(input, completion as qi0) as CoroutineCase).invokeSuspend(su4.a)
+        (create(input, completion as qi0<*>) as CoroutineCase).invokeSuspend(su4.a)
 
     /**
      * Copies the captured fields into a new instance. Cases 2–5, 8, 11, 12, 14, 15, 17, 20, 21,
      * 24, 25 and 27–29 put value into first, case 10 puts it into second, and the rest ignore it.
      */
-    override fun create(value: Any?, continuation: qi0): qi0 {
+    override fun create(value: Any?, continuation: qi0<*>): qi0<*> {
         val captured = arg
         return when (caseIndex) {
             0 -> CoroutineCase(first, second, captured, continuation, 0)
@@ -731,7 +733,7 @@ class CoroutineCase : sc4, bj1 {
                         xg6.e(result)
                         val scope = first as za3
                         val flow = sj5.i(ac(2, source))
-                        val collector = e7(scope, source, arg as oq2, 1)
+                        val collector = e7(scope, source, arg as oq2<*>, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -746,7 +748,7 @@ class CoroutineCase : sc4, bj1 {
             // Sets the flow to true, then waits on the mutex. If mutex.b() holds, release runs
             // through gr5.c on every path, including after a failure.
             6 -> {
-                val flow = second as m64
+                val flow = second as m64<*>
                 val mutex = arg as sp4
                 var failure: Throwable? = null
                 when (label) {
@@ -891,7 +893,7 @@ class CoroutineCase : sc4, bj1 {
                     0 -> {
                         xg6.e(result)
                         val scope = first as kk0
-                        val collector = second as fc1
+                        val collector = second as fc1<*>
                         val channel = (arg as d50).g(scope)
                         label = 1
                         val emitted = vr5.i(collector, channel, true, this)
@@ -937,20 +939,20 @@ class CoroutineCase : sc4, bj1 {
                 // Reads the current state off the store's context, emits it if it is fn0, then
                 // follows updates.
                 val store = arg as io0
-                val collector: fc1
+                val collector: fc1<*>
                 val state: i64
                 when (label) {
                     0, 1 -> {
                         val loaded: Any?
                         if (label == 0) {
                             xg6.e(result)
-                            collector = second as fc1
+                            collector = second as fc1<*>
                             second = collector
                             label = 1
                             loaded = cc6.e(store.b.q(), rn0(store, null, 2), this)
                             if (loaded === suspended) return suspended
                         } else {
-                            collector = second as fc1
+                            collector = second as fc1<*>
                             xg6.e(result)
                             loaded = result
                         }
@@ -982,7 +984,7 @@ class CoroutineCase : sc4, bj1 {
                     }
                     2 -> {
                         state = first as fn0
-                        collector = second as fc1
+                        collector = second as fc1<*>
                         xg6.e(result)
                     }
                     3 -> {
@@ -994,7 +996,7 @@ class CoroutineCase : sc4, bj1 {
                         return null
                     }
                 }
-                val updates = store.X.b as m64
+                val updates = store.X.b as m64<*>
                 val changes = rn0(store, null, 0)
                 val mapped = mc1(0, changes, updates)
                 val skipped = sn0(2, 0, null)
@@ -1028,7 +1030,7 @@ class CoroutineCase : sc4, bj1 {
                         val snapshot: i64 = if (current is fn0) ys2(current.a) else current
                         val message = rl2(arg as bj1, deferred, snapshot, scope.q())
                         val actor = store.b0
-                        val sent = (actor.c as uv).b(message)
+                        val sent = (actor.c as uv<*>).b(message)
                         // A k50 result rethrows its cause, or w80 when the cause is null.
                         if (sent is k50) {
                             val cause = sent.a
@@ -1185,8 +1187,8 @@ class CoroutineCase : sc4, bj1 {
                         xg6.e(result)
                     }
                     if (step == 1) {
-                        val settings = loaded as AppSettings
-                        studentId = AccountIds.normalize(settings.studentId)
+                        val settings = loaded as ScheduleStore
+                        studentId = AccountIds.normalize(settings.username)
                         while (true) {
                             val current = uiState.value
                             // The dorm setting is applied before the id check, so it shows even
@@ -1206,7 +1208,7 @@ class CoroutineCase : sc4, bj1 {
                                 }
                             }
                             val ids = AccountIds
-                            val client = DormViewModel.containerOf(viewModel).gradeClient
+                            val client = DormViewModel.containerOf(viewModel).gradeRepository
                             first = null
                             second = ids
                             label = 2
@@ -1244,7 +1246,7 @@ class CoroutineCase : sc4, bj1 {
                             }
                             return unit
                         }
-                        val dormRepository = DormViewModel.containerOf(viewModel).dormRepository
+                        val dormRepository = DormViewModel.containerOf(viewModel).electricityRepository
                         first = null
                         second = null
                         label = 4
@@ -1292,7 +1294,7 @@ class CoroutineCase : sc4, bj1 {
                         xg6.e(result)
                         val scope = first as za3
                         val lifecycle = second as cb2
-                        val block = p(arg as dc1, scope, null, 28)
+                        val block = p(arg as dc1<*>, scope, null, 28)
                         label = 1
                         // No case-28 work starts when the lifecycle is DESTROYED. The body then
                         // ends at once with su4.a, although label is already 1.

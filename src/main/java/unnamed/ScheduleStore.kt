@@ -40,6 +40,8 @@ data class ScheduleStore(
     @JvmField val reminderUpdatedAt: Long = 0L,
     /** The release the user chose to skip; no key keeps it yet, so it stays null. */
     @JvmField val ignoredUpdateVersion: String? = null,
+    /** The dorm setting the dorm lookup shows (CoroutineCase case 16); no key keeps it yet, so it stays 0. */
+    @JvmField val dormSetting: Int = 0,
 ) {
     /**
      * The class periods of a day, numbered from 1: the morning periods from 08:00, then the

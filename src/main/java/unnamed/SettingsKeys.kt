@@ -43,4 +43,6 @@ object SettingsKeys {
     @JvmField val REMINDER_MINUTES = intPreferencesKey("reminder_minutes")
     @JvmField val REMINDER_UPDATED_AT = longPreferencesKey("reminder_updated_at")
     @JvmField val LAST_UPDATE_CHECK_AT = longPreferencesKey("last_update_check_at")
+    /** The course type and credit tags (CourseMeta) by course key, a JSON map. */
+    @JvmField val COURSE_META = stringPreferencesKey("course_meta")
 }
