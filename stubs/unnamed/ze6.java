@@ -1,22 +1,19 @@
-// Stands in for Compose UI's ColorKt.Color(long) under the code's minified name; g is DataStore's
-// Preferences edit(transform) (the two are merged statics under one name).
+// Stands in, under the code's minified name, for Compose UI's ColorKt.Color(long) (c) and for
+// DataStore's PreferencesKt.edit (g: the block gets the preferences under the code's eq2 name).
 package unnamed;
-
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class ze6 {
     private ze6() {
     }
 
-    public static long c(long argb) {
-        return ColorUtils.color(argb);
+    public static Object g(Object dataStore, Object block, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2 transform = (kotlin.jvm.functions.Function2) block;
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) dataStore,
+            (preferences, cont) -> transform.invoke(new eq2((androidx.datastore.preferences.core.MutablePreferences) preferences), cont),
+            continuation);
     }
 
-    public static Object g(Object dataStore, Object transform, Object continuation) {
-        return PreferencesKt.edit((DataStore) dataStore, (Function2) transform, (Continuation) continuation);
+    public static long c(long argb) {
+        return ColorUtils.color(argb);
     }
 }

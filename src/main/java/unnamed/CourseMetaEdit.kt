@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.MutablePreferences
 import com.cybetro.timetable.data.model.CourseMeta
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -20,8 +19,9 @@ class CourseMetaEdit(
     val meta: CourseMeta,
     completion: Continuation<*>?,
     val kind: Int,
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
+) : suspend (eq2) -> Unit {
+    override suspend fun invoke(edit: eq2) {
+        val preferences = edit.preferences
         val serializer = MapSerializer(String.serializer(), CourseMeta.`$serializer`.INSTANCE as KSerializer<CourseMeta>)
         val stored: Map<String, CourseMeta> =
             runCatching { Json.decodeFromString(serializer, preferences[SettingsKeys.COURSE_META] ?: "{}") }.getOrNull() ?: emptyMap()

@@ -45,4 +45,5 @@ object SettingsKeys {
     @JvmField val LAST_UPDATE_CHECK_AT = longPreferencesKey("last_update_check_at")
     /** The course type and credit tags (CourseMeta) by course key, a JSON map. */
     @JvmField val COURSE_META = stringPreferencesKey("course_meta")
+    @JvmField val SETUP_COMPLETE = booleanPreferencesKey("setup_complete")
 }
