@@ -296,14 +296,14 @@ class CoroutineCase : sc4, bj1 {
     }
 
     private fun applyCachedSchedule(result: Any?): Any? {
-        val term = arg as Term
-        val viewModel = second as ScheduleViewModel
-        val settings: AppSettings
+        val term = arg as AcademicYearInfo
+        val viewModel = second as TimetableViewModel2
+        val settings: ScheduleStore
         val loaded: Any?
         when (label) {
             0 -> {
                 xg6.e(result)
-                settings = (viewModel.uiState.value as ScheduleUiState).settings
+                settings = (viewModel.uiState.value as MainUiState).activeState
                 val task = ScheduleLoad(viewModel, term, null, 1)
                 first = settings
                 label = 1
@@ -312,7 +312,7 @@ class CoroutineCase : sc4, bj1 {
                 if (loaded === suspended) return suspended
             }
             1 -> {
-                settings = first as AppSettings
+                settings = first as ScheduleStore
                 xg6.e(result)
                 loaded = result
             }
@@ -334,8 +334,8 @@ class CoroutineCase : sc4, bj1 {
             val current = uiState.value
             // Start date and today are re-read on every retry, so the week always matches the
             // state being replaced.
-            val start = ScheduleViewModel.termStartDate(settings, term)
-            val today = viewModel.currentDate
+            val start = viewModel.weekStartDate(settings, term)
+            val today = viewModel.today
             // Week number: 15 days after the start gives 15 / 7 = 2, so week 3. Days 0 to 6 give
             // week 1, and any negative gap also gives week 1.
             val between = ChronoUnit.DAYS.between(start, today)
@@ -343,8 +343,7 @@ class CoroutineCase : sc4, bj1 {
             val week = if (between < 0L) 1 else (between / 7L).toInt() + 1
             // The update is retried against the latest value until uiState.i accepts it. A
             // concurrent change makes the loop rebuild from the new current state.
-            if (uiState.i(current, ScheduleUiState.update(current as ScheduleUiState, false, 0, null, null, term, week, schedule, false, false, null, null, null, null, false,
-                    null, false, false, null, null, false, null, false, null, false, null, null, false, 1_073_708_831))) {
+            if (uiState.i(current, (current as MainUiState).copy(selectedAcademicYear = term, semesterWeek = week, cachedSchedule = schedule))) {
                 break
             }
         }
@@ -360,10 +359,10 @@ class CoroutineCase : sc4, bj1 {
         when (label) {
             0 -> {
                 xg6.e(result)
-                val viewModel = second as ScheduleViewModel
+                val viewModel = second as TimetableViewModel2
                 val value = arg as String
                 try {
-                    val repository = viewModel.container().settingsRepository
+                    val repository = viewModel.appComponent.settingsRepository
                     first = null
                     label = 1
                     val edited = ze6.g(uy3.a(repository.context), SettingsEdit(4, value, null), this)
@@ -1375,11 +1374,11 @@ class CoroutineCase : sc4, bj1 {
             // Writes the course meta for courseKey, then reloads the schedule. Label 2 is set
             // before reload, so its resume just ends.
             23 -> {
-                val viewModel = first as ScheduleViewModel
+                val viewModel = first as TimetableViewModel2
                 when (label) {
                     0 -> {
                         xg6.e(result)
-                        val repository = viewModel.container().settingsRepository
+                        val repository = viewModel.appComponent.settingsRepository
                         val courseKey = second as String
                         val meta = arg as CourseMeta
                         label = 1
@@ -1398,7 +1397,7 @@ class CoroutineCase : sc4, bj1 {
                     }
                 }
                 label = 2
-                return if (ScheduleViewModel.reload(viewModel, this) !== suspended) unit else suspended
+                return if (MainViewModelHolder.reloadCourses(viewModel, this) !== suspended) unit else suspended
             }
             24 -> return storeSetting(result)
             25 -> return trackNetworkConstraint(result)

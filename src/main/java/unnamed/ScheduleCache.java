@@ -47,6 +47,21 @@ public final class ScheduleCache {
         }
     }
 
+    /** The copy kept for one term; null when none is kept or it does not decode. */
+    public final CachedSchedule loadTerm(int academicYear, int term) {
+        File file = new File(this.termsDir, academicYear + "-" + term + ".json");
+        synchronized (lock) {
+            if (!file.exists()) {
+                return null;
+            }
+            try {
+                return (CachedSchedule) this.json.decodeFromString(CachedSchedule.Companion.serializer(), FilesKt.readText(file, StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+
     public final void saveSchedule(CachedSchedule schedule) {
         String text = this.json.encodeToString(CachedSchedule.Companion.serializer(), schedule);
         synchronized (lock) {
