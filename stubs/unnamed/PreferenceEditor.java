@@ -1,21 +1,18 @@
 // Stands in for androidx.datastore.preferences.core.MutablePreferences under the made-up name
-// PreferenceEditor: get and set hand on to the real preferences being edited.
+// PreferenceEditor: get and set hand on to the real preferences being edited (implemented by eq2,
+// the same thing under its minified name, which DataStore's edit hands to the block).
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class PreferenceEditor {
-    public final MutablePreferences preferences;
+public interface PreferenceEditor {
+    MutablePreferences preferences();
 
-    public PreferenceEditor(MutablePreferences preferences) {
-        this.preferences = preferences;
+    default Object get(PreferenceKey key) {
+        return preferences().get(key.key);
     }
 
-    public Object get(PreferenceKey key) {
-        return preferences.get(key.key);
-    }
-
-    public void set(PreferenceKey key, Object value) {
-        preferences.set(key.key, value);
+    default void set(PreferenceKey key, Object value) {
+        preferences().set(key.key, value);
     }
 }
