@@ -10,4 +10,9 @@ public final class Arrangements {
     }
 
     public static final Object spaceBetween = "spaceBetween";
+
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement START = new HorizontalArrangement("start");
+    /** Arrangement.Top. */
+    public static final VerticalArrangement TOP = top;
 }

@@ -9,4 +9,14 @@ public final class BackgroundModifiers {
     public static ModifierChain background(Object modifier, long color, Shape shape) {
         return ModifierChain.with(modifier, "background");
     }
+
+    /** background(color, shape). */
+    public static ModifierChain backgroundWithShape(Object modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** background(color) on the rectangle shape. */
+    public static ModifierChain background(Object modifier, long color) {
+        return background(modifier, color, Shapes.rectangle);
+    }
 }

@@ -11,4 +11,14 @@ public final class ClickableHelper {
     public static ModifierChain clickable(Object modifier, Object interactions, Object indication, boolean enabled, Object label, Object onClick, int mask) {
         return ModifierChain.with(modifier, new ModifierChain.Click((Function0) onClick, (mask & 8) != 0 || enabled));
     }
+
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) without an interaction source. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return ModifierChain.with(modifier, new ModifierChain.Click((Function0) onClick, (mask & 1) != 0 || enabled));
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask) with its source. */
+    public static ModifierChain clickableWithSource(Object modifier, Object interactions, Object indication, boolean enabled, Object label, Object onClick, int mask) {
+        return ModifierChain.with(modifier, new ModifierChain.Click((Function0) onClick, (mask & 4) != 0 || enabled));
+    }
 }

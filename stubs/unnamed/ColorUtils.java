@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static long color(long argb) {
         return argb << 32;
     }
+
+    /** Color(argb) from a saved ARGB int. */
+    public static long fromArgb(Integer argb) {
+        return color(argb & 0xFFFFFFFFL);
+    }
 }

@@ -12,7 +12,11 @@ public final class ColorValue {
     /** Color.Black, an icon's default fill. */
     public static final long DEFAULT = black;
 
-    private ColorValue() {
+    /** The colour as a boxed value (Compose's Color value class). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /** The colour with another alpha (the plain tree draws nothing, so the colour is kept as it is). */
@@ -31,4 +35,18 @@ public final class ColorValue {
     public static float alpha(long color) {
         return 1.0F;
     }
+
+    /** Color(argb) from a packed ARGB long. */
+    public static long fromArgb(long argb) {
+        return ColorUtils.color(argb);
+    }
+
+    /** Color.Black, as the draw blocks name it. */
+    public static final long BLACK = black;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorUtils.color(0x00000000L);
+    /** Color.Unspecified (packed). */
+    public static final long UNSPECIFIED = UNSET;
+    /** The ARGB int of Color.Unspecified's default in a saved style. */
+    public static final int DEFAULT_INT = 0;
 }

@@ -6,4 +6,12 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The light panel background (a packed Color). */
+    public static final long LIGHT_BACKGROUND = ColorUtils.color(0xFFF7F8FAL);
+
+    /** Color equality on packed values. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnMeasurePolicy("column");
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy("column");
     }
 }

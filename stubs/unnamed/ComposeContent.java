@@ -152,7 +152,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     @Override public boolean changedInstance(Object value) { return runtime.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { runtime.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { runtime.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
+    @Override public LocalsMap getCurrentCompositionLocalMap() { return new LocalsMap(runtime.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return runtime.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { runtime.startProviders(values); sync(); }
     @Override public void endProviders() { runtime.endProviders(); sync(); }

@@ -42,4 +42,21 @@ public final class ComposeHelpers {
         c.updateRememberedValue(tracker);
         return tracker;
     }
+
+    /** The layout node's key-hash setter followed by its set-up action (as setCompositeKeyHash). */
+    public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** A string template: a + b + c + d + e. */
+    public static String concat5(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** remember { MutableInteractionSource() } (the slot written here). */
+    public static InteractionSource newInteractionSource(Object composer) {
+        InteractionSource source = new InteractionSource();
+        ComposeContent.wrap(composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight (Normal, Medium, SemiBold, Bold) under the code's name FontWeights (kept, not used).
 package unnamed;
 
-public final class FontWeights {
+public final class FontWeights implements FontFamilyHolder {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights semiBold = new FontWeights(600);
@@ -11,5 +11,10 @@ public final class FontWeights {
 
     public FontWeights(int weight) {
         this.weight = weight;
+    }
+
+    /** FontWeight.Medium. */
+    public static FontFamilyHolder medium() {
+        return medium;
     }
 }

@@ -22,4 +22,9 @@ public final class InsetsModifiers {
     public static ModifierChain applyInsets(Object modifier) {
         return ModifierChain.with(modifier, "windowInsets");
     }
+
+    /** statusBarsPadding(). */
+    public static ModifierChain statusBarsPadding(Object modifier) {
+        return ModifierChain.with(modifier, "statusBarsPadding");
+    }
 }

@@ -46,4 +46,14 @@ public final class ListUtil {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** first + second (plus). */
+    public static List merge(List first, ArrayList second) {
+        return plus(first, second);
+    }
 }

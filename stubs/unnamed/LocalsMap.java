@@ -1,9 +1,9 @@
-// Stands in for the runtime's CompositionLocalMap as the code passes it to a layout node.
+// Stands in for the runtime's CompositionLocalMap as the code passes it to a layout node (also under the name LocalMap); reads go to the runtime's map.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap implements r43, CompositionLocalsState {
+public class LocalsMap implements r43, CompositionLocalsState, LocalMap, CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {
@@ -18,5 +18,10 @@ public class LocalsMap implements r43, CompositionLocalsState {
     @Override
     public int hashCode() {
         return map.hashCode();
+    }
+
+    @Override
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+        return map.get(key);
     }
 }

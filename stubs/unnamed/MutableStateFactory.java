@@ -14,4 +14,9 @@ public final class MutableStateFactory {
     public static MutableValue of(Object value) {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** produceState(initial, key, producer): the producer runs while the key stays the same. */
+    public static StateBox produceState(Object initial, Object key, Object producer, Object composer) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer, ComposeContent.unwrap(composer), 0));
+    }
 }

@@ -35,4 +35,11 @@ public final class NodeUpdater {
         };
         ComposeContent.unwrap(composer).apply(Unit.INSTANCE, block);
     }
+
+    /** Updater.init: the action runs on the node when it is new. */
+    public static void init(Object composer, Object action) {
+        if (ComposeContent.unwrap(composer).getInserting()) {
+            apply(composer, action);
+        }
+    }
 }

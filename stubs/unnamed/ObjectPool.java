@@ -5,6 +5,8 @@ public final class ObjectPool {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** The restore function, as ScheduleMapper reads it. */
+    public final Object handler;
 
     public ObjectPool(int kind) {
         this(kind, null, null);
@@ -14,5 +16,6 @@ public final class ObjectPool {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+        this.handler = restore;
     }
 }

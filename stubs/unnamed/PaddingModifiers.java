@@ -71,4 +71,14 @@ public final class PaddingModifiers {
     public static ModifierChain sidePaddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
 }

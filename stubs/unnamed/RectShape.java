@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface RectShape extends Shape {
+
+    /** RectangleShape. */
+    RectShape INSTANCE = RectShapes.rectangle;
 }

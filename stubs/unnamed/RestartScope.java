@@ -3,7 +3,5 @@
 // reruns the group when the runtime recomposes it.
 package unnamed;
 
-public class RestartScope extends ng3 {
-    public Object block;
-    public Object updateBlock;
+public class RestartScope extends RecomposeScopeImpl {
 }

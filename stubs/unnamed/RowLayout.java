@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy("row");
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy("row");
     }
 }

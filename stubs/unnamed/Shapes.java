@@ -11,4 +11,17 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size);
+    }
+
+    /** RoundedCornerShape(top corners, bottom corners): the plain tree keeps the first radius. */
+    public static RoundedShape roundedCorners(float top, float bottom) {
+        return new RoundedShape(top);
+    }
+
+    /** CircleShape. */
+    public static final Shape CIRCLE = RoundShapes.circle;
 }

@@ -34,4 +34,9 @@ public final class StringUtil {
     public static String drop(int count, String text) {
         return StringsKt.drop(text, count);
     }
+
+    /** substringBefore(delimiter): the text before the delimiter's first occurrence, or all of it. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

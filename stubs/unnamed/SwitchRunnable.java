@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SwitchRunnable implements ActionFunction {
+public final class SwitchRunnable implements ActionFunction, ClickAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,5 +32,10 @@ public final class SwitchRunnable implements ActionFunction {
             ((MainViewModelHolder) third).clearUpdate();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object onClick() {
+        return invoke();
     }
 }

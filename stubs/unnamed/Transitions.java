@@ -9,4 +9,7 @@ public final class Transitions {
     public static Transition shrinkOut(Object spec, int defaults) { return new Transition(); }
     public static Transition fadeIn(Object spec, int defaults) { return new Transition(); }
     public static Transition fadeOut(Object spec, int defaults) { return new Transition(); }
+
+    /** The default spring of a slide's offsets (kept, not run). */
+    public static final SpringSetting defaultSpring = new SpringSetting();
 }

@@ -83,6 +83,10 @@ public final class UiNode {
             }
             String saved = text;
             text = allText();
+            // An icon-only button shows its icon's label.
+            if (text.isEmpty()) {
+                text = firstLabel();
+            }
             out.append(line()).append('\n');
             text = saved;
             return;
@@ -96,6 +100,19 @@ public final class UiNode {
         for (UiNode child : children) {
             child.print(out, show ? depth + 1 : depth);
         }
+    }
+
+    private String firstLabel() {
+        List<UiNode> nodes = new ArrayList<>();
+        for (UiNode child : children) {
+            child.collect(nodes);
+        }
+        for (UiNode node : nodes) {
+            if (node.label != null) {
+                return node.label;
+            }
+        }
+        return "";
     }
 
     private boolean onlyLabels() {

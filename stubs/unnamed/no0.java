@@ -33,4 +33,11 @@ public final class no0 {
     public static String B(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** An inlined run of PathBuilder steps on four coordinates (the code's minified A); the path is kept, not drawn. */
+    public static void A(v81 path, float x, float y, float dx, float dy) {
+        path.r(x, y);
+        path.o(dx);
+        path.C(dy);
+    }
 }

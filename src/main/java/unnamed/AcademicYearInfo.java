@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An academic year and its term (1 or 2).
  */
-public final class AcademicYearInfo {
+public final class AcademicYearInfo implements Semester {
     public final int year;
     public final int term;
 
@@ -35,5 +35,11 @@ public final class AcademicYearInfo {
     /** Orders terms: a later year, or the same year's later term, gives a larger value. */
     public final int orderValue() {
         return year * 10 + term;
+    }
+
+    /** The term's label as the term chips show it: year 2024, term 1 gives "2024-25 第1学期". */
+    @Override
+    public String displayName() {
+        return year + "-" + (year + 1) % 100 + " \u7b2c" + term + "\u5b66\u671f";
     }
 }

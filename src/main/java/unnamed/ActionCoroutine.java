@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class carries several unrelated coroutine bodies, picked by taskId. What payload, primary
  * and secondary hold depends on the task.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2, SuspendFunction {
     public Object payload;
 
     public final Object primary;
@@ -109,13 +109,16 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return new ActionCoroutine((BooleanHolder) this.payload, (ToolbarController) primary, (ToolbarContent) secondary, continuation, 7);
             case 8:
                 return new ActionCoroutine((TradeHolder) this.payload, (String) primary, (WashUiState) secondary, continuation, 8);
+            case 10:
+            case 11:
+                return new ActionCoroutine(primary, secondary, continuation, task);
             default:
                 return new ActionCoroutine((Context) primary, (PermissionLauncher) this.payload, (MutableState) secondary, continuation);
         }
     }
 
     /**
-     * Tasks 3, 6, 7, 8 and the default branch discard the body's result and return Unit. The other
+     * Tasks 3, 6, 7, 8, 10, 11 and the default branch discard the body's result and return Unit. The other
      * tasks pass the body's value back to the caller.
      */
     @Override
@@ -361,6 +364,21 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 8:
                 ResultUtils.throwOnFailure(obj);
                 ((TradeHolder) this.payload).getRepository().saveSession(((WashUiState) this.secondary).phone, (String) this.primary);
+                return Unit.INSTANCE;
+            case 10:
+                // The timetable screen reports whether a course is being edited (the bottom tab
+                // row hides while it is).
+                ResultUtils.throwOnFailure(obj);
+                ((ComposeFunction) this.primary).invoke(((MutableStateRef) this.secondary).getValue() != null);
+                return Unit.INSTANCE;
+            case 11:
+                // Once the Xuexitong account is connected and its session valid, the login sheet
+                // closes.
+                ResultUtils.throwOnFailure(obj);
+                final ScreenUiState notices = (ScreenUiState) ((MutableStateRef) this.primary).getValue();
+                if (notices.loggedIn && !notices.sessionExpired) {
+                    ((MutableStateRef) this.secondary).setValue(Boolean.FALSE);
+                }
                 return Unit.INSTANCE;
             default: {
                 final Unit unit = Unit.INSTANCE;

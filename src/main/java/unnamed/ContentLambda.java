@@ -99,8 +99,6 @@ public final class ContentLambda implements FrameSource, TwoArgFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BottomNavigation.mainScreen((MainViewModelHolder) ((MainActivity) first).viewModel$delegate.getValue(), composer, 0);
-            // The notice center, over the main screen when it is open.
-            NoticeCenter.show((MainViewModelHolder) ((MainActivity) first).viewModel$delegate.getValue(), composer);
         } else {
             composer.skipToGroupEnd();
         }

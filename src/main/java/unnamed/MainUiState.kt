@@ -1,5 +1,7 @@
 package unnamed
 
+import com.cybetro.timetable.data.model.CachedSchedule
+
 /**
  * State of the main screen, held by MainViewModelHolder.uiState.
  *
@@ -19,7 +21,7 @@ data class MainUiState(
     @JvmField val selectedAcademicYear: AcademicYearInfo? = null,
     @JvmField val active: Boolean = false,
     @JvmField val syncing: Boolean = false,
-    @JvmField val cachedSchedule: Any? = null,
+    @JvmField val cachedSchedule: CachedSchedule? = null,
     @JvmField val pendingSchedule: Any? = null,
     @JvmField val activeState: ScheduleStore = ScheduleStore(),
     @JvmField val error: String? = null,
@@ -32,7 +34,8 @@ data class MainUiState(
     @JvmField val showNotices: Boolean = false,
     @JvmField val noteCourse: String? = null,
     @JvmField val checkingUpdate: Boolean = false,
-    @JvmField val notes: Any? = null,
+    /** The course notes (the timetable screen lists a course's own on its detail). */
+    @JvmField val notes: List<*> = emptyList<Any?>(),
     @JvmField val refreshing: Boolean = false,
     @JvmField val term: Any? = null,
     @JvmField val detail: Any? = null,
@@ -48,6 +51,24 @@ data class MainUiState(
     /** The rooms of the saved timetable's courses. */
     @JvmField val rooms: List<String> = emptyList(),
 ) {
+    /** Logged in to the academic system (the timetable screen's sync effect keys on it). */
+    fun hasSession(): Boolean = loggedIn
+
+    /** The settings the timetable follows. */
+    fun settings(): ScheduleStore = activeState
+
+    /** The term shown: the one picked by hand, else the saved timetable's. */
+    fun semester(): AcademicYearInfo? = course ?: selectedAcademicYear
+
+    /** The week shown. */
+    fun currentWeek(): Int = semesterWeek
+
+    /** The course a widget tap asks to open (its key), or none. */
+    fun userKey(): String? = focusCourseKey
+
+    /** The course whose notes a notification asks to open (its name), or none. */
+    fun termKey(): String? = noteCourse
+
     companion object {
         @JvmStatic
         fun `copy$default`(
@@ -91,7 +112,7 @@ data class MainUiState(
                 if (mask and 512 != 0) current.selectedAcademicYear else selectedAcademicYear as AcademicYearInfo?,
                 if (mask and 1024 != 0) current.active else active,
                 if (mask and 2048 != 0) current.syncing else syncing,
-                if (mask and 4096 != 0) current.cachedSchedule else cachedSchedule,
+                if (mask and 4096 != 0) current.cachedSchedule else cachedSchedule as CachedSchedule?,
                 if (mask and 8192 != 0) current.pendingSchedule else pendingSchedule,
                 if (mask and 16384 != 0) current.activeState else activeState as ScheduleStore,
                 if (mask and 32768 != 0) current.error else error,
@@ -104,7 +125,7 @@ data class MainUiState(
                 if (mask and 4194304 != 0) current.showNotices else showNotices,
                 if (mask and 8388608 != 0) current.noteCourse else noteCourse,
                 if (mask and 16777216 != 0) current.checkingUpdate else checkingUpdate,
-                if (mask and 33554432 != 0) current.notes else notes,
+                if (mask and 33554432 != 0) current.notes else notes as List<*>? ?: emptyList<Any?>(),
                 if (mask and 67108864 != 0) current.refreshing else refreshing,
                 if (mask and 134217728 != 0) current.term else term,
                 if (mask and 268435456 != 0) current.detail else detail,

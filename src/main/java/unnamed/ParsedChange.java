@@ -20,6 +20,13 @@ public final class ParsedChange {
     public final String location;
     public final String originalText;
     public final XuexitongNotice notice;
+    /** The same values under the names the timetable editor reads (ScheduleUiKt.buildWeekState): the change's type, its new date and periods, the course as the draft's title and the place as its note. */
+    public final ChangeType type;
+    public final LocalDate date;
+    public final Integer startPeriod;
+    public final Integer endPeriod;
+    public final String title;
+    public final String note;
 
     public ParsedChange(String id, String courseName, ChangeType changeType, LocalDate newDate, Integer newStartSlot, Integer newEndSlot,
             Integer originStartSlot, Integer originEndSlot, String location, String originalText, XuexitongNotice notice) {
@@ -34,5 +41,11 @@ public final class ParsedChange {
         this.location = location;
         this.originalText = originalText;
         this.notice = notice;
+        this.type = changeType;
+        this.date = newDate;
+        this.startPeriod = newStartSlot;
+        this.endPeriod = newEndSlot;
+        this.title = courseName;
+        this.note = location;
     }
 }

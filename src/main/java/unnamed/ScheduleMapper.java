@@ -9,7 +9,7 @@ import java.util.Objects;
  * Each instance performs exactly one conversion, picked by caseIndex in invoke. The value is fixed
  * at construction, so the same argument always goes down the same branch.
  */
-public final class ScheduleMapper implements FrameSource {
+public final class ScheduleMapper implements FrameSource, ComposeFunction {
     public final int caseIndex;
 
     public ScheduleMapper(int i) {
@@ -306,7 +306,7 @@ public final class ScheduleMapper implements FrameSource {
                 return TimetableComposables.formatSlotLabel(lessonSlot);
             }
             case 11: {
-                CachedSchedule cachedSchedule = (CachedSchedule) obj;
+                ScheduleCell cachedSchedule = (ScheduleCell) obj;
                 cachedSchedule.getClass();
                 // Flattens a cell into one row-major key with three per row, e.g. row 2, column 1
                 // gives 7. Keys stay distinct only while column is 0, 1 or 2; row 0, column 3
@@ -314,7 +314,7 @@ public final class ScheduleMapper implements FrameSource {
                 return (cachedSchedule.row * 3) + cachedSchedule.column;
             }
             case 12: {
-                CachedSchedule cachedSchedule2 = (CachedSchedule) obj;
+                ScheduleCell cachedSchedule2 = (ScheduleCell) obj;
                 cachedSchedule2.getClass();
                 return cachedSchedule2.content;
             }

@@ -42,7 +42,22 @@ data class ScheduleStore(
     @JvmField val ignoredUpdateVersion: String? = null,
     /** The dorm setting the dorm lookup shows (CoroutineCase case 16); no key keeps it yet, so it stays 0. */
     @JvmField val dormSetting: Int = 0,
+    /**
+     * The keys of the courses hidden from the grid (CourseBlock.key): the hidden_courses set, which
+     * SettingsDataSource reads beside SuspendStepper's values.
+     */
+    @JvmField val hiddenCourses: Set<*> = emptySet<Any?>(),
 ) {
+    /** Whether the grid shows Saturday and Sunday. */
+    @JvmField
+    val showWeekend: Boolean = !hideWeekends
+
+    /** What the class periods follow: the grid recomputes periodTimes when it changes. */
+    fun periodKey(): String = "$morningPeriods/$afternoonPeriods/$eveningPeriods"
+
+    /** The class periods of a day (periods). */
+    fun periodTimes(): List<PeriodTime> = periods()
+
     /**
      * The class periods of a day, numbered from 1: the morning periods from 08:00, then the
      * afternoon ones from 14:00, then the evening ones from 19:00. Each lasts 45 minutes, with 10

@@ -30,7 +30,7 @@ public final class ScheduleToolbar implements cj1 {
    }
 
    @Override
-   public final Object b(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       ga0 columnScope = (ga0)scope;
       ee0 content = (ee0)composer;
       // The unboxing throws NullPointerException when changed is null.
@@ -119,7 +119,7 @@ public final class ScheduleToolbar implements cj1 {
             content.l0(addAction);
          }
 
-         ColoredLabel.menuItem(checkroom, "添加课程", 0L, (li1)addAction, content, 48, 4);
+         ScheduleUiKt.ColoredLabel(checkroom, "添加课程", 0L, (ClickAction) addAction, content, 48, 4);
          iv1 searchIcon = kb5.a();
          Object searchAction = content.P();
          // Only an empty slot leads to a new action. Later changes to onWeekChange or
@@ -129,7 +129,7 @@ public final class ScheduleToolbar implements cj1 {
             content.l0(searchAction);
          }
 
-         ColoredLabel.menuItem(searchIcon, "搜索课程", 0L, (li1)searchAction, content, 3120, 4);
+         ScheduleUiKt.ColoredLabel(searchIcon, "搜索课程", 0L, (ClickAction) searchAction, content, 3120, 4);
          iv1 switchIcon = ad6.a();
          Object switchAction = content.P();
          if (switchAction == empty) {
@@ -139,7 +139,7 @@ public final class ScheduleToolbar implements cj1 {
             content.l0(switchAction);
          }
 
-         ColoredLabel.menuItem(switchIcon, "切换学期 / 周次", 0L, (li1)switchAction, content, 3120, 4);
+         ScheduleUiKt.ColoredLabel(switchIcon, "切换学期 / 周次", 0L, (ClickAction) switchAction, content, 3120, 4);
          iv1 refresh = qg6.a;
          if (refresh == null) {
             hv1 builder = new hv1("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -175,7 +175,7 @@ public final class ScheduleToolbar implements cj1 {
             content.l0(refreshAction);
          }
 
-         ColoredLabel.menuItem(refresh, "立即刷新", 0L, (li1)refreshAction, content, 48, 4);
+         ScheduleUiKt.ColoredLabel(refresh, "立即刷新", 0L, (ClickAction) refreshAction, content, 48, 4);
          iv1 today = rx5.d;
          if (today == null) {
             hv1 builder = new hv1("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -216,7 +216,7 @@ public final class ScheduleToolbar implements cj1 {
             content.l0(todayAction);
          }
 
-         ColoredLabel.menuItem(today, "回到本周", 0L, (li1)todayAction, content, 48, 4);
+         ScheduleUiKt.ColoredLabel(today, "回到本周", 0L, (ClickAction) todayAction, content, 48, 4);
          o75.a(null, 0.0F, ze6.c(4292927712L), content, 384, 3);
          iv1 logOff = ca6.d();
          // Only the log-out item passes its own color; the other items pass 0L.
@@ -228,7 +228,7 @@ public final class ScheduleToolbar implements cj1 {
             content.l0(action);
          }
 
-         ColoredLabel.menuItem(logOff, "退出登录", logOffColor, (li1)action, content, 432, 0);
+         ScheduleUiKt.ColoredLabel(logOff, "退出登录", logOffColor, (ClickAction) action, content, 432, 0);
          content.p(true);
       } else {
          content.V();

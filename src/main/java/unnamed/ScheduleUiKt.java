@@ -67,7 +67,7 @@ public abstract class ScheduleUiKt {
         // Otherwise the bottom sheet is composed with the card content.
         if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
             clickAction3 = clickAction;
-            BottomSheets.show(clickAction3, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0f, false, null, Palette.sheetColor(), 0L, 0L, null, null, null, ComposableLambdas.remember(1747076106, new CourseCardContent(courseBlock, list, arrayList, clickAction2, composeFunction, composeFunction2), composer), composer, 6, 3072, 8122);
+            BottomSheets.show(clickAction3, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0f, false, null, Palette.sheetColor(), 0L, 0L, null, null, null, ComposableLambdas.remember(1747076106, new ComposableBlockLambda(courseBlock, list, arrayList, (li1) clickAction2, (ni1) composeFunction, (ni1) composeFunction2), composer), composer, 6, 3072, 8122);
         } else {
             clickAction3 = clickAction;
             composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public abstract class ScheduleUiKt {
             ComposeFunction handler = (ComposeFunction) composer.consume(ChangeHelper.localHandler());
             // The effect below is keyed on whether the editor is open, so it restarts each time
             // editing starts or ends.
-            Boolean editing = (Notice) editorState.getValue() != null;
+            Boolean editing = (CourseDraft) editorState.getValue() != null;
             boolean handlerChanged = composer.changed(handler);
             Object remembered5 = composer.rememberedValue();
             if (handlerChanged || remembered5 == empty) {
@@ -362,7 +362,7 @@ public abstract class ScheduleUiKt {
             boolean syncChanged = composer.changedInstance(uiState) | (viewModelFlag == 4 || composer.changedInstance(scheduleViewModel));
             Object remembered12 = composer.rememberedValue();
             if (syncChanged || remembered12 == empty) {
-                remembered12 = new ScheduleSyncLambda(uiState, scheduleViewModel, settingsOpen, null, 6);
+                remembered12 = new ActionCoroutine(uiState, scheduleViewModel, settingsOpen, null, 6);
                 composer.updateRememberedValue(remembered12);
             }
             // The sync effect is keyed on whether a session exists, so logging in or out restarts
@@ -378,7 +378,7 @@ public abstract class ScheduleUiKt {
             }
             // Restarts when either the enabled or the compact flag of the detail state changes.
             Effects.launchedTwo(enabledKey, compactKey, (SuspendFunction) remembered13, composer);
-            ScheduleSettings settings = uiState.settings();
+            ScheduleStore settings = uiState.settings();
             Semester semester = uiState.semester();
             // Falls back to the current semester when the UI state has none, so the term start and
             // semester label always have a value.
@@ -528,7 +528,7 @@ public abstract class ScheduleUiKt {
             NodeUpdater.set(composer, UiNodeSetters.measurePolicySetter(), columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.localMapSetter(), localMap);
             TextFormat.applyNode(composer, hashCode, composer, composer, nodeModifier);
-            Notice editor = (Notice) editorState.getValue();
+            CourseDraft editor = (CourseDraft) editorState.getValue();
             HorizontalArrangement startArrangement = Arrangements.START;
             // A null editor state means normal mode, with the summary card, week row and add
             // button. A non-null state switches the header to the editor banner and the
@@ -571,7 +571,7 @@ public abstract class ScheduleUiKt {
                     remembered25 = new ScheduleLambda(infoSheetOpen, 8);
                     composer.updateRememberedValue(remembered25);
                 }
-                NextCourseCard.show(items, hiddenIds, count, enabled, compact, timestamp, courseBlocks, timetableItem, entries, millis, selectedCount, blurState, openSettings, (ClickAction) remembered25, composer, 0);
+                NoticeUiKt.noticeListScreen(items, hiddenIds, count, enabled, compact, timestamp, courseBlocks, timetableItem, entries, millis, selectedCount, blurState, (li1) openSettings, (li1) remembered25, (ee0) composer, 0);
                 composer.endNode();
                 Modifier2 weekRowModifier = PaddingModifiers.padding(Modifiers.fillMaxWidthDefault(modifier), 16.0f, 8.0f);
                 RowPolicy weekRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -623,7 +623,7 @@ public abstract class ScheduleUiKt {
                     remembered24 = new ScheduleLambda(editorState, 11);
                     composer.updateRememberedValue(remembered24);
                 }
-                TimetableComposables.editorBanner((ClickAction) remembered24, composer, 6);
+                TimetableComposables.canvasModeBar((ClickAction) remembered24, composer, 6);
                 Modifier2 weekRowModifier = PaddingModifiers.padding(Modifiers.fillMaxWidthDefault(modifier), 16.0f, 7.0f);
                 RowPolicy weekRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int weekRowHash = Long.hashCode(SharedHelpers.compoundKeyHash(composer));
@@ -673,7 +673,7 @@ public abstract class ScheduleUiKt {
             Modifier2 panelModifier = ClipModifiers.clip(BorderModifiers.border(BackgroundModifiers.backgroundWithShape(fullSize, panelColor, shape), 1.0f, Palette.borderColor(), shape), shape);
             // Dragging on the grid is enabled only outside editor mode. Both branches open a
             // replace group so the slot layout stays aligned between the two modes.
-            if ((Notice) editorState.getValue() == null) {
+            if ((CourseDraft) editorState.getValue() == null) {
                 composer.startReplaceGroup(73471284);
                 boolean viewModelChanged = viewModelFlag == 4 || composer.changedInstance(scheduleViewModel);
                 Object remembered28 = composer.rememberedValue();
@@ -707,7 +707,7 @@ public abstract class ScheduleUiKt {
             int currentWeek = uiState.currentWeek();
             Set hidden = settings.hiddenCourses;
             boolean showWeekend = settings.showWeekend;
-            Notice editorValue = (Notice) editorState.getValue();
+            CourseDraft editorValue = (CourseDraft) editorState.getValue();
             WeekSliderState sliderState;
             // The slider gets an editor state only while editing. A null state renders the plain
             // timetable.
@@ -737,7 +737,7 @@ public abstract class ScheduleUiKt {
             WeekSlider(currentWeek, hidden, periodTimes, showWeekend, courseBlocks, courseColors, termStart, today, sliderState, onCellClick, composer, 805306368);
             composer.endNode();
             composer.endNode();
-            Notice editorPanelState = (Notice) editorState.getValue();
+            CourseDraft editorPanelState = (CourseDraft) editorState.getValue();
             // The editor panel appears only while an editor state exists. The save action is
             // rebuilt when the editor, the view model or the context changes.
             if (editorPanelState == null) {
@@ -757,7 +757,7 @@ public abstract class ScheduleUiKt {
                     remembered31 = new ConfirmLambda(editorPanelState, context, scheduleViewModel, editorState);
                     composer.updateRememberedValue(remembered31);
                 }
-                TimetableComposables.editorPanel(editorPanelState, periodTimes, closeEditor, (ClickAction) remembered31, composer, 392);
+                TimetableComposables.courseCard(editorPanelState, periodTimes, closeEditor, (ClickAction) remembered31, composer, 392);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -854,7 +854,7 @@ public abstract class ScheduleUiKt {
                     remembered42 = new ScheduleLambdaList(courseBlocks, settings, termStart, pickedState, settingsOpen, editorState);
                     composer.updateRememberedValue(remembered42);
                 }
-                SettingsSheet.show(items, hiddenIds, includedIds, excludedIds, count, timestamp, enabled, compact, isDefault, courseBlocks, millis, closeSettings, onEnabledToggle, onCompactToggle, itemToggle, hiddenToggle, countChange, onReset, onReorder, openInfoSheet, openSystemSettings, (ComposeFunction) remembered42, composer, 0);
+                NoticeComposables.showNoticeList(items, hiddenIds, includedIds, excludedIds, count, timestamp, enabled, compact, isDefault, courseBlocks, millis, (ActionFunction) closeSettings, (ActionFunction) onEnabledToggle, (ActionFunction) onCompactToggle, (FrameSource) itemToggle, (FrameSource) hiddenToggle, (FrameSource) countChange, (ActionFunction) onReset, (TripleCallback) onReorder, (ActionFunction) openInfoSheet, (ActionFunction) openSystemSettings, (FrameSource) remembered42, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-560951256);
@@ -886,7 +886,7 @@ public abstract class ScheduleUiKt {
                 ClickAction closeAddSheet = (ClickAction) remembered44;
                 SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
                 long sheetColor = Palette.sheetColor();
-                AddCourseLambda addContent = new AddCourseLambda(courseBlocks, settings, termStart, scheduleViewModel, addSheetOpen, editorState, searchOpen, weekSetupOpen);
+                ScheduleToolbar addContent = new ScheduleToolbar(courseBlocks, settings, termStart, (TimetableViewModel2) scheduleViewModel, (oq2) addSheetOpen, (oq2) editorState, (oq2) searchOpen, (oq2) weekSetupOpen);
                 ComposableLambdaImpl content = ComposableLambdas.remember(651645515, addContent, composer);
                 BottomSheets.show(closeAddSheet, null, sheetState, 0.0f, false, null, sheetColor, 0L, 0L, null, null, null, content, composer, 6, 3072, 8122);
                 composer.endReplaceGroup();
@@ -965,7 +965,7 @@ public abstract class ScheduleUiKt {
                 // Notes attach to a course by name equality, not by key. Every block of a course
                 // with the same name shows the same notes.
                 for (Object note : notes) {
-                    if (Equality.areEqual(((CourseNote) note).courseName(), block.name)) {
+                    if (Equality.areEqual(((CourseNote) note).course, block.name)) {
                         blockNotes.add(note);
                     }
                 }
@@ -1044,7 +1044,7 @@ public abstract class ScheduleUiKt {
                     boolean deleteChanged = (viewModelFlag == 4 || composer.changedInstance(scheduleViewModel)) | composer.changedInstance(viewed) | composer.changed(viewingNote);
                     Object remembered57 = composer.rememberedValue();
                     if (deleteChanged || remembered57 == empty) {
-                        remembered57 = new NoteEditorLambda(scheduleViewModel, viewed, viewingNote, 15);
+                        remembered57 = new SwitchRunnable(scheduleViewModel, viewed, viewingNote, 15);
                         composer.updateRememberedValue(remembered57);
                     }
                     ClickAction deleteNote = (ClickAction) remembered57;
@@ -1224,7 +1224,7 @@ public abstract class ScheduleUiKt {
             long nameSize = TextUnits.sp(14);
             FontFamilyHolder semiBold = FontFamilyHolder.SEMI_BOLD;
             TextRenderer.text(name, null, Palette.primaryText(), nameSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String subtitle = TextFormat.join(formatPeriodRange(list, i3, i2), " · ", courseBlock.location);
+            String subtitle = TextFormat.join(formatPeriodRange(list, i3, i2), " · ", courseBlock.place);
             long d = TextUnits.sp(12);
             TextRenderer.text(subtitle, null, Palette.tertiaryText(), d, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.end(true);
@@ -1262,7 +1262,7 @@ public abstract class ScheduleUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableStateRef query = (MutableStateRef) rememberedValue;
-            BottomSheets.show(clickAction, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0f, false, null, Palette.sheetColor(), 0L, 0L, null, null, null, ComposableLambdas.remember(-471424225, new SearchFieldLambda(list, query, list2, map, composeFunction), composer), composer, 6, 3072, 8122);
+            BottomSheets.show(clickAction, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0f, false, null, Palette.sheetColor(), 0L, 0L, null, null, null, ComposableLambdas.remember(-471424225, new NoteScreenContent(list, (ActionCallback) query, list2, map, (FrameSource) composeFunction), composer), composer, 6, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1309,7 +1309,7 @@ public abstract class ScheduleUiKt {
             Integer valueOf = Integer.valueOf(i);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyMarker.VALUE) {
-                rememberedValue = new UnitLambda(14);
+                rememberedValue = new ScheduleMapper(14);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The week number is the animation key, so only a change of week triggers the slide.
@@ -1329,7 +1329,7 @@ public abstract class ScheduleUiKt {
      * the change's own day, periods and week. Otherwise it proposes the first free two-period slot
      * and leaves the week null.
      */
-    public static final Notice buildWeekState(ParsedChange parsedChange, List list, int i, LocalDate localDate) {
+    public static final CourseDraft buildWeekState(ParsedChange parsedChange, List list, int i, LocalDate localDate) {
         // A change counts as a move only when its type is MOVE and it carries a date, a start
         // period and an end period. Anything less falls back to an automatically chosen free slot
         // and no target week.
@@ -1478,7 +1478,7 @@ public abstract class ScheduleUiKt {
         }
         // The editor always starts with exactly one time slot.
         List slots = CollectionUtils.singletonList(timeSlot);
-        return new Notice(list, i, titleText, note, slots, week);
+        return new CourseDraft(list, i, titleText, note, slots, week);
     }
 
     /**
@@ -1519,7 +1519,7 @@ public abstract class ScheduleUiKt {
                         String headline = TextFormat.concat("正在上课 · 还有", formatDuration(toMinutes >= 0L ? toMinutes : minMinutes), "下课");
                         String name = block.name;
                         String timeRange = startTime + "–" + endTime;
-                        String location = block.location;
+                        String location = block.place;
                         String teacher = block.teacher;
                         String dayLabel = formatWeekdayAndPeriod(localDate, block);
                         return new NextCourse(headline, name, timeRange, location, teacher, dayLabel, true);
@@ -1538,7 +1538,7 @@ public abstract class ScheduleUiKt {
                     String name = block.name;
                     LocalTime endTime = getEndTime(block.endPeriod, list2);
                     String timeRange = startTime + "–" + endTime;
-                    String location = block.location;
+                    String location = block.place;
                     String teacher = block.teacher;
                     String dayLabel = formatWeekdayAndPeriod(localDate, block);
                     // The soon flag is set when the next course starts within 30 minutes. For
@@ -1573,7 +1573,7 @@ public abstract class ScheduleUiKt {
                             String name = block.name;
                             LocalTime endTime = getEndTime(block.endPeriod, list2);
                             String timeRange = startTime + "–" + endTime;
-                            String location = block.location;
+                            String location = block.place;
                             String teacher = block.teacher;
                             String dayLabel = formatWeekdayAndPeriod(date, block);
                             return new NextCourse(64, headline, name, timeRange, location, teacher, dayLabel);

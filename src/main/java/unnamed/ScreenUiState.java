@@ -7,7 +7,7 @@ import java.util.Set;
  * Immutable snapshot of one screen's state. Every field is final, so any change means building a
  * new instance, usually through copy.
  */
-public final class ScreenUiState {
+public final class ScreenUiState extends DetailState {
     public final String phone;
     public final boolean loggedIn;
     public final boolean sessionExpired;
@@ -31,6 +31,7 @@ public final class ScreenUiState {
                          List changes, Set locallyReadIds, Set archivedIds,
                          Set doneTaskKeys, int unreadCount, long lastFetchAt, boolean notifyEnabled,
                          String loginAccount, String loginPassword) {
+        super(notices, locallyReadIds, unreadCount, loggedIn, sessionExpired, lastFetchAt);
         this.phone = phone;
         this.loggedIn = loggedIn;
         this.sessionExpired = sessionExpired;
@@ -151,5 +152,30 @@ public final class ScreenUiState {
                 + locallyReadIds + ", archivedIds=" + archivedIds + ", doneTaskKeys=" + doneTaskKeys
                 + ", unreadCount=" + unreadCount + ", lastFetchAt=" + lastFetchAt + ", notifyEnabled="
                 + notifyEnabled + ", loginAccount=" + loginAccount + ", loginPassword=" + loginPassword + ")";
+    }
+
+    @Override
+    public List entries() {
+        return tasks;
+    }
+
+    @Override
+    public List selected() {
+        return changes;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return busy;
+    }
+
+    @Override
+    public Set includedIds() {
+        return archivedIds;
+    }
+
+    @Override
+    public Set excludedIds() {
+        return doneTaskKeys;
     }
 }

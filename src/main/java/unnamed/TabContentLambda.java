@@ -32,8 +32,17 @@ public final class TabContentLambda implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The tab pages (the timetable screen, the services, Xuexitong and settings screens)
-            // are drawn here as their files join the build.
+            // are drawn here as their files join the build. The 课程 page reports through
+            // ChangeHelper's local when a course is being edited, which hides the tab row.
             composer.startReplaceGroup(tab);
+            if (tab == 0) {
+                composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {ChangeHelper.localHandler().provides(toggle)});
+                // Both view models are passed as of unknown stability (bit 8 of each one's slot), so
+                // the screen compares them again wherever it keys on them, in its first composition
+                // as in later ones, and reads the same slots each time.
+                ScheduleUiKt.ScheduleScreen(viewModel, noticeViewModel, (ComposerImpl) composer, 8 | 64);
+                composer.endProviders();
+            }
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

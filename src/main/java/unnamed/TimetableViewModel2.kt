@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-open class TimetableViewModel2(application: Application) : AndroidViewModel(application) {
+open class TimetableViewModel2(application: Application) : AndroidViewModel(application), ScheduleViewModel {
 
     val initialized = MutableStateFlow(false)
     @JvmField val uiState = StateFlowImpl(MainUiState())

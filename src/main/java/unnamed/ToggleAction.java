@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 8: the main screen's tab-row toggle; a page passes true to hide the bottom tab row and
  * false to show it again.
  */
-public final class ToggleAction implements FrameSource {
+public final class ToggleAction implements FrameSource, ComposeFunction {
     public final Object state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * 学习通通知 ViewModel：管理通知拉取与账号状态，通过状态流向 UI 提供数据。
  */
-public final class XuexitongNoticeViewModel extends AppViewModel implements XuexitongViewModel {
+public final class XuexitongNoticeViewModel extends AppViewModel implements XuexitongViewModel, DetailViewModel {
     public final AccountRepository repository;
 
     public final SettingsFlow getState() {

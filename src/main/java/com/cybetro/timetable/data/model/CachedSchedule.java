@@ -44,6 +44,11 @@ public final class CachedSchedule {
         this.courses = courses;
     }
 
+    /** The courses, as the timetable screen reads them. */
+    public final List<CourseBlock> courses() {
+        return courses;
+    }
+
     /** Deserialization constructor; seen holds one bit per field read. */
     public CachedSchedule(int seen, int academicYear, int term, long syncedAt, StudentInfo student, List courses) {
         if (31 != (seen & 31)) {

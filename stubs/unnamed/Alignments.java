@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Alignment.Companion (Start, CenterVertically) under the code's made-up
+// name Alignments.
+package unnamed;
+
+public final class Alignments {
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = MeasurePolicyKeys.startAlignment;
+    public static final VerticalAlignment ROW_ALIGNMENT = MeasurePolicyKeys.centerVerticalAlignment;
+
+    private Alignments() {
+    }
+
+    /** Alignment.Center. */
+    public static final Alignment2D CENTER = MeasurePolicyKeys.center;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlign CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
+    /** Alignment.Start. */
+    public static final HorizontalAlign START = MeasurePolicyKeys.start;
+    /** Alignment.TopStart. */
+    public static final Alignment2D TOP_START = MeasurePolicyKeys.topStart;
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Arrangement.Horizontal under the code's name (kept, not used for layout).
+package unnamed;
+
+public class HorizontalArrangement {
+    public final String name;
+
+    public HorizontalArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
