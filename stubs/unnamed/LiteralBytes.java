@@ -2,7 +2,7 @@
 // made-up name LiteralBytes: a byte string over a whole array.
 package unnamed;
 
-public abstract class LiteralBytes {
+public abstract class LiteralBytes implements ByteSequence {
     public final byte[] bytes;
 
     public LiteralBytes(byte[] bytes) {

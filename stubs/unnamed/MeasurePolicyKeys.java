@@ -1,8 +1,8 @@
-// Stands in for Compose UI's Alignment.Companion values (and the navigation bar's colours) under
-// the code's name.
+// Stands in for Compose UI's Alignment (the type, as HostAddressUtil uses it, with its Companion
+// values) and the navigation bar's colours, under the code's name.
 package unnamed;
 
-public final class MeasurePolicyKeys {
+public interface MeasurePolicyKeys {
     public static final Alignment2D topStart = new Alignment2D("topStart");
     public static final Alignment2D bottomCenter = new Alignment2D("bottomCenter");
     public static final Alignment2D center = new Alignment2D("center");
@@ -13,7 +13,4 @@ public final class MeasurePolicyKeys {
     public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment topAlignment = new VerticalAlignment("top");
     public static final Alignment2D centerAlignment = center;
-
-    private MeasurePolicyKeys() {
-    }
 }

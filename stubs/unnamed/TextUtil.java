@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a made-up name.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under a made-up name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,10 @@ public final class TextUtil {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 
     /** The string template prefix + number + suffix. */

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -20,7 +21,7 @@ public final class JsonArraySerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonValidator.validateDecoder(decoder);
-        return new kotlinx.serialization.json.a(
+        return new kotlinx.serialization.json.JsonArray(
                 (List) new TypeInfo(JsonElementSerializer.INSTANCE).decode(decoder));
     }
 
@@ -31,7 +32,7 @@ public final class JsonArraySerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        kotlinx.serialization.json.a value = (kotlinx.serialization.json.a) obj;
+        kotlinx.serialization.json.JsonArray value = (kotlinx.serialization.json.JsonArray) obj;
         // Throws NullPointerException on a null value before anything is written to the encoder.
         value.getClass();
         JsonValidator.validateEncoder(encoder);
@@ -40,7 +41,7 @@ public final class JsonArraySerializer implements KSerializer {
         SerialDescriptor descriptor =
                 new ArraySerialDescriptor(
                         Objects.requireNonNull(JsonElementSerializer.descriptor));
-        List contents = value.a;
+        List contents = value;
 
         int size = contents.size();
         CompositeEncoder output = encoder.beginStructure(descriptor);

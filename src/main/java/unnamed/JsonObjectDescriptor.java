@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reports itself as a map under the JsonObject serial name. Element lookups go to the descriptor
@@ -53,7 +55,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         delegate.getClass();
         return false;
     }
@@ -65,7 +67,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         delegate.getClass();
         return false;
     }
