@@ -8,6 +8,11 @@ public final class FractionValue {
         this.value = value;
     }
 
+    /** Dp.compareTo: Float.compare of the two values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     /** Float equality as Kotlin's == on Float (Float.compare). */
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -25,6 +25,11 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(range) for a float range. */
+    public static float valueInRange(float value, ValueRange range) {
+        return RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
     /** coerceIn(minimum, maximum) for a double. */
     public static double clampDouble(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 follows the frame value and stops at target. Other modes feed each delta to the animator
  * and stop once it stops keeping up.

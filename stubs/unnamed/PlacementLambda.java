@@ -1,0 +1,15 @@
+// Stands in for a Compose placement block over a list of placeables (merged lambdas, by kind) under
+// the code's made-up name; layout is not modelled, so it is kept, not run.
+package unnamed;
+
+import java.util.List;
+
+public final class PlacementLambda {
+    public final int kind;
+    public final List placeables;
+
+    public PlacementLambda(int kind, List placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+}
