@@ -1,13 +1,15 @@
-// Stands in for the Compose runtime's updateChangedFlags under the code's made-up name ChangedFlags.
+// Stands in for the runtime's updateChangedFlags under the code's name ChangedFlags (update, of).
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChangedFlags {
     private ChangedFlags() {
     }
 
     public static int update(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int of(int flags) {
+        return update(flags);
     }
 }

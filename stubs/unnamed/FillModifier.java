@@ -1,10 +1,6 @@
-// Stands in for Compose foundation's FillElement (fillMaxSize / fillMaxWidth) under the code's name.
+// Stands in for Compose foundation's FillElement (fillMaxSize) under the code's name FillModifier;
+// the first-commit AlignElement (the fill element itself) is the one implementation, through ShapeNodeBase.
 package unnamed;
 
-import java.util.Collections;
-
-public class FillModifier extends ModifierChain {
-    public FillModifier(String name) {
-        super(Collections.singletonList(name));
-    }
+public interface FillModifier extends Modifier2 {
 }

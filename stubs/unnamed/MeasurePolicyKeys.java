@@ -13,4 +13,11 @@ public interface MeasurePolicyKeys {
     public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment topAlignment = new VerticalAlignment("top");
     public static final Alignment2D centerAlignment = center;
+
+    public static final VerticalAlign centerVertically = new VerticalAlign("centerVertically");
+    public static final VerticalAlign rowCenter = centerVertically;
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final HorizontalAlignment columnStart = start;
+    public static final Alignment2D centerStart = new Alignment2D("centerStart");
+    public static final Alignment2D boxStart = new Alignment2D("topStart");
 }
