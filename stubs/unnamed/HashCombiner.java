@@ -52,6 +52,11 @@ public final class HashCombiner {
         return (value.hashCode() + accumulator) * multiplier;
     }
 
+    /** (accumulator + value's hash) * multiplier for a boolean field. */
+    public static int mixBoolean(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combine(int accumulator, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + accumulator) * multiplier;
     }

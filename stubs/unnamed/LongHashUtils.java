@@ -50,6 +50,16 @@ public final class LongHashUtils {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
 
+    /** (accumulator + value.hashCode()) * multiplier for an object field. */
+    public static int mixObject(int accumulator, int multiplier, Object value) {
+        return (accumulator + value.hashCode()) * multiplier;
+    }
+
+    /** (accumulator + value's hash) * multiplier for an int field. */
+    public static int mixInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
     /** (accumulator + value's hash) * multiplier for a float field. */
     public static int hashFloat(float value, int accumulator, int multiplier) {
         return (accumulator + Float.hashCode(value)) * multiplier;

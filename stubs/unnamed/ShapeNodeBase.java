@@ -1,13 +1,21 @@
 // Stands in for Compose UI's ModifierNodeElement under the code's made-up name ShapeNodeBase: it
-// creates and updates its modifier node (an ElementNode, in the compose meaning). An element is a
-// Modifier itself (a chain of one, for the plain UI tree); FillModifier names it where the code
-// types the fill element (fillMaxSize, the first-commit AlignElement) so.
+// creates and updates its modifier node (an ElementNode or LayoutNode, in the compose meaning). An
+// element is a Modifier itself (a chain of one, for the plain UI tree); FillModifier names it where
+// the code types the fill element (fillMaxSize, the first-commit AlignElement) so.
 package unnamed;
 
 public abstract class ShapeNodeBase implements FillModifier, UiModifier, Modifier, nn2 {
     public abstract ElementNode create();
 
-    public abstract void update(ElementNode node);
+    // update(node) on the erased node type. Each element overrides the overload for its own node's
+    // name, and the other hands on to it, as the compiler's bridge method does.
+    public void update(ElementNode node) {
+        update((LayoutNode) node);
+    }
+
+    public void update(LayoutNode node) {
+        update((ElementNode) node);
+    }
 
     @Override
     public ModifierChain then(Object other) {

@@ -27,6 +27,10 @@ public final class StringUtils2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** toIntOrNull(). */
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);

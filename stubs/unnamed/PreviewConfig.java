@@ -1,0 +1,5 @@
+// Stands in for CameraX's PreviewConfig (a use case's config) under the code's name.
+package unnamed;
+
+public interface PreviewConfig {
+}
