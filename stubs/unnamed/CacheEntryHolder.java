@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface CacheEntryHolder {
+    /** CombiningFlowCollector's case 1 reads the holder's key and state. */
+    Object key();
+
+    androidx.compose.runtime.State getState();
+
     default Object invoke(Object first, Object second, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }

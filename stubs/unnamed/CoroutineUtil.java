@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext, launch, runBlocking) under a made-up name.
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext, launch, runBlocking) and
+// threadContextElements under a made-up name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +13,11 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineUtil {
     private CoroutineUtil() {
+    }
+
+    /** kotlinx.coroutines' threadContextElements(context) (internal there): what an undispatched emit restores. */
+    public static Object scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 
     /** launch(context, start, block): the bits of mask mark the arguments left at their defaults (1 context, 2 start). */

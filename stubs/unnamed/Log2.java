@@ -1,8 +1,13 @@
-// Stand-in name for kotlin's error(message): throws IllegalStateException.
+// Stand-in name for kotlin's error(message): throws IllegalStateException. The name's second
+// meaning is kotlinx.coroutines' ChildCancelledException (a flow cancels its previous child with one).
 package unnamed;
 
-public final class Log2 {
-    private Log2() {
+import java.util.concurrent.CancellationException;
+
+public final class Log2 extends CancellationException {
+    /** The ChildCancelledException meaning. */
+    public Log2() {
+        super("Child of the scoped flow was cancelled");
     }
 
     public static void error(Object message) {

@@ -9,4 +9,9 @@ class ViewModelRef(@JvmField val source: MutableStateFlow<Any?>) : StateFlow<Any
     /** The flow a StateHolder holds (StateHolders.create). */
     @Suppress("UNCHECKED_CAST")
     constructor(holder: StateHolder) : this(holder.flow as MutableStateFlow<Any?>)
+
+    /** The name's second meaning (CombiningFlowCollector): the flow's value is set. */
+    fun setValue(value: Any?) {
+        source.value = value
+    }
 }

@@ -56,7 +56,7 @@ class JsonElementReader(
                 return suspended
             }
         }
-        return outcome as kotlinx.serialization.json.b?
+        return outcome as kotlinx.serialization.json.JsonElement?
     }
     var label: Int = 0
     var element: ElementHolder? = null
