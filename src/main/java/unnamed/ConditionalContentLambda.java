@@ -15,7 +15,7 @@ public final class ConditionalContentLambda implements bj1 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        su4 unit = su4.a;
+        kotlin.Unit unit = su4.a;
         j64 contentState = this.content;
         switch (this.kind) {
             case 0:
