@@ -16,6 +16,9 @@ public class RequestBuilder {
     /** The WorkManager role: the real builder, and its work spec (a TaskSpec) whose constraints build() applies. */
     public final WorkRequest.Builder work;
     public final Object spec;
+    /** A third meaning (MultiTaskRunnable's request case): the client context and the earlier result. */
+    public Object context;
+    public Object result;
 
     public RequestBuilder(int kind) {
         this.kind = kind;

@@ -24,6 +24,16 @@ public final class ScheduleSyncHolder {
     public AccountRepository accountRepository;
     public SettingsRepository settingsRepository;
     public MutableStateFlow syncState;
+    /** The name's second meaning (MultiTaskRunnable's request case): the request's fields. */
+    public Object appKey;
+    public Object body;
+    public Object reason;
+    public Object status;
+    public Object token;
+    public Object scopes;
+    public Object requestId;
+    public Object endpoint;
+    public Object method;
 
     public ScheduleSyncHolder(int kind) {
         this.kind = kind;
