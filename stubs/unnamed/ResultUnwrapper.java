@@ -1,10 +1,14 @@
-// Stands in for kotlin.ResultKt (throwOnFailure, createFailure; throwIfFailure is throwOnFailure) under a made-up name.
+// Stands in for kotlin.ResultKt (throwOnFailure, createFailure; throwIfFailure is throwOnFailure) under a made-up name;
+// the name also stands for androidx's SavedStateHandle (CommonUtils makes one with its values).
 package unnamed;
 
 import kotlin.ResultKt;
 
 public final class ResultUnwrapper {
-    private ResultUnwrapper() {
+    /** The name's second meaning (CommonUtils): androidx's SavedStateHandle, whose regular values map is value. */
+    public Object value;
+
+    public ResultUnwrapper() {
     }
 
     public static void throwOnFailure(Object result) {
