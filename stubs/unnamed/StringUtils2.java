@@ -39,4 +39,9 @@ public final class StringUtils2 {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).endsWith(suffix.toLowerCase(java.util.Locale.ROOT)) : text.endsWith(suffix);
     }
+
+    /** toIntOrNull(), as the GPA summary parser calls it. */
+    public static Integer parseInt(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,15 +1,20 @@
 // Stands in for androidx.datastore.preferences.core.MutablePreferences under the code's minified
-// name: d = remove(key), e = set(key, value); hands on to the real preferences.
+// name: d = remove(key), e = set(key, value); hands on to the real preferences. Also PreferenceEditor.
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class eq2 {
+public final class eq2 implements PreferenceEditor {
     public final MutablePreferences preferences;
 
     public eq2(MutablePreferences preferences) {
         this.preferences = preferences;
+    }
+
+    @Override
+    public MutablePreferences preferences() {
+        return preferences;
     }
 
     public void d(Preferences.Key key) {

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import com.cybetro.timetable.AppTestRunner
+import com.cybetro.timetable.TimetableApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.JwglServer
+
+@RunWith(AppTestRunner::class)
+class AcademicPortalTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("jwgl.baseUrl", JwglServer.start() + "/jwglxt/")
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as TimetableApp
+
+    private fun MainViewModel.settled(): CourseState {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (uiState.value.loading && System.currentTimeMillis() < until)
+        shadowOf(Looper.getMainLooper()).idle()
+        return uiState.value
+    }
+
+    @Test
+    fun aTermsGradesComeWithTheirGpaAndCredits() {
+        assertTrue(runBlocking { app.container.gradeRepository.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
+        val grades = GradeViewModel(app)
+        val term = AcademicYearInfo(2026, 1)
+        grades.selectTerm(term)
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while ((grades.state.value as GradeUiState).busy && System.currentTimeMillis() < until)
+        val state = grades.state.value as GradeUiState
+        val snapshot = state.snapshots[term] as com.cybetro.timetable.data.grades.GradeSnapshot
+        assertEquals(listOf("数据结构", "大学英语(三)", "数字电路", "线性代数", "体育(三)"),
+            snapshot.records.map { (it as com.cybetro.timetable.data.grades.GradeRecord).title })
+        assertEquals(13.5, snapshot.records.sumOf { (it as com.cybetro.timetable.data.grades.GradeRecord).credit }, 1e-9)
+        // Weighted by credit, the failed course (58) counting with grade point 0.
+        assertEquals(37.2 / 13.5, snapshot.averageGradePoint()!!, 1e-9)
+        assertTrue(!state.busy && !state.error)
+    }
+
+    @Test
+    fun enrollingInAFullClassIsRefusedWithTheServersMessage() {
+        val session = app.container.gradeRepository
+        assertTrue(runBlocking { session.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
+        val portal = MainViewModel(app)
+
+        portal.loadBlocks(1)
+        val full = portal.settled().boardCourses.first { it.avail == it.selected }
+        assertEquals("软件工程", full.name)
+
+        portal.enrol(full, "2301080101")
+        assertEquals("所选教学班的容量已满，无法选修！", portal.settled().message)
+    }
+}
