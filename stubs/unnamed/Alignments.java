@@ -1,8 +1,8 @@
-// Stands in for Compose UI's Alignment.Companion (Start, CenterVertically) under the code's made-up
-// name Alignments.
+// Stands in for Compose UI's Alignment.Companion values (Center, CenterVertically, Start, TopStart) under the code's made-up name Alignments.
 package unnamed;
 
 public final class Alignments {
+    public static final MeasurePolicyKeys center = MeasurePolicyKeys.center;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = MeasurePolicyKeys.startAlignment;
     public static final VerticalAlignment ROW_ALIGNMENT = MeasurePolicyKeys.centerVerticalAlignment;
 

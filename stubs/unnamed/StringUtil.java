@@ -27,6 +27,11 @@ public final class StringUtil {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** indexOf(char, startIndex, ignoreCase)$default: mask bit 2 leaves startIndex, 4 ignoreCase at the default. */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
     }
