@@ -6,4 +6,8 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
+
+    /** RectangleShape, as the code's names RECTANGLE and shape. */
+    public static final NamedShape RECTANGLE = new NamedShape("rectangle");
+    public static final NamedShape shape = RECTANGLE;
 }

@@ -10,4 +10,8 @@ public final class Arrangements {
     }
 
     public static final Object spaceBetween = "spaceBetween";
+
+    /** Arrangement.Top and Arrangement.Start, as the code's names TOP and START. */
+    public static final VerticalArrangement TOP = top;
+    public static final Object START = start;
 }

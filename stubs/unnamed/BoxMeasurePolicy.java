@@ -5,4 +5,13 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public BoxMeasurePolicy(String kind) {
         super(kind);
     }
+
+    /** Column's measure policy (a column node), under the code's names boxPolicy and measurePolicy. */
+    public static BoxMeasureResult boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
+
+    public static BoxMeasureResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
 }

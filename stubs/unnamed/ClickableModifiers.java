@@ -8,4 +8,9 @@ public final class ClickableModifiers {
     public static ModifierChain scaleClickable(Object modifier, boolean enabled, float scale, Object onClick, Object composer, int defaults) {
         return i46.b(modifier, enabled, scale, onClick, composer, defaults);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick), the defaults mask's bit 0 leaving it enabled: a click on the node. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Click((kotlin.jvm.functions.Function0) onClick, (defaults & 1) != 0 || enabled));
+    }
 }

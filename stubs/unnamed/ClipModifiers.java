@@ -9,4 +9,9 @@ public final class ClipModifiers {
     public static ModifierChain clip(Object modifier, Shape shape) {
         return ModifierChain.with(modifier, "clip");
     }
+
+    /** clip(shape), as the code's name clipToShape. */
+    public static ModifierChain clipToShape(Object modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip");
+    }
 }

@@ -107,4 +107,9 @@ public final class CollectionUtils {
     public static boolean removeAll(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** take(count), with the count first. */
+    public static List take(int count, Iterable items) {
+        return take(items, count);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorDefaults {
     public static final ColorPreset preset = new ColorPreset();
+    /** The ButtonDefaults object itself. */
+    public static final ColorDefaults INSTANCE = new ColorDefaults();
 
     private ColorDefaults() {
     }

@@ -22,4 +22,9 @@ public final class ColorFactory {
     public static long fromArgbInt(int argb) {
         return ColorUtils.color(argb & 0xFFFFFFFFL);
     }
+
+    /** Color(long), as the code's name color. */
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
 }

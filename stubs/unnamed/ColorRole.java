@@ -21,4 +21,7 @@ public final class ColorRole {
     public String toString() {
         return name;
     }
+
+    /** The default fill type, as the code's name value. */
+    public static final int value = defaultFillType;
 }

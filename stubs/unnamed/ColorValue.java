@@ -31,4 +31,9 @@ public final class ColorValue {
     public static float alpha(long color) {
         return 1.0F;
     }
+
+    /** Color.Black, an icon's default fill, as the code's name defaultColor. */
+    public static final long defaultColor = black;
+    /** The content colour on the primary colour (white). */
+    public static final long ON_PRIMARY = white;
 }

@@ -6,4 +6,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** FontWeight.Normal, as the code passes it for a title. */
+    public static final ColorValues DEFAULT = new ColorValues();
 }

@@ -12,4 +12,13 @@ public final class ColumnHelper {
     public static void box(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** Box's measure policy (a box node), under the code's names columnPolicy and remember. */
+    public static ColumnMeasurePolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ColumnMeasurePolicy("box");
+    }
+
+    public static MeasurePolicyState remember(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyState("box");
+    }
 }

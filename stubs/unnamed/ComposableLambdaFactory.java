@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda, under the name create (the lambda as a ComposableBlock). */
+    public static ComposableBlock create(int key, Object block, Object composer) {
+        return new ComposableBlock(ComposableLambda.remember(key, block, composer));
+    }
 }

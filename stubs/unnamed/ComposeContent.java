@@ -37,6 +37,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public long compoundKey;
     public long compositionKey;
     public long currentKeyHash;
+    public long compositeKey;
 
     protected ComposeContent(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -74,6 +75,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
         compoundKey = hash;
         compositionKey = hash;
         currentKeyHash = hash;
+        compositeKey = hash;
     }
 
     // ----- the runtime's Composer interface, handed on -----
@@ -234,4 +236,9 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public Object readSlot() { return rememberedValue(); }
     public void writeSlot(Object value) { updateRememberedValue(value); }
     public void skipGroup() { skipToGroupEnd(); }
+
+    /** endReplaceableGroup, as the code passes it the group-end marker (false: a group). */
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
 }

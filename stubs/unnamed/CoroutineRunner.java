@@ -18,4 +18,9 @@ public final class CoroutineRunner {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs) { init() }, as the login form calls it (as rememberWith). */
+    public static Object rememberAction(Object[] inputs, ActionFunction init, ComposeContent composer, int changed) {
+        return rememberWith(inputs, init, composer, changed);
+    }
 }

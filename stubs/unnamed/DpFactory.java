@@ -20,8 +20,8 @@ public final class DpFactory {
         return new NamedShape("pill");
     }
 
-    public static NamedShape rounded(float size) {
-        return new NamedShape("rounded(" + size + ")");
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size);
     }
 
     public static final NamedShape circle = new NamedShape("circle");
@@ -30,4 +30,12 @@ public final class DpFactory {
     public static float defaultValue() {
         return Float.NaN;
     }
+
+    /** RoundedCornerShape(size), as the code's name dp. */
+    public static RoundedShape dp(float size) {
+        return new RoundedShape(size);
+    }
+
+    /** CircleShape, as the code's name CIRCLE. */
+    public static final NamedShape CIRCLE = circle;
 }

@@ -64,4 +64,12 @@ public final class FillModifiers {
     public static ModifierChain maxWidth(Object modifier, float width) {
         return ModifierChain.with(modifier, "widthIn");
     }
+
+    /** fillMaxSize(), as the code's name fill. */
+    public static final FillSpec fill = new FillSpec();
+
+    /** fillMaxWidth(fraction), as the code's name fill. */
+    public static ModifierChain fill(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -12,4 +12,6 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights Normal = normal;
 }

@@ -12,4 +12,9 @@ public final class FractionValue {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Float equality (Float.compare), as the code's name same. */
+    public static boolean same(float a, float b) {
+        return areEqual(a, b);
+    }
 }

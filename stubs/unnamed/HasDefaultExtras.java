@@ -2,8 +2,6 @@
 // extras) under the code's name.
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public interface HasDefaultExtras {
-    CreationExtras getDefaultExtras();
+    ExtrasBundle getDefaultExtras();
 }

@@ -7,4 +7,9 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Icons.Outlined.ErrorOutline's backing field. */
+    public static VectorIcon errorOutline;
+    /** Icons.Outlined.Info's backing field. */
+    public static DeviceIcon infoIcon;
 }

@@ -28,9 +28,26 @@ public final class LayoutNodeKeys {
     public static final ComposeKey setKeyHash = NodeOps.setKeyHash::invoke;
     public static final ComposeKey setModifier = NodeOps.setModifier::invoke;
     public static final KeyHelper keyHashUpdate = NodeOps.onAttach::invoke;
-    public static final NodeProperty measurePolicy = measurePolicyKey;
+    public static final ComposeKey measurePolicy = setMeasurePolicy;
     public static final NodeProperty localMap = localsKey;
     public static final NodeProperty compoundHash = hashKey;
-    public static final NodeProperty modifier = modifierKey;
+    public static final ComposeKey modifier = setModifier;
     public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
+
+    // ----- the names AuthScreens, ScheduleUtils and SettingsScreenContent2 read -----
+    public static final LayoutNodeFactory Constructor = UiNode::new;
+    public static final LayoutNodeFactory CONSTRUCTOR = Constructor;
+    public static final ComposeKey SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposeKey MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeKey SetDensity = setLocals;
+    public static final ComposeKey locals = setLocals;
+    public static final ComposeKey DENSITY = setLocals;
+    public static final ComposeKey SetCompositeKeyHash = setKeyHash;
+    public static final ComposeKey keyHash = setKeyHash;
+    public static final ComposeKey LAYOUT_DIRECTION = setKeyHash;
+    public static final ComposeKey SetModifier = setModifier;
+    public static final ComposeKey MODIFIER = setModifier;
+    public static final ComposeKeyHelper SetCompositionLocals = NodeOps.onAttach::invoke;
+    public static final ComposeKeyHelper invalidate = SetCompositionLocals;
+    public static final ComposeKeyHelper VIEW_CONFIGURATION = SetCompositionLocals;
 }

@@ -47,4 +47,17 @@ public final class LayoutNodeSetter {
     public static void apply(Object composer, NodeHashAction action) {
         NodeUpdater.apply(composer, action);
     }
+
+    /** The node's attach action, under the code's names setHelper, invalidate and update. */
+    public static void setHelper(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void invalidate(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void update(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

@@ -18,4 +18,9 @@ public final class Log2 {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,5 +6,9 @@ public class LoginRequest {
 
     public LoginRequest(String text) {
         this.text = text;
+        this.b = text;
     }
+
+    /** The text, as the code's minified name b. */
+    public final String b;
 }

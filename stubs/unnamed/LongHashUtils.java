@@ -54,4 +54,14 @@ public final class LongHashUtils {
     public static int hashFloat(float value, int accumulator, int multiplier) {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
+
+    /** Ends the open layout node, then a Spacer of the given height below it (as the code inlines it). */
+    public static void verticalSpacer(Object composer, boolean endNode, Object modifier, float height, Object composer2) {
+        ComposeContent.wrap(composer).endGroup(endNode);
+        Spacers.spacer(composer2, FillModifiers.height(modifier, height));
+    }
+
+    public static void spacer(Object composer, boolean endNode, Object modifier, float height, Object composer2) {
+        verticalSpacer(composer, endNode, modifier, height, composer2);
+    }
 }

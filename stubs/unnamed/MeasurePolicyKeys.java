@@ -23,4 +23,18 @@ public final class MeasurePolicyKeys {
     public static final HorizontalAlignment columnStart = start;
     public static final Alignment2D centerStart = new Alignment2D("centerStart");
     public static final Alignment2D boxStart = new Alignment2D("topStart");
+
+    // ----- the alignments the 我的 tab's files name -----
+    public static final Alignment2D BoxContent = startAlignment;
+    public static final VerticalAlign CENTER_VERTICAL = centerVertically;
+    public static final Alignment2D TOP_START = topStart;
+    public static final Alignment2D CENTER = center;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
+    public static final BoxAlignment columnKey = new BoxAlignment("topStart");
+    public static final ContentAlignment boxKey = new ContentAlignment("centerHorizontally");
+    public static final Alignment2D stepsKey = startAlignment;
+    public static final VerticalAlign rowKey = centerVertically;
+    public static final VerticalPolicyKey KEY_COLUMN = new VerticalPolicyKey("centerVertically");
+    public static final Alignment2D KEY_BOX = startAlignment;
+    public static final HorizontalPolicyKey KEY_ROW = new HorizontalPolicyKey("centerHorizontally");
 }

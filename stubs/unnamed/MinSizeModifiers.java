@@ -20,4 +20,13 @@ public final class MinSizeModifiers {
     public static ModifierChain wrap(Object modifier, float minSize) {
         return ModifierChain.with(modifier, "minimumInteractiveSize");
     }
+
+    /** clip(shape), as the code's names minSize and clipTo. */
+    public static ModifierChain minSize(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static ModifierChain clipTo(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

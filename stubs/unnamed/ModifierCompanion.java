@@ -10,4 +10,7 @@ public final class ModifierCompanion extends ModifierChain {
     private ModifierCompanion() {
         super(Collections.emptyList());
     }
+
+    public static final ModifierCompanion Instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 }

@@ -9,4 +9,9 @@ public final class ModifierLayoutNode {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** materializeModifier, as the code's name set. */
+    public static ModifierChain set(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -71,4 +71,37 @@ public final class PaddingModifiers {
     public static ModifierChain sidePaddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    // ----- padding under the names the 我的 tab's files use (kept on the chain) -----
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingWithFlags(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingTo(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingOf(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
 }

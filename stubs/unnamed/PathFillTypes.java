@@ -6,4 +6,7 @@ public final class PathFillTypes {
 
     private PathFillTypes() {
     }
+
+    /** PathFillType.NonZero, as the code's name nonZero. */
+    public static final int nonZero = defaultType;
 }

@@ -14,4 +14,9 @@ public final class ProfileIcon {
         }
         return icon;
     }
+
+    /** The icon, as the code's name icon. */
+    public static DeviceIcon icon() {
+        return build();
+    }
 }

@@ -1,10 +1,11 @@
 // Stands in for Compose foundation's RoundedCornerShape under the code's name (kept, not drawn).
 package unnamed;
 
-public final class RoundedShape implements Shape {
+public final class RoundedShape extends NamedShape {
     public final float radius;
 
     public RoundedShape(float radius) {
+        super("rounded(" + radius + ")");
         this.radius = radius;
     }
 

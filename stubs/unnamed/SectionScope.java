@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's LazyListScope (LazyListIntervalContent) under the code's
 // name: headers and item ranges are collected, and the list stand-in (LazyListHelper) composes
-// every one of them into a list node (no laziness: the plain tree has no viewport).
+// every one of them into a list node (no laziness: the plain tree has no viewport). The same name
+// stands for the runtime's SaveableStateHolder (show = SaveableStateProvider) in the 我的 tab.
 package unnamed;
 
 import java.util.ArrayList;
@@ -61,5 +62,17 @@ public class SectionScope {
     /** Stands in for LazyItemScope, handed to each entry. */
     public static final class ItemScope {
         public static final ItemScope instance = new ItemScope();
+    }
+
+    /**
+     * The same name for the runtime's SaveableStateHolder: SaveableStateProvider(key, content)
+     * composes the content in a group keyed by key, so each key keeps its own state.
+     */
+    public void show(Object key, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer runtime = ComposeContent.unwrap(composer);
+        runtime.startMovableGroup(-1, key);
+        ((kotlin.jvm.functions.Function2) content).invoke(ComposeContent.wrap(runtime), 0);
+        runtime.endMovableGroup();
+        ComposeContent.wrap(runtime).sync();
     }
 }

@@ -21,4 +21,9 @@ public final class SetUtils {
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** SetBuilder.build(): the built set. */
+    public static Set toSet(Set builder) {
+        return new java.util.LinkedHashSet(builder);
+    }
 }

@@ -4,7 +4,7 @@
 // types the fill element (fillMaxSize, the first-commit AlignElement) so.
 package unnamed;
 
-public abstract class ShapeNodeBase implements FillModifier, UiModifier, Modifier, nn2 {
+public abstract class ShapeNodeBase implements FillModifier, FillElement, UiModifier, Modifier, nn2 {
     public abstract ElementNode create();
 
     public abstract void update(ElementNode node);

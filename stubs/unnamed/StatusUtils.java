@@ -51,4 +51,27 @@ public final class StatusUtils {
         NodeUpdater.setKeyHash(composer, hash, setter);
         NodeUpdater.apply(composer, action);
     }
+
+    /** The layout node's key-hash setter followed by its attach action (ComposeHelpers.setCompositeKeyHash), under the code's other names. */
+    public static void setKeyAndLocals(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** prefix + value (a string template), as the code's name concat. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** rememberViewModelStoreOwner: the owner the composition's lifecycle gives (LocalViewModelStoreOwner's, or none). */
+    public static ViewModelFactoryOwner rememberOwner(Object composer) {
+        return null;
+    }
 }

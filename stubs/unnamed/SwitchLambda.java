@@ -1,5 +1,7 @@
 // PLACEHOLDER: owned by issue 12
-// The first-commit src/main/java/unnamed/SwitchLambda.java is still excluded; delete this placeholder when it leaves the exclusion list. Only kind 19, showCourseTag's restart block.
+// The first-commit src/main/java/unnamed/SwitchLambda.java is still excluded; delete this placeholder when it leaves the exclusion list. Only kind 19, showCourseTag's restart block,
+// kind 20 (the course dialog's text, the course's name, as the first-commit case 20 draws it) and kind 21
+// (AppScreensKt.LicenseSection's restart block).
 package unnamed;
 
 public final class SwitchLambda implements TwoArgFunction {
@@ -13,9 +15,29 @@ public final class SwitchLambda implements TwoArgFunction {
         this.target = target;
     }
 
+    public SwitchLambda(int kind, Object target) {
+        this(0, kind, target);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
-        NoticeComposables.showCourseTag((CourseTag) target, (ComposeContent) composer, ChangedFlags.update(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 20: {
+                ComposeContent content = (ComposeContent) composer;
+                int flags = (Integer) force;
+                if (content.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    UiNodes.text(content, ((com.cybetro.timetable.data.model.CustomCourse) target).name, null);
+                } else {
+                    content.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 21:
+                AppScreensKt.LicenseSection((LicenseState) target, ComposeContent.wrap(composer), ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                NoticeComposables.showCourseTag((CourseTag) target, (ComposeContent) composer, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -13,4 +13,9 @@ public final class TextUtils {
     public static boolean isNotEmpty(CharSequence text) {
         return !android.text.TextUtils.isEmpty(text);
     }
+
+    /** prefix + count + suffix (a string template). */
+    public static String withCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

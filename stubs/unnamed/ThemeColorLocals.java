@@ -9,4 +9,7 @@ public final class ThemeColorLocals {
 
     private ThemeColorLocals() {
     }
+
+    /** The same local, as the code's name current. */
+    public static final StaticLocal current = localColors;
 }

@@ -3,7 +3,7 @@
 // Its static members are the app palette as the notice and course-change cards read it (NoticeColors, ColorPalette).
 package unnamed;
 
-public final class ThemeColors extends t90 {
+public final class ThemeColors extends ColorsScheme {
     public final long primary;
     public final long onPrimary;
     public final long background;
@@ -11,6 +11,8 @@ public final class ThemeColors extends t90 {
     public final long surface;
     public final long onSurface;
     public final long variantColor;
+    /** A hint's colour (onSurfaceVariant). */
+    public final long hintColor;
 
     public ThemeColors(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long variantColor) {
         super(ColorUtils.color(0xFFB3261EL));
@@ -21,6 +23,7 @@ public final class ThemeColors extends t90 {
         this.surface = surface;
         this.onSurface = onSurface;
         this.variantColor = variantColor;
+        this.hintColor = variantColor;
     }
 
     /** ColorScheme.copy of the colours the code passes (the two 0L ones are left as they were). */

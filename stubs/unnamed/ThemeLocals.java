@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The same local, as the code's name current. */
+    public static final CompositionLocalKey current = local;
 }

@@ -8,4 +8,6 @@ public final class TimetableStatsKt {
 
     public static void courseStatsSection(int flags, ContentFunction content, ActionFunction action, ComposeContent composer, int changed) {
     }
+
+    public static final long colorBlue = ColorUtils.color(4283330290L);
 }

@@ -8,4 +8,8 @@ public final class ViewModelBinder {
 
     public static void bind(Object viewModel, Object composer, int changed) {
     }
+
+    /** The Xuexitong notice account page (issue 13 joins it): its state and view model; nothing is drawn until then. */
+    public static void bind(Object state, Object viewModel, Object composer, int changed) {
+    }
 }

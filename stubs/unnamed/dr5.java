@@ -8,4 +8,9 @@ public final class dr5 {
     public static ModifierChain d(Object modifier, Object properties) {
         return ModifierChain.with(modifier, "semantics");
     }
+
+    /** collectAsState(flow): the flow collected into a State while it is in the composition (as StateLoader). */
+    public static StateBox c(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return StateLoader.collectAsState(flow, composer);
+    }
 }

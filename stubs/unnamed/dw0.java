@@ -6,4 +6,9 @@ public final class dw0 {
 
     private dw0() {
     }
+
+    /** A secondary text colour. */
+    public static long d() {
+        return ColorPalette.secondaryText();
+    }
 }

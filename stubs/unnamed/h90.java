@@ -24,4 +24,14 @@ public final class h90 {
     public static Set i0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** sortedWith(comparator). */
+    public static java.util.List Y(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
+    }
 }

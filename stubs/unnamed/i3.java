@@ -2,7 +2,7 @@
 // axis: kind 1 horizontal, 0 vertical) under the code's minified name; the plain tree places nothing.
 package unnamed;
 
-public final class i3 {
+public class i3 {
     public final int offset;
     public final int kind;
     public final m53 placeable;

@@ -1,10 +1,9 @@
-// Stands in for Compose UI's ImageVector under the code's minified name (kept by its name).
+// Stands in for Compose UI's ImageVector under the code's minified name (kept by its name); it is a DeviceIcon,
+// the same thing under another name.
 package unnamed;
 
-public final class iv1 {
-    public final String name;
-
+public class iv1 extends DeviceIcon {
     public iv1(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -15,4 +15,10 @@ public final class pc6 {
         UiNodes.button(composer, modifier, (mask & 4) != 0 || enabled, (Function0) onClick,
                 () -> ((Function3) content).invoke(RowScopeImpl.instance, composer, 0));
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), as b: a button node like c. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
 }

@@ -20,5 +20,12 @@ public final class q80 {
     public static final hs W = new hs("bottomEnd");
     /** CenterVertically, as a0 and e0. */
     public static final gs a0 = b0;
-    public static final gs e0 = b0;
+    public static final CenterAlignment e0 = new CenterAlignment();
+
+    /** The same name e0 as a horizontal alignment too (the about page's column centres its items). */
+    public static final class CenterAlignment extends gs implements fs {
+        CenterAlignment() {
+            super("centerVertically");
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class tg6 {
     public static Object c(Object block, Object continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
+
+    /** rememberSaveable(inputs) { init() }: remembered in the composition (as CoroutineRunner.rememberWith). */
+    public static Object f(Object[] inputs, li1 init, Object composer, int changed) {
+        return CoroutineRunner.rememberWith(inputs, (ActionFunction) init::invoke, ComposeContent.wrap(composer), changed);
+    }
 }

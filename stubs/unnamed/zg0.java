@@ -8,4 +8,9 @@ public final class zg0 {
     public zg0(long a) {
         this.a = a;
     }
+
+    /** Constraints.copy-default(value, minWidth, maxWidth, minHeight, maxHeight, mask): the plain tree measures nothing, so the constraints are kept. */
+    public static long a(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return value;
+    }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class carries several unrelated coroutine bodies, picked by taskId. What payload, primary
  * and secondary hold depends on the task.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2, SuspendBlock {
     public Object payload;
 
     public final Object primary;

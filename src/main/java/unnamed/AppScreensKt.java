@@ -14,7 +14,7 @@ import java.util.Set;
 
 public abstract class AppScreensKt {
 
-   public static final void AboutScreen(li1 onOpenLicenses, ScheduleUiState state, li1 onCheckUpdate, ni1 onUpdateAction, ee0 composer, int changed) {
+   public static final void AboutScreen(li1 onOpenLicenses, MainUiState state, li1 onCheckUpdate, ni1 onUpdateAction, ee0 composer, int changed) {
       // getClass() on a null argument throws NullPointerException, so a null callback fails before
       // any composer call. state is not checked here; a null state fails later at
       // state.isCheckingUpdate.
@@ -77,10 +77,10 @@ public abstract class AppScreensKt {
          ui4.b("泥石", null, ColorPalette.textPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
          ui4.b("版本 1.0.1", null, ColorPalette.textSecondary(), tw5.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.p(true);
-         boolean checkingUpdate = state.isCheckingUpdate;
-         UpdateInfo updateInfo = state.updateInfo;
+         boolean checkingUpdate = state.checkingUpdate;
+         UpdateInfo updateInfo = state.availableUpdate;
          String updateMessage = state.updateMessage;
-         boolean downloadingUpdate = state.isDownloadingUpdate;
+         boolean downloadingUpdate = state.downloadingUpdate;
          // CallbackLambda captures state, onUpdateAction and onCheckUpdate. It is rebuilt when
          // state's slot is 32 (or bit 64 is set and composer.h(state) is true), when
          // onUpdateAction's slot is 2048, or when onCheckUpdate's slot is 256.
@@ -97,8 +97,8 @@ public abstract class AppScreensKt {
          }
 
          UpdateBanner.UpdateSection(checkingUpdate, updateInfo, updateMessage, downloadingUpdate, (li1) updateAction, composer, 0);
-         ComposeComponents.SectionCard(null, false, if6.c(242363774, new SwitchLambda2(8, onOpenLicenses), composer), composer, 384, 3);
-         ComposeComponents.HintText("课表数据来自新版正方教务系统。教务凭据仅保存在本机，课表同步直连学校；喝水与洗衣登录分别连接对应校园服务。", false, composer, 6, 2);
+         ComposeComponents.showTagBlock(null, false, if6.c(242363774, new SwitchLambda2(8, (ActionFunction) onOpenLicenses), composer), composer, 384, 3);
+         ComposeComponents.showCaption("课表数据来自新版正方教务系统。教务凭据仅保存在本机，课表同步直连学校；喝水与洗衣登录分别连接对应校园服务。", false, composer, 6, 2);
       } else {
          composer.V();
       }
@@ -117,7 +117,7 @@ public abstract class AppScreensKt {
     * card. It adds a restore-all action when some courses are hidden and an edit dialog for the
     * course in editingCourse.
     */
-   public static final void CourseListSection(ScheduleUiState state, TimetableViewModel2 viewModel, ee0 composer, int changed) {
+   public static final void CourseListSection(MainUiState state, TimetableViewModel2 viewModel, ee0 composer, int changed) {
       viewModel.getClass();
       composer.c0(-26252117);
       int dirty;
@@ -163,7 +163,7 @@ public abstract class AppScreensKt {
          }
 
          List sortedCourses = h90.Y(scheduleCourses, ofNonEmpty(primarySelector, (ni1) secondSelector));
-         ContinuationState localState = state.localState;
+         ScheduleStore localState = state.activeState;
          List customCourses = localState.customCourses;
          Set hiddenCourseIds = localState.hiddenCourseIds;
          Object editingHolder = composer.P();
@@ -173,7 +173,7 @@ public abstract class AppScreensKt {
          }
 
          oq2 editingCourse = (oq2) editingHolder;
-         ComposeComponents.HintText("教务课程隐藏仅影响本地显示，不影响同步数据", false, composer, 6, 2);
+         ComposeComponents.showCaption("教务课程隐藏仅影响本地显示，不影响同步数据", false, composer, 6, 2);
          // The restore-all button appears only while at least one synced course is hidden.
          if (!((Collection) hiddenCourseIds).isEmpty()) {
             composer.b0(541533710);
@@ -199,7 +199,7 @@ public abstract class AppScreensKt {
          // progress instead of suggesting a sync.
          if (sortedCourses.isEmpty() && customCourses.isEmpty()) {
             composer.b0(541537419);
-            ComposeComponents.HintText(!state.isSyncing && !state.isRefreshing
+            ComposeComponents.showCaption(!state.syncing && !state.refreshing
                   ? "暂无课程数据，可先同步或在首页添加课程"
                   : "正在同步课程…", false, composer, 0, 2);
          } else {
@@ -209,7 +209,7 @@ public abstract class AppScreensKt {
          composer.p(false);
          if (!sortedCourses.isEmpty()) {
             composer.b0(541542432);
-            ComposeComponents.SectionCard(TextUtils.withCount(sortedCourses.size(), "教务课程 · ", " 项"), false,
+            ComposeComponents.showTagBlock(TextUtils.withCount(sortedCourses.size(), "教务课程 · ", " 项"), false,
                   if6.c(-684255677, new ComposeSectionLambda(sortedCourses, hiddenCourseIds, viewModel, 8), composer), composer, 384, 2);
             composer.p(false);
          } else {
@@ -219,7 +219,7 @@ public abstract class AppScreensKt {
 
          if (!customCourses.isEmpty()) {
             composer.b0(541576416);
-            ComposeComponents.SectionCard(TextUtils.withCount(customCourses.size(), "手动添加 · ", " 项"), false,
+            ComposeComponents.showTagBlock(TextUtils.withCount(customCourses.size(), "手动添加 · ", " 项"), false,
                   if6.c(602226628, new BottomSectionLambda(customCourses, editingCourse, 0), composer), composer, 384, 2);
             composer.p(false);
          } else {
@@ -296,7 +296,7 @@ public abstract class AppScreensKt {
             composer.p(false);
          } else {
             composer.b0(215708163);
-            ComposeComponents.HintText(error, true, composer, 48, 0);
+            ComposeComponents.showCaption(error, true, composer, 48, 0);
             int retryInvalid = stateBits != 4 && !composer.h(licenseState) ? 0 : 1;
             Object retry = composer.P();
             if (retryInvalid != 0 || retry == empty) {
@@ -323,7 +323,7 @@ public abstract class AppScreensKt {
          // That last part is the negation of the condition that draws the text.
          if (!((LicenseStatus) status.getValue()).isLoading && ((LicenseStatus) status.getValue()).error == null && d94.J(((LicenseStatus) status.getValue()).text)) {
             composer.b0(-824316446);
-            ComposeComponents.HintText("暂无许可信息", false, composer, 6, 2);
+            ComposeComponents.showCaption("暂无许可信息", false, composer, 6, 2);
          } else {
             composer.b0(216015094);
          }
@@ -398,8 +398,8 @@ public abstract class AppScreensKt {
       // 9362 = 2 + 16 + 128 + 1024 + 8192 can therefore match for any serviceName, so a caller
       // must pass a constant label or set that slot itself.
       if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-         ComposeComponents.SectionCard(null, false, if6.c(826342545, new ActionCardLambda(account, busy, onAccountClick, 0), composer), composer, 384, 3);
-         ComposeComponents.SectionCard(null, true, if6.c(611162170, new ActionCardLambda(serviceName, busy, onServiceClick, 1), composer), composer, 432, 1);
+         ComposeComponents.showTagBlock(null, false, if6.c(826342545, new ActionCardLambda(account, busy, onAccountClick, 0), composer), composer, 384, 3);
+         ComposeComponents.showTagBlock(null, true, if6.c(611162170, new ActionCardLambda(serviceName, busy, onServiceClick, 1), composer), composer, 432, 1);
       } else {
          composer.V();
       }
@@ -411,22 +411,22 @@ public abstract class AppScreensKt {
 
    }
 
-   public static final void SyncStatusCard(ScheduleUiState state, li1 onSync, ee0 composer, int changed) {
-      ContinuationState localState = state.localState;
+   public static final void SyncStatusCard(MainUiState state, li1 onSync, ee0 composer, int changed) {
+      ScheduleStore localState = state.activeState;
       onSync.getClass();
       composer.c0(136295149);
       int dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | (composer.h(onSync) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 19) != 18)) {
          boolean syncing;
-         if (!state.isSyncing && !state.isRefreshing) {
+         if (!state.syncing && !state.refreshing) {
             syncing = false;
          } else {
             syncing = true;
          }
 
-         String loginError = state.loginError;
+         String loginError = state.error;
          // A login error takes precedence over a sync error, so only one of them is ever shown.
-         String error = loginError == null ? state.syncError : loginError;
+         String error = loginError == null ? state.dialogError : loginError;
          String statusText;
          // Precedence is syncing first, then any error, then a past sync. A lastSyncTime of zero
          // or less counts as never synced.
@@ -514,7 +514,7 @@ public abstract class AppScreensKt {
             composer.b0(1626052334);
          } else {
             composer.b0(1626052335);
-            ComposeComponents.HintText(shownError, true, composer, 48, 0);
+            ComposeComponents.showCaption(shownError, true, composer, 48, 0);
          }
 
          composer.p(false);
@@ -529,8 +529,8 @@ public abstract class AppScreensKt {
 
    }
 
-   public static final void LoginSection(ScheduleUiState state, TimetableViewModel2 viewModel, li1 onLogin, ee0 composer, int changed) {
-      boolean loggingIn = state.isLoggingIn;
+   public static final void LoginSection(MainUiState state, TimetableViewModel2 viewModel, li1 onLogin, ee0 composer, int changed) {
+      boolean loggingIn = state.loading;
       viewModel.getClass();
       onLogin.getClass();
       composer.c0(717115914);
@@ -563,17 +563,17 @@ public abstract class AppScreensKt {
          boolean busy;
          // Busy covers logging in, syncing and refreshing. The progress text mentions login only
          // when isLoggingIn is set.
-         if (!loggingIn && !state.isSyncing && !state.isRefreshing) {
+         if (!loggingIn && !state.syncing && !state.refreshing) {
             busy = false;
          } else {
             busy = true;
          }
 
-         ComposeComponents.SectionCard(null, false, if6.c(-265308955, new LoginStateLambda(state, busy, expanded, 1), composer), composer, 384, 3);
+         ComposeComponents.showTagBlock(null, false, if6.c(-265308955, new LoginStateLambda(state, busy, expanded, 1), composer), composer, 384, 3);
          if ((Boolean) expanded.getValue()) {
             composer.b0(433690845);
             AuthScreens.LoginForm(viewModel,
-                  state.isLoggedIn ? "重新登录并同步" : "登录并导入课表与成绩", composer, dirtyAll >> 3 & 14 | 8, 0);
+                  state.loggedIn ? "重新登录并同步" : "登录并导入课表与成绩", composer, dirtyAll >> 3 & 14 | 8, 0);
             rm3 buttonShape = sm3.b(16.0F);
             // The login button is disabled while busy. dirtyAll >> 6 & 14 moves onLogin's slot
             // (bits 7-9) down to the first-argument slot: 256 >> 6 = 4.
@@ -592,7 +592,7 @@ public abstract class AppScreensKt {
          }
 
          composer.p(false);
-         ComposeComponents.HintText("课表、成绩、考试、通知和选课共用当前教务会话；账号密码经系统密钥加密后保存在本机。更换当前用户请返回个人账户退出后重新登录。", false, composer, 6, 2);
+         ComposeComponents.showCaption("课表、成绩、考试、通知和选课共用当前教务会话；账号密码经系统密钥加密后保存在本机。更换当前用户请返回个人账户退出后重新登录。", false, composer, 6, 2);
       } else {
          composer.V();
       }
@@ -604,7 +604,7 @@ public abstract class AppScreensKt {
 
    }
 
-   public static final void LaundryAccountSection(WashUiState washState, MainViewModel viewModel, ni1 onAccountAction, ee0 composer, int changed) {
+   public static final void LaundryAccountSection(WashUiState washState, TradeHolder viewModel, ni1 onAccountAction, ee0 composer, int changed) {
       washState.getClass();
       viewModel.getClass();
       onAccountAction.getClass();
@@ -625,11 +625,11 @@ public abstract class AppScreensKt {
       }
 
       if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-         if (washState.isLoggedIn) {
+         if (washState.loggedIn) {
             composer.b0(953384730);
             // Only the masked account reaches ActionCard.
-            String account = SecretFormatter.mask(washState.account);
-            boolean busy = washState.isBusy;
+            String account = SecretFormatter.mask(washState.phone);
+            boolean busy = washState.busy;
             int callbackBits = dirty & 896;
             // Both click callbacks wrap the same onAccountAction and differ only in the tag (2 and
             // 4). Each is rebuilt only when onAccountAction's slot is 256.
@@ -655,15 +655,15 @@ public abstract class AppScreensKt {
             composer.p(false);
          } else {
             composer.b0(2108968542);
-            int formChanged = WashUiState.stability | dirty & 14;
-            DateTimeFormatter dateFormatter = MainViewModel.dateFormatter;
-            // formChanged combines WashUiState.stability with washState's slot, then adds 64 and
+            int formChanged = dirty & 14;
+            DateTimeFormatter dateFormatter = TradeHolder.Companion.getFormatter();
+            // formChanged is washState's slot; 64 and
             // viewModel's slot (dirty & 112).
-            WashScreensKt.WashLoginForm(washState, viewModel, false, null, composer, formChanged | 64 | dirty & 112, 12);
+            WashScreensKt.LoginPrompt(washState, viewModel, false, null, composer, formChanged | 64 | dirty & 112, 12);
             composer.p(false);
          }
 
-         if (washState.isBusy) {
+         if (washState.busy) {
             composer.b0(2108969951);
             ProgressMessage("正在处理洗衣账户…", composer, 6);
          } else {
@@ -676,7 +676,7 @@ public abstract class AppScreensKt {
             composer.b0(953603093);
          } else {
             composer.b0(953603094);
-            ComposeComponents.HintText(message, washState.isError, composer, 0, 0);
+            ComposeComponents.showCaption(message, washState.error, composer, 0, 0);
          }
 
          composer.p(false);
@@ -700,10 +700,10 @@ public abstract class AppScreensKt {
       // caller set are combined with the new ones.
       int dirty = changed | (composer.h(waterState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onAccountAction) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-         if (waterState.isLoggedIn) {
+         if (waterState.loggedIn) {
             composer.b0(-1950034632);
-            String account = SecretFormatter.mask(waterState.account);
-            boolean busy = waterState.isBusy;
+            String account = SecretFormatter.mask(waterState.phone);
+            boolean busy = waterState.busy;
             int callbackBits = dirty & 896;
             int invalid = callbackBits == 256 ? 1 : 0;
             Object accountHolder = composer.P();
@@ -727,12 +727,12 @@ public abstract class AppScreensKt {
             composer.p(false);
          } else {
             composer.b0(1045478591);
-            Set itemSet = WaterDispenserViewModel.itemSet;
-            DeviceUiComponents.WaterLoginForm(waterState, viewModel, false, null, composer, dirty & 14 | 72 | dirty & 112, 12);
+            Set itemSet = WaterDispenserViewModel.errorCodes;
+            DrinkUiComponents.AccountSection(waterState, viewModel, false, null, composer, dirty & 14 | 72 | dirty & 112, 12);
             composer.p(false);
          }
 
-         if (waterState.isBusy) {
+         if (waterState.busy) {
             composer.b0(1045480031);
             ProgressMessage("正在处理喝水账户…", composer, 6);
          } else {
@@ -745,7 +745,7 @@ public abstract class AppScreensKt {
             composer.b0(-1949813355);
          } else {
             composer.b0(-1949813354);
-            ComposeComponents.HintText(message, waterState.isError, composer, 0, 0);
+            ComposeComponents.showCaption(message, waterState.error, composer, 0, 0);
          }
 
          composer.p(false);

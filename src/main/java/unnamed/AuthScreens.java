@@ -38,7 +38,7 @@ public abstract class AuthScreens {
                 // i2 = 2, so this text replaces the null.
                 loginHeadline = "登录并导入课表与成绩";
             }
-            StateHolder s = StateLoader.collectAsState(timetableViewModel2.uiStateHolder, composeContent);
+            ActionCallback s = StateLoader.collectAsState(timetableViewModel2.uiStateHolder, composeContent);
             Object[] objArr = new Object[0];
             boolean changed = composeContent.changed(s);
             // Each rememberedValue/updateRememberedValue pair reads the next stored slot, not a
@@ -51,7 +51,7 @@ public abstract class AuthScreens {
                 rememberedValue = new FieldClickAction(s, 0);
                 composeContent.updateRememberedValue(rememberedValue);
             }
-            StateHolder rememberAction = (StateHolder) CoroutineRunner.rememberAction(objArr, (ActionFunction) rememberedValue, composeContent, 0);
+            ActionCallback rememberAction = (ActionCallback) CoroutineRunner.rememberAction(objArr, (ActionFunction) rememberedValue, composeContent, 0);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composeContent.rememberedValue();
             // No input is checked, so this state is created once and survives recomposition. The
@@ -61,21 +61,21 @@ public abstract class AuthScreens {
                 rememberedValue2 = new ValueProvider(24);
                 composeContent.updateRememberedValue(rememberedValue2);
             }
-            StateHolder rememberAction2 = (StateHolder) CoroutineRunner.rememberAction(objArr2, (ActionFunction) rememberedValue2, composeContent, 48);
+            ActionCallback rememberAction2 = (ActionCallback) CoroutineRunner.rememberAction(objArr2, (ActionFunction) rememberedValue2, composeContent, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue3 = composeContent.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ValueProvider(25);
                 composeContent.updateRememberedValue(rememberedValue3);
             }
-            StateHolder rememberAction3 = (StateHolder) CoroutineRunner.rememberAction(objArr3, (ActionFunction) rememberedValue3, composeContent, 48);
+            ActionCallback rememberAction3 = (ActionCallback) CoroutineRunner.rememberAction(objArr3, (ActionFunction) rememberedValue3, composeContent, 48);
             Object[] objArr4 = new Object[0];
             Object rememberedValue4 = composeContent.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ValueProvider(26);
                 composeContent.updateRememberedValue(rememberedValue4);
             }
-            StateHolder rememberAction4 = (StateHolder) CoroutineRunner.rememberAction(objArr4, (ActionFunction) rememberedValue4, composeContent, 48);
+            ActionCallback rememberAction4 = (ActionCallback) CoroutineRunner.rememberAction(objArr4, (ActionFunction) rememberedValue4, composeContent, 48);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier2 h = PaddingModifiers.paddingAll(SizeModifiers.background(ClipModifiers.clipToShape(FillModifiers.fillMaxWidth(modifierCompanion, 1.0f), DpFactory.dp(24.0f)), ColorPalette.surface(), AlignmentDefaults.RECTANGLE), 20.0f);
             BoxMeasureResult columnPolicy = BoxMeasurePolicy.boxPolicy(Arrangements.TOP, MeasurePolicyKeys.BoxContent, composeContent, 0);
@@ -172,7 +172,7 @@ public abstract class AuthScreens {
             LongHashUtils.verticalSpacer(composeContent, true, modifierCompanion, 8.0f, composeContent);
             // Login is enabled only when nothing is loading and both account and password are
             // non-blank. A whitespace-only account keeps the button disabled.
-            boolean z = (((ScheduleUiState) s.getValue()).loading || StringUtils.isBlank((String) rememberAction.getValue()) || StringUtils.isBlank((String) rememberAction2.getValue())) ? false : true;
+            boolean z = (((MainUiState) s.getValue()).loading || StringUtils.isBlank((String) rememberAction.getValue()) || StringUtils.isBlank((String) rememberAction2.getValue())) ? false : true;
             CornerShape dp2 = DpFactory.dp(24.0f);
             PaddingSpec buttonPadding = ButtonColorDefaults.CONTENT_PADDING;
             ButtonColorSet primaryButtonColors = ButtonColorDefaults.buttonColors(ColorFactory.color(4279716750L), ColorValue.ON_PRIMARY, composeContent, 12);
@@ -187,8 +187,8 @@ public abstract class AuthScreens {
                 rememberedValue9 = new LoginActionHandler(timetableViewModel2, rememberAction, rememberAction2, s, rememberAction3);
                 composeContent.updateRememberedValue(rememberedValue9);
             }
-            TimetableFormState.primaryButton((ActionFunction) rememberedValue9, height, z, dp2, primaryButtonColors, null, null, null, null, ComposableLambdaFactory.create(-1433455143, new ClickAction(5, loginHeadline, s), composeContent), composeContent, 805306416, 480);
-            String str = ((ScheduleUiState) s.getValue()).errorMessage;
+            TimetableFormState.primaryButton((ActionFunction) rememberedValue9, height, z, dp2, primaryButtonColors, null, null, null, null, ComposableLambdaFactory.create(-1433455143, new LoginButtonContent(5, loginHeadline, s), composeContent), composeContent, 805306416, 480);
+            String str = ((MainUiState) s.getValue()).error;
             // Null and non-null errors use different replace-group keys. This keeps their slot
             // layouts apart when the message appears or disappears.
             if (str == null) {
@@ -256,7 +256,7 @@ public abstract class AuthScreens {
                 composeContent.updateRememberedValue(rememberedValue);
             }
             PermissionRequester rememberPermissionAction = PermissionRemember.rememberRequester(permissionSpec, (ComposeFunction) rememberedValue, composeContent);
-            Boolean bool = ((ScreenUiState) s2.getValue()).loginSignal;
+            Boolean bool = ((ScreenUiState) s2.getValue()).loggedIn;
             boolean changed = composeContent.changed(s2) | composeContent.changed(s) | (i3 == 4 || composeContent.changedInstance(timetableViewModel2));
             Object rememberedValue2 = composeContent.rememberedValue();
             if (changed || rememberedValue2 == empty) {
@@ -341,7 +341,7 @@ public abstract class AuthScreens {
             AuthScreens.LoginForm(timetableViewModel2, null, composeContent, 8 | i3, 2);
             Spacers.spacer(composeContent, FillModifiers.height(modifierCompanion, 14.0f));
             // The notification button is enabled only while neither loading nor syncing.
-            boolean z2 = !((ScheduleUiState) s.getValue()).loading && !((ScheduleUiState) s.getValue()).syncing;
+            boolean z2 = !((MainUiState) s.getValue()).loading && !((MainUiState) s.getValue()).syncing;
             Modifier2 height = FillModifiers.height(FillModifiers.fillMaxWidth(modifierCompanion, 1.0f), 46.0f);
             CornerShape dp = DpFactory.dp(16.0f);
             // The launch action holds the requester and the context, so it is rebuilt if either
@@ -370,7 +370,7 @@ public abstract class AuthScreens {
                 long messageColor;
                 // Only the error branch reads the color scheme, so each branch gets its own group
                 // to keep the slots consistent.
-                if (((ScreenUiState) s2.getValue()).isError) {
+                if (((ScreenUiState) s2.getValue()).error) {
                     composeContent.startReplaceGroup(-1165233398);
                     messageColor = ((ColorsScheme) composeContent.consume(ColorSchemeLocal.CURRENT)).errorColor;
                     composeContent.endGroup(false);
@@ -383,7 +383,7 @@ public abstract class AuthScreens {
                 TextFactory.text(str3, FillModifiers.fillMaxWidth(modifierCompanion, 1.0f), messageColor, sp2, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composeContent, 24624, 0, 261096);
                 composeContent.endGroup(false);
             }
-            String str4 = ((ScheduleUiState) s.getValue()).hintMessage;
+            String str4 = ((MainUiState) s.getValue()).message;
             if (str4 == null) {
                 composeContent.startReplaceGroup(-1131570561);
                 composeContent.endGroup(false);
@@ -396,7 +396,7 @@ public abstract class AuthScreens {
                 composeContent.endGroup(false);
             }
             // The text button is disabled only while loading; syncing does not disable it.
-            boolean z3 = !((ScheduleUiState) s.getValue()).loading;
+            boolean z3 = !((MainUiState) s.getValue()).loading;
             TextStyleWrapper textStyleWrapper = new TextStyleWrapper(centerHorizontal);
             boolean changedInstance2 = i3 == 4 || composeContent.changedInstance(timetableViewModel2);
             Object rememberedValue4 = composeContent.rememberedValue();

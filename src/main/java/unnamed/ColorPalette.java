@@ -73,6 +73,62 @@ public final class ColorPalette {
         return surface();
     }
 
+    /** The divider colour. */
+    public static final DividerType divider = new DividerType(ColorFactory.colorOf(0xFFE5E7EBL));
+
+    public static long textPrimary() {
+        return primaryText();
+    }
+
+    public static long textSecondary() {
+        return secondaryText();
+    }
+
+    public static long textTertiary() {
+        return tertiaryText();
+    }
+
+    public static long textColor() {
+        return primaryText();
+    }
+
+    public static long onSurface() {
+        return primaryText();
+    }
+
+    public static long onSurfaceVariant() {
+        return secondaryText();
+    }
+
+    public static long hint() {
+        return tertiaryText();
+    }
+
+    /** The error text colour. */
+    public static long errorText() {
+        return ColorFactory.colorOf(0xFFDC2626L);
+    }
+
+    public static long surfaceColor() {
+        return surface();
+    }
+
+    public static long cardBackground() {
+        return surface();
+    }
+
+    public static long dialogBackground() {
+        return surface();
+    }
+
+    public static long logoBackground() {
+        return surface();
+    }
+
+    public static long screenBackground() {
+        return pageBackground();
+    }
+
     public static long surface() {
         return ColorFactory.colorOf(0xFFF3F4F6L);
     }

@@ -135,12 +135,12 @@ public final class ComposeLambdaDispatcher implements BinaryOperator {
                 return ret;
             }
             case 11: {
-                SyncState syncState = (SyncState) target;
+                MainUiState syncState = (MainUiState) target;
                 ActionFunction action = (ActionFunction) argument;
                 ComposeContent composer = (ComposeContent) content;
                 ((Integer) changed).getClass();
                 int updated = ChangedFlags.update(flags | 1);
-                AppScreensKt.SyncStatusCard(syncState, action, composer, updated);
+                AppScreensKt.SyncStatusCard(syncState, (li1) action, (ee0) composer, updated);
                 return ret;
             }
             case 12: {

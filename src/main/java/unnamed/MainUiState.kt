@@ -19,7 +19,7 @@ data class MainUiState(
     @JvmField val selectedAcademicYear: AcademicYearInfo? = null,
     @JvmField val active: Boolean = false,
     @JvmField val syncing: Boolean = false,
-    @JvmField val cachedSchedule: Any? = null,
+    @JvmField val cachedSchedule: com.cybetro.timetable.data.model.CachedSchedule? = null,
     @JvmField val pendingSchedule: Any? = null,
     @JvmField val activeState: ScheduleStore = ScheduleStore(),
     @JvmField val error: String? = null,
@@ -47,8 +47,15 @@ data class MainUiState(
     @JvmField val terms: List<AcademicYearInfo> = emptyList(),
     /** The rooms of the saved timetable's courses. */
     @JvmField val rooms: List<String> = emptyList(),
+    /** An app update is being downloaded (the about page's update section shows it). */
+    @JvmField val downloadingUpdate: Boolean = false,
 ) {
     companion object {
+        /** The state's stability bits, as the screens pass them with it. */
+        @JvmField
+        val STABILITY = 0
+
+
         @JvmStatic
         fun `copy$default`(
             current: MainUiState,
@@ -91,7 +98,7 @@ data class MainUiState(
                 if (mask and 512 != 0) current.selectedAcademicYear else selectedAcademicYear as AcademicYearInfo?,
                 if (mask and 1024 != 0) current.active else active,
                 if (mask and 2048 != 0) current.syncing else syncing,
-                if (mask and 4096 != 0) current.cachedSchedule else cachedSchedule,
+                if (mask and 4096 != 0) current.cachedSchedule else cachedSchedule as com.cybetro.timetable.data.model.CachedSchedule?,
                 if (mask and 8192 != 0) current.pendingSchedule else pendingSchedule,
                 if (mask and 16384 != 0) current.activeState else activeState as ScheduleStore,
                 if (mask and 32768 != 0) current.error else error,
@@ -116,6 +123,7 @@ data class MainUiState(
                 current.isCompletingSetup,
                 current.terms,
                 current.rooms,
+                current.downloadingUpdate,
             )
     }
 }

@@ -1,10 +1,17 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
 import com.cybetro.timetable.TimetableApp
+import com.cybetro.timetable.data.model.CustomCourse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The main screen's view model, the timetable view model under the name MainActivity, the sync
@@ -28,6 +35,43 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
     /** Selects a bottom tab; the tab joins the opened tabs, whose pages stay composed. */
     fun setTab(tab: Int) {
         uiState.update { it.copy(selectedTab = tab, selectedIds = it.selectedIds + tab) }
+    }
+
+    /**
+     * The sync settings' 自动更新课程表 switch: keeps the choice, and the periodic SyncWorker follows
+     * it as after a login (TimetableSyncTask): scheduled while it is on and a password is kept,
+     * cancelled when it is off.
+     */
+    fun setAutoSync(enabled: Boolean) {
+        viewModelScope.launch {
+            val settingsRepository = container().settingsRepository
+            settingsRepository.context.dataStore.edit { it[SettingsKeys.AUTO_REFRESH] = enabled }
+            val settings = settingsRepository.settings.first()
+            if (settings.autoRefresh && settings.password.isNotBlank()) {
+                GradeParser.scheduleSync(getApplication())
+            } else {
+                WorkManager.getInstance(getApplication()).cancelUniqueWork("timetable_periodic_sync")
+            }
+        }
+    }
+
+    /** The course list's 恢复 button: every hidden synced course shows again (CacheResetCoroutine's restore). */
+    fun restoreAllCourses() {
+        viewModelScope.launch(block = CacheResetCoroutine(this, 8))
+    }
+
+    /** The course list's delete dialog: the courses added by hand are saved without this one. */
+    fun deleteCustomCourse(course: CustomCourse) {
+        val rest = uiState.value.activeState.customCourses.filter { it != course }
+        viewModelScope.launch(block = WidgetSuspendLambda(this, rest, null, 5) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The web import of the timetable came back saved: the imported timetable is read into the state
+     * (WidgetSuspendLambda 3, which says so in the message).
+     */
+    fun onWebImported() {
+        viewModelScope.launch(block = WidgetSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Drops the pending app update, which closes the update dialog. */

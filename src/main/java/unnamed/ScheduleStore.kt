@@ -43,6 +43,10 @@ data class ScheduleStore(
     /** The dorm setting the dorm lookup shows (CoroutineCase case 16); no key keeps it yet, so it stays 0. */
     @JvmField val dormSetting: Int = 0,
 ) {
+    /** The timetable shows Saturday and Sunday (the settings summary reads it under this name). */
+    @JvmField
+    val showWeekend: Boolean = !hideWeekends
+
     /**
      * The class periods of a day, numbered from 1: the morning periods from 08:00, then the
      * afternoon ones from 14:00, then the evening ones from 19:00. Each lasts 45 minutes, with 10

@@ -364,10 +364,10 @@ public final class SettingsScreenContent implements AccountSectionFunction {
                 if (composer10.shouldExecute(n15 & 0x1, skipping)) {
                     // The state value is read once per row. All three rows come from the settings
                     // of the same ScheduleUiState.
-                    ComposeComponents.showPlaceholder("\u663e\u793a\u5468\u672b", ((ScheduleUiState)this.stateHolder.getValue()).settings.showWeekend ? "\u5f00\u542f" : "\u5173\u95ed", ColorPalette.secondary(), composer10, 6, 0);
-                    ComposeComponents.showPlaceholder("\u81ea\u52a8\u66f4\u65b0", ((ScheduleUiState)this.stateHolder.getValue()).settings.autoUpdate ? "\u5f00\u542f" : "\u5173\u95ed", ColorPalette.secondary(), composer10, 6, 0);
+                    ComposeComponents.showPlaceholder("\u663e\u793a\u5468\u672b", ((MainUiState)this.stateHolder.getValue()).activeState.showWeekend ? "\u5f00\u542f" : "\u5173\u95ed", ColorPalette.secondary(), composer10, 6, 0);
+                    ComposeComponents.showPlaceholder("\u81ea\u52a8\u66f4\u65b0", ((MainUiState)this.stateHolder.getValue()).activeState.autoRefresh ? "\u5f00\u542f" : "\u5173\u95ed", ColorPalette.secondary(), composer10, 6, 0);
                     // semesterWeeks is passed to appendSuffix together with the unit text.
-                    ComposeComponents.showPlaceholder("\u5b66\u671f\u5468\u6570", HashCombiner.appendSuffix(((ScheduleUiState)this.stateHolder.getValue()).settings.semesterWeeks, " \u5468"), ColorPalette.secondary(), composer10, 6, 0);
+                    ComposeComponents.showPlaceholder("\u5b66\u671f\u5468\u6570", HashCombiner.appendSuffix(((MainUiState)this.stateHolder.getValue()).activeState.totalWeeks, " \u5468"), ColorPalette.secondary(), composer10, 6, 0);
                 }
                 else {
                     composer10.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
      */
     public final Object captured;
     public final ActionCallback onAction;
-    public final ScheduleUiState syncState;
+    public final MainUiState syncState;
     public final StudentInfo studentInfo;
     public final TimetableViewModel2 viewModel;
     public final PermissionRequester repository;
@@ -37,7 +37,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
     public final SyncActions syncAction;
     public final String title;
     public final String studentNumber;
-    public final ContinuationState settings;
+    public final ScheduleStore settings;
     public final AcademicYearInfo schedule;
     public final LocalDate date;
     public final ActionCallback onClickSync;
@@ -48,8 +48,8 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
     /**
      * Builds the single-section variant; captured is the section whose content is rendered.
      */
-    public SettingsScreenContent2(SettingsSection captured, ActionCallback onAction, ScheduleUiState syncState, StudentInfo studentInfo, TimetableViewModel2 viewModel, PermissionRequester repository, Context context,
-                                  String statusText, WaterDispenserViewModel profileState, ActionCallback onNavigate, TradeHolder timeFormatter, XuexitongNoticeViewModel snackbarState, SyncActions syncAction, String title, String studentNumber, ContinuationState settings, AcademicYearInfo schedule, LocalDate date, ActionCallback onClickSync, ObservableState loadState, ObservableState accountState, ObservableState dateState) {
+    public SettingsScreenContent2(SettingsSection captured, ActionCallback onAction, MainUiState syncState, StudentInfo studentInfo, TimetableViewModel2 viewModel, PermissionRequester repository, Context context,
+                                  String statusText, WaterDispenserViewModel profileState, ActionCallback onNavigate, TradeHolder timeFormatter, XuexitongNoticeViewModel snackbarState, SyncActions syncAction, String title, String studentNumber, ScheduleStore settings, AcademicYearInfo schedule, LocalDate date, ActionCallback onClickSync, ObservableState loadState, ObservableState accountState, ObservableState dateState) {
         this.switchIndex = 1;
         this.captured = captured;
         this.onAction = onAction;
@@ -78,7 +78,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
     /**
      * Builds the section-list variant; captured is the scope that shows each section by name.
      */
-    public SettingsScreenContent2(TimetableViewModel2 viewModel, ActionCallback onAction, SectionScope captured, ScheduleUiState syncState, StudentInfo studentInfo, PermissionRequester repository, Context context, String statusText, WaterDispenserViewModel profileState, ActionCallback onNavigate, TradeHolder timeFormatter, XuexitongNoticeViewModel snackbarState, SyncActions syncAction, String title, String studentNumber, ContinuationState settings, AcademicYearInfo schedule, LocalDate date, ActionCallback onClickSync, ObservableState loadState, ObservableState accountState, ObservableState dateState) {
+    public SettingsScreenContent2(TimetableViewModel2 viewModel, ActionCallback onAction, SectionScope captured, MainUiState syncState, StudentInfo studentInfo, PermissionRequester repository, Context context, String statusText, WaterDispenserViewModel profileState, ActionCallback onNavigate, TradeHolder timeFormatter, XuexitongNoticeViewModel snackbarState, SyncActions syncAction, String title, String studentNumber, ScheduleStore settings, AcademicYearInfo schedule, LocalDate date, ActionCallback onClickSync, ObservableState loadState, ObservableState accountState, ObservableState dateState) {
         this.switchIndex = 0;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -106,7 +106,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // This marker, not null, signals that a slot has never been written. A first composition
         // is told apart from a remembered value this way.
         final Object empty = EmptyMarker.EMPTY;
@@ -247,7 +247,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
 
                         // Measure policy, locals, key hash, configuration and then modifier are
@@ -263,7 +263,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         LayoutNodeSetter.update(composer, configurationKey);
                         final ComposeKey modifierKey = LayoutNodeKeys.MODIFIER;
                         LayoutNodeSetter.set(composer, modifierKey, rowMaterialized);
-                        ComposeComponents.avatar(title, false, composer, 0, 2);
+                        ComposeComponents.showBadge(title, false, composer, 0, 2);
                         final WeightModifier weight = new WeightModifier(1.0f, true);
                         final BoxMeasureResult columnPolicy = BoxMeasurePolicy.measurePolicy(LayoutArrangements.top, MeasurePolicyKeys.KEY_BOX, composer, 0);
                         final int columnKeyHash = Long.hashCode(composer.currentKeyHash);
@@ -273,7 +273,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
 
                         LayoutNodeSetter.set(composer, measurePolicyKey, columnPolicy);
@@ -295,9 +295,9 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         // The row node closes before the three sections, so they are placed after
                         // the profile card and not inside it.
                         composer.endBlock(true);
-                        ComposeComponents.section("\u8bfe\u7a0b\u4e0e\u540c\u6b65", false, ComposableLambdas.remember(867987660, new SettingsScreenContent(onAction, 3), composer), composer, 390, 2);
-                        ComposeComponents.section("\u6821\u56ed\u670d\u52a1", false, ComposableLambdas.remember(1096522485, new SettingsScreenContent(onAction, 4), composer), composer, 390, 2);
-                        ComposeComponents.section("\u5176\u4ed6", false, ComposableLambdas.remember(65061268, new SettingsScreenContent(onAction, 5), composer), composer, 390, 2);
+                        ComposeComponents.showTagBlock("\u8bfe\u7a0b\u4e0e\u540c\u6b65", false, ComposableLambdas.remember(867987660, new SettingsScreenContent(onAction, 3), composer), composer, 390, 2);
+                        ComposeComponents.showTagBlock("\u6821\u56ed\u670d\u52a1", false, ComposableLambdas.remember(1096522485, new SettingsScreenContent(onAction, 4), composer), composer, 390, 2);
+                        ComposeComponents.showTagBlock("\u5176\u4ed6", false, ComposableLambdas.remember(65061268, new SettingsScreenContent(onAction, 5), composer), composer, 390, 2);
                         // This closes the replaceable group opened at the top of this case. Each
                         // case opens and closes exactly one such group.
                         composer.endBlock(false);
@@ -321,7 +321,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
 
                         LayoutNodeSetter.set(composer, LayoutNodeKeys.MEASURE_POLICY, columnPolicy);
@@ -329,7 +329,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         LayoutNodeSetter.setKeyHash(composer, keyHash, LayoutNodeKeys.LAYOUT_DIRECTION);
                         LayoutNodeSetter.update(composer, LayoutNodeKeys.VIEW_CONFIGURATION);
                         LayoutNodeSetter.set(composer, LayoutNodeKeys.MODIFIER, materialized);
-                        ComposeComponents.avatar(title, true, composer, 48, 0);
+                        ComposeComponents.showBadge(title, true, composer, 48, 0);
                         final long titleSize = TextUnits.sp(21);
                         final ColorValues titleWeight = ColorValues.DEFAULT;
                         TextComponents.text(title, null, ColorPalette.onSurface(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -339,13 +339,13 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                                 null, ColorPalette.onSurfaceVariant(), TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         composer.endBlock(true);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(-1726157693, new SettingsScreenContent(onAction, 6), composer), composer, 384, 3);
-                        ComposeComponents.section(null, true, ComposableLambdas.remember(-1147522964, new CourseLambda(6, syncState, onNavigate), composer), composer, 432, 1);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-1726157693, new SettingsScreenContent(onAction, 6), composer), composer, 384, 3);
+                        ComposeComponents.showTagBlock(null, true, ComposableLambdas.remember(-1147522964, new CourseLambda(6, syncState, onNavigate), composer), composer, 432, 1);
                         // The hint shows only while a sync or a refresh is in progress. Otherwise
                         // an empty group keeps the group structure balanced.
-                        if (syncState.syncInProgress || syncState.refreshInProgress) {
+                        if (syncState.syncing || syncState.refreshing) {
                             composer.startReplaceableGroup(-34782232);
-                            ComposeComponents.hint("\u6b63\u5728\u540c\u6b65\uff0c\u5b8c\u6210\u540e\u53ef\u9000\u51fa\u5f53\u524d\u7528\u6237", false, composer, 6, 2);
+                            ComposeComponents.showCaption("\u6b63\u5728\u540c\u6b65\uff0c\u5b8c\u6210\u540e\u53ef\u9000\u51fa\u5f53\u524d\u7528\u6237", false, composer, 6, 2);
                         } else {
                             composer.startReplaceableGroup(-1078219399);
                         }
@@ -359,10 +359,10 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                     }
                     case 2:
                         composer.startReplaceableGroup(-1078139419);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(1077570244, new CourseLambda(7, studentInfo, studentNumber), composer), composer, 384, 3);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(1077570244, new CourseLambda(7, studentInfo, studentNumber), composer), composer, 384, 3);
                         // Which of the two fixed hints appears depends only on whether studentInfo
                         // is null.
-                        ComposeComponents.hint(studentInfo == null
+                        ComposeComponents.showCaption(studentInfo == null
                                 ? "\u6682\u65e0\u5b66\u751f\u4fe1\u606f\uff0c\u5b8c\u6210\u5b66\u4e60\u901a\u540c\u6b65\u540e\u4f1a\u81ea\u52a8\u663e\u793a"
                                 : "\u4e2a\u4eba\u4fe1\u606f\u6765\u81ea\u5b66\u4e60\u901a\u8bfe\u8868\uff0c\u672c\u9875\u4ec5\u5c55\u793a\u5f53\u524d\u5b66\u751f\u8eab\u4efd",
                                 false, composer, 0, 2);
@@ -380,30 +380,30 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        AppScreensKt.scheduleSettings(syncState, viewModel, (ClickAction) remembered, composer, ScheduleUiState.STABILITY | 0x40);
+                        AppScreensKt.LoginSection(syncState, viewModel, (li1) remembered, (ee0) composer, MainUiState.STABILITY | 0x40);
                         composer.endBlock(false);
                         break;
                     }
                     case 4:
                         composer.startReplaceableGroup(-1077333357);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(-1904908474, new SettingsContentLambda(statusText, onAction, settings, viewModel), composer), composer, 384, 3);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(-1326273745, new SettingsScreenContent(onAction, 7), composer), composer, 384, 3);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-1904908474, new SettingsContentLambda(statusText, onAction, settings, viewModel), composer), composer, 384, 3);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-1326273745, new SettingsScreenContent(onAction, 7), composer), composer, 384, 3);
                         composer.endBlock(false);
                         break;
                     case 5:
                         composer.startReplaceableGroup(-1076723990);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(898819463, new SettingsContentLambda(schedule, date, onClickSync, settings), composer), composer, 384, 3);
-                        ComposeComponents.hint(statusText, false, composer, 0, 2);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(898819463, new SettingsContentLambda(schedule, date, onClickSync, settings), composer), composer, 384, 3);
+                        ComposeComponents.showCaption(statusText, false, composer, 0, 2);
                         composer.endBlock(false);
                         break;
                     case 6:
                         composer.startReplaceableGroup(-1076260974);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(-592419896, new CourseLambda(8, settings, onClickSync), composer), composer, 384, 3);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-592419896, new CourseLambda(8, settings, onClickSync), composer), composer, 384, 3);
                         composer.endBlock(false);
                         break;
                     case 7:
                         composer.startReplaceableGroup(-34707637);
-                        AppScreensKt.scheduleActions(syncState, viewModel, composer, ScheduleUiState.STABILITY | 0x40);
+                        AppScreensKt.CourseListSection(syncState, viewModel, (ee0) composer, MainUiState.STABILITY | 0x40);
                         composer.endBlock(false);
                         break;
                     case 8: {
@@ -427,22 +427,22 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        AppScreensKt.refreshPanel(syncState, (ClickAction) (CallableBase) remembered, composer, ScheduleUiState.STABILITY);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(720068682, new NoteScreenContent(settings, viewModel, repository, context, onAction, 1), composer), composer, 384, 3);
+                        AppScreensKt.SyncStatusCard(syncState, (li1) (CallableBase) remembered, (ee0) composer, MainUiState.STABILITY);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(720068682, new NoteScreenContent(settings, viewModel, repository, context, onAction, 1), composer), composer, 384, 3);
                         composer.endBlock(false);
                         break;
                     }
                     case 9:
                         composer.startReplaceableGroup(-1074746748);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(-771170677, new ComposeSectionLambda(settings, onClickSync, loadState, 9), composer), composer, 384, 3);
-                        ComposeComponents.hint("\u9ed8\u8ba4\u767b\u5f55\u5b66\u4e60\u901a\u540e\u81ea\u52a8\u540c\u6b65\u8bfe\u8868\uff1b\u7f51\u9875\u5bfc\u5165\u4ec5\u4f5c\u4e3a\u5907\u7528\uff0c\u4e0d\u4fdd\u5b58\u6559\u52a1\u5bc6\u7801\u3002", false, composer, 6, 2);
-                        ComposeComponents.hint("\u5f53\u524d\u5b66\u6821\u9002\u914d\u5f15\u64ce\u56fa\u5b9a\u8fde\u63a5\u90d1\u5dde\u5e08\u8303\u5b66\u9662\u6559\u52a1\u7cfb\u7edf jwgl.zznu.edu.cn\uff1b\u5730\u5740\u8bbe\u7f6e\u4fdd\u7559\u539f\u6709\u4fdd\u5b58\u884c\u4e3a\uff0c\u4fee\u6539\u4e0d\u4f1a\u5207\u6362\u5b66\u6821\u9002\u914d\u3002", false, composer, 6, 2);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-771170677, new ComposeSectionLambda(settings, onClickSync, loadState, 9), composer), composer, 384, 3);
+                        ComposeComponents.showCaption("\u9ed8\u8ba4\u767b\u5f55\u5b66\u4e60\u901a\u540e\u81ea\u52a8\u540c\u6b65\u8bfe\u8868\uff1b\u7f51\u9875\u5bfc\u5165\u4ec5\u4f5c\u4e3a\u5907\u7528\uff0c\u4e0d\u4fdd\u5b58\u6559\u52a1\u5bc6\u7801\u3002", false, composer, 6, 2);
+                        ComposeComponents.showCaption("\u5f53\u524d\u5b66\u6821\u9002\u914d\u5f15\u64ce\u56fa\u5b9a\u8fde\u63a5\u90d1\u5dde\u5e08\u8303\u5b66\u9662\u6559\u52a1\u7cfb\u7edf jwgl.zznu.edu.cn\uff1b\u5730\u5740\u8bbe\u7f6e\u4fdd\u7559\u539f\u6709\u4fdd\u5b58\u884c\u4e3a\uff0c\u4fee\u6539\u4e0d\u4f1a\u5207\u6362\u5b66\u6821\u9002\u914d\u3002", false, composer, 6, 2);
                         composer.endBlock(false);
                         break;
                     case 10:
                         composer.startReplaceableGroup(-1074195661);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(225430731, new ComposableBlockLambda(settings, syncState, onAction, accountState, dateState, loadState), composer), composer, 384, 3);
-                        ComposeComponents.hint("\u5206\u522b\u7ba1\u7406\u6559\u52a1\u3001\u6821\u56ed\u559d\u6c34\u3001\u6d17\u8863\u4e0e\u5b66\u4e60\u901a\u901a\u77e5\u8d26\u6237", false, composer, 6, 2);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(225430731, new ComposableBlockLambda(settings, syncState, onAction, accountState, dateState, loadState), composer), composer, 384, 3);
+                        ComposeComponents.showCaption("\u5206\u522b\u7ba1\u7406\u6559\u52a1\u3001\u6821\u56ed\u559d\u6c34\u3001\u6d17\u8863\u4e0e\u5b66\u4e60\u901a\u901a\u77e5\u8d26\u6237", false, composer, 6, 2);
                         composer.endBlock(false);
                         break;
                     case 11: {
@@ -461,7 +461,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
 
                         final FrameSource onUpdate = (FrameSource) remembered;
                         final Set errorCodes = WaterDispenserViewModel.errorCodes;
-                        AppScreensKt.waterSettings(waterState, profileState, onUpdate, composer, 72);
+                        AppScreensKt.WaterAccountSection(waterState, profileState, (ni1) onUpdate, (ee0) composer, 72);
                         composer.endBlock(false);
                         break;
                     }
@@ -480,9 +480,9 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         }
 
                         final FrameSource onUpdate = (FrameSource) remembered;
-                        final int stableFlags = WashUiState.STABLE_MARKER;
-                        final DateTimeFormatter formatter = TradeHolder.dateFormatter;
-                        AppScreensKt.washSettings(washState, timeFormatter, onUpdate, composer, stableFlags | 0x40);
+                        final int stableFlags = 0;
+                        final DateTimeFormatter formatter = TradeHolder.Companion.getFormatter();
+                        AppScreensKt.LaundryAccountSection(washState, timeFormatter, (ni1) onUpdate, (ee0) composer, stableFlags | 0x40);
                         composer.endBlock(false);
                         break;
                     }
@@ -495,13 +495,13 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         break;
                     case 14:
                         composer.startReplaceableGroup(-1072980399);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(-1444559409, new SettingsContentLambda(settings, onClickSync, viewModel, onAction), composer), composer, 384, 3);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-1444559409, new SettingsContentLambda(settings, onClickSync, viewModel, onAction), composer), composer, 384, 3);
                         composer.endBlock(false);
                         break;
                     case 15:
                         composer.startReplaceableGroup(-1072427266);
-                        ComposeComponents.section(null, false, ComposableLambdas.remember(1359168528, new ComposeSectionLambda(onAction, settings, viewModel, 10), composer), composer, 384, 3);
-                        ComposeComponents.hint("\u8fde\u63a5\u8bbe\u7f6e\u4e0e\u540c\u6b65\u4e0e\u6570\u636e\u4f7f\u7528\u540c\u4e00\u4efd\u914d\u7f6e", false, composer, 6, 2);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(1359168528, new ComposeSectionLambda(onAction, settings, viewModel, 10), composer), composer, 384, 3);
+                        ComposeComponents.showCaption("\u8fde\u63a5\u8bbe\u7f6e\u4e0e\u540c\u6b65\u4e0e\u6570\u636e\u4f7f\u7528\u540c\u4e00\u4efd\u914d\u7f6e", false, composer, 6, 2);
                         composer.endBlock(false);
                         break;
                     case 16: {
@@ -537,13 +537,13 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         // shifted by 3 into that argument's slot, whereas scheduleSettings,
                         // scheduleActions and refreshPanel take it first and pass STABILITY
                         // unshifted.
-                        AppScreensKt.connectionSettings(onOpen, syncState, onRefresh, (FrameSource) rememberedContext, composer, ScheduleUiState.STABILITY << 3);
+                        AppScreensKt.AboutScreen((li1) onOpen, syncState, (li1) onRefresh, (ni1) (FrameSource) rememberedContext, (ee0) composer, MainUiState.STABILITY << 3);
                         composer.endBlock(false);
                         break;
                     }
                     case 17:
                         composer.startReplaceableGroup(-34569344);
-                        AppScreensKt.syncActions(syncAction, composer, 8);
+                        AppScreensKt.LicenseSection(syncAction, (ee0) composer, 8);
                         composer.endBlock(false);
                         break;
                     case 18:

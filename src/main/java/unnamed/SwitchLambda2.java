@@ -21,7 +21,7 @@ public final class SwitchLambda2 implements AccountSectionFunction {
 		ViewModelFactoryOwner owner = null;
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 		ActionFunction action = this.content;
-		su4 unit = su4.a;
+		kotlin.Unit unit = su4.a;
 		switch (caseId) {
         	case 0: {
 				ComposeScope scope = (ComposeScope) obj;

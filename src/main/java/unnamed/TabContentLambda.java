@@ -32,8 +32,11 @@ public final class TabContentLambda implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The tab pages (the timetable screen, the services, Xuexitong and settings screens)
-            // are drawn here as their files join the build.
+            // are drawn here as their files join the build: 3 the settings screen (我的).
             composer.startReplaceGroup(tab);
+            if (tab == 3) {
+                SettingsScreenKt.SettingsScreen(viewModel, noticeViewModel, waterViewModel, tradeHolder, composer, 0);
+            }
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

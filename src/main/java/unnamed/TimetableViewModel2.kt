@@ -20,7 +20,7 @@ open class TimetableViewModel2(application: Application) : AndroidViewModel(appl
 
     val initialized = MutableStateFlow(false)
     @JvmField val uiState = StateFlowImpl(MainUiState())
-    val uiStateHolder = uiState.asStateFlow()
+    @JvmField val uiStateHolder = uiState.asStateFlow()
 
     val today: LocalDate = LocalDate.now()
     val appComponent get() = getApplication<TimetableApp>().container

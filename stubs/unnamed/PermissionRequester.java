@@ -1,0 +1,7 @@
+// Stands in for androidx.activity's ActivityResultLauncher under the code's made-up name PermissionRequester
+// (PermissionRemember's launcher implements it).
+package unnamed;
+
+public interface PermissionRequester {
+    void launch(Object input);
+}
