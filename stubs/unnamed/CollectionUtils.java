@@ -122,4 +122,9 @@ public final class CollectionUtils {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** take(count), with the count first. */
+    public static List take(int count, Iterable items) {
+        return take(items, count);
+    }
 }

@@ -49,4 +49,8 @@ public final class ColorValue {
     public static final long UNSPECIFIED = UNSET;
     /** The ARGB int of Color.Unspecified's default in a saved style. */
     public static final int DEFAULT_INT = 0;
+    /** Color.Black, an icon's default fill, as the code's name defaultColor. */
+    public static final long defaultColor = black;
+    /** The content colour on the primary colour (white). */
+    public static final long ON_PRIMARY = white;
 }

@@ -14,4 +14,6 @@ public final class ColorValues {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+    /** FontWeight.Normal, as the code passes it for a title. */
+    public static final ColorValues DEFAULT = new ColorValues();
 }

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by issue 11
-// The first-commit src/main/java/unnamed/ComposableBlockLambda.java is still excluded; delete this placeholder when it leaves the exclusion list. Only kind 2, the course detail sheet's content that ScheduleUiKt.CourseBlockCard builds, drawn as that file's kind 2 draws it: the course's name, teacher and room (待定 when missing), then its 时间, 周次, 地点, 教师, 校区 and 教学班 rows (ScheduleUiKt.SectionHeader); its notes list is the course notes' (issue 10).
+// PLACEHOLDER: owned by issue 8 (kind 1, the campus service accounts), with issue 11 (kind 0, the grade cards) and issue 9 (kind 2, the course detail)
+// The first-commit src/main/java/unnamed/ComposableBlockLambda.java is still excluded; delete this placeholder when it leaves the exclusion list. Only the members the 我的 tab's files use (kind 1), which draw nothing until it comes in, and kind 2, the course detail sheet's content that ScheduleUiKt.CourseBlockCard builds, drawn as that file's kind 2 draws it: the course's name, teacher and room (待定 when missing), then its 时间, 周次, 地点, 教师, 校区 and 教学班 rows (ScheduleUiKt.SectionHeader); its notes list is the course notes' (issue 10).
 package unnamed;
 
 import com.cybetro.timetable.data.model.CourseBlock;
@@ -26,8 +26,21 @@ public final class ComposableBlockLambda implements cj1 {
         this.accounts = frameSource2;
     }
 
+    public ComposableBlockLambda(ScheduleStore settings, MainUiState state, Object actionState, Object waterState, Object washState, Object screenState) {
+        this.kind = 1;
+        this.store = null;
+        this.courses = null;
+        this.state = null;
+        this.actions = null;
+        this.callbacks = null;
+        this.accounts = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind != 2) {
+            return kotlin.Unit.INSTANCE;
+        }
         ee0 composer = ComposeContent.wrap(composerArg);
         CourseBlock block = (CourseBlock) store;
         List periods = courses;

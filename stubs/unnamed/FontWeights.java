@@ -17,4 +17,5 @@ public final class FontWeights implements FontFamilyHolder {
     public static FontFamilyHolder medium() {
         return medium;
     }
+    public static final FontWeights Normal = normal;
 }

@@ -44,4 +44,9 @@ public final class StringUtils2 {
     public static Integer parseInt(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** StringsKt.repeat(text, n), with the count first. */
+    public static String t(int count, String text) {
+        return text.repeat(count);
+    }
 }

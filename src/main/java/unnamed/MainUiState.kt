@@ -50,6 +50,8 @@ data class MainUiState(
     @JvmField val terms: List<AcademicYearInfo> = emptyList(),
     /** The rooms of the saved timetable's courses. */
     @JvmField val rooms: List<String> = emptyList(),
+    /** An app update is being downloaded (the about page's update section shows it). */
+    @JvmField val downloadingUpdate: Boolean = false,
 ) {
     /** Logged in to the academic system (the timetable screen's sync effect keys on it). */
     fun hasSession(): Boolean = loggedIn
@@ -70,6 +72,11 @@ data class MainUiState(
     fun termKey(): String? = noteCourse
 
     companion object {
+        /** The state's stability bits, as the screens pass them with it. */
+        @JvmField
+        val STABILITY = 0
+
+
         @JvmStatic
         fun `copy$default`(
             current: MainUiState,
@@ -137,6 +144,7 @@ data class MainUiState(
                 current.isCompletingSetup,
                 current.terms,
                 current.rooms,
+                current.downloadingUpdate,
             )
     }
 }

@@ -6,6 +6,6 @@ public final class ScheduleStateHolder {
     }
 
     public static MainUiState collectState(ScheduleViewModel viewModel, Object composer) {
-        return (MainUiState) StateLoader.collectAsState(((TimetableViewModel2) viewModel).getUiStateHolder(), composer).getValue();
+        return (MainUiState) StateLoader.collectAsState(((TimetableViewModel2) viewModel).uiStateHolder, composer).getValue();
     }
 }

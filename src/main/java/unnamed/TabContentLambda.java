@@ -42,6 +42,8 @@ public final class TabContentLambda implements TwoArgFunction {
                 // as in later ones, and reads the same slots each time.
                 ScheduleUiKt.ScheduleScreen(viewModel, noticeViewModel, (ComposerImpl) composer, 8 | 64);
                 composer.endProviders();
+            } else if (tab == 3) {
+                SettingsScreenKt.SettingsScreen(viewModel, noticeViewModel, waterViewModel, tradeHolder, composer, 0);
             }
             composer.endGroup(false);
         } else {

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Actions on a context. Kind 2 (given an update): the about page's update action, which opens the
+ * new version's download (or its page). Kind 1 (a tap): the notice sheet's action that opens the
+ * system's notification settings of the app, where its notices may be allowed.
+ */
+public final class ContextLambda implements FrameSource, ni1, ClickAction, ActionFunction, li1 {
+    public final int kind;
+    public final Context context;
+
+    public ContextLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    public ContextLambda(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object update) {
+        UpdateInfo info = (UpdateInfo) update;
+        String url = info.apkUrl != null && !info.apkUrl.isEmpty() ? info.apkUrl : info.pageUrl;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object onClick() {
+        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return onClick();
+    }
+}
