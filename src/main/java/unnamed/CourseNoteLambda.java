@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The timetable's Xuexitong login sheet (kind 9), which the notice card and sheet open: the phone
- * and password typed into the notices' view model, and 登录, enabled when both are filled and no
+ * (学习通手机号 / 账号) and password typed into the notices' view model, and 登录, enabled when both are filled and no
  * request runs; the view model's message below.
  */
 public final class CourseNoteLambda implements kotlin.jvm.functions.Function3 {
@@ -22,7 +22,7 @@ public final class CourseNoteLambda implements kotlin.jvm.functions.Function3 {
         XuexitongNoticeViewModel vm = (XuexitongNoticeViewModel) viewModel;
         ScreenUiState s = (ScreenUiState) state.getValue();
         UiNodes.text(composer, "\u8fde\u63a5\u5b66\u4e60\u901a", null);
-        field(composer, "\u624b\u673a\u53f7", s.loginAccount, !s.busy, vm::account);
+        field(composer, "\u5b66\u4e60\u901a\u624b\u673a\u53f7 / \u8d26\u53f7", s.loginAccount, !s.busy, vm::account);
         field(composer, "\u5bc6\u7801", s.loginPassword, !s.busy, vm::password);
         UiNodes.Spec login = UiNodes.spec("button");
         login.text = s.busy ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55";

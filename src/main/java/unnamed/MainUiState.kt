@@ -53,8 +53,8 @@ data class MainUiState(
     /** An app update is being downloaded (the about page's update section shows it). */
     @JvmField val downloadingUpdate: Boolean = false,
 ) {
-    /** Logged in to the academic system (the timetable screen's sync effect keys on it). */
-    fun hasSession(): Boolean = loggedIn
+    /** The notice center is asked for (the timetable screen's effect that opens it keys on it). */
+    fun hasSession(): Boolean = showNotices
 
     /** The settings the timetable follows. */
     fun settings(): ScheduleStore = activeState

@@ -42,12 +42,11 @@ data class ScheduleStore(
     @JvmField val ignoredUpdateVersion: String? = null,
     /** The dorm setting the dorm lookup shows (CoroutineCase case 16); no key keeps it yet, so it stays 0. */
     @JvmField val dormSetting: Int = 0,
-    /**
-     * The keys of the courses hidden from the grid (CourseBlock.key): the hidden_courses set, which
-     * SettingsDataSource reads beside SuspendStepper's values.
-     */
-    @JvmField val hiddenCourses: Set<*> = emptySet<Any?>(),
 ) {
+    /** The hidden courses' keys (hiddenCourseIds), as the timetable grid reads them. */
+    @JvmField
+    val hiddenCourses: Set<*> = hiddenCourseIds
+
     /** Whether the grid shows Saturday and Sunday. */
     @JvmField
     val showWeekend: Boolean = !hideWeekends
