@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class DeviceIcons {
-    private static iv1 icon;
+    private static DeviceIcon icon;
 
     private DeviceIcons() {
     }
 
-    public static iv1 get() {
+    public static DeviceIcon get() {
         if (icon == null) {
-            icon = new iv1("document");
+            icon = new DeviceIcon("document");
         }
         return icon;
     }

@@ -45,11 +45,6 @@ public final class StringUtils2 {
         return StringsKt.toIntOrNull(text);
     }
 
-    /** StringsKt.startsWith(prefix, ignoreCase). */
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
-    }
-
     /** StringsKt.repeat(text, n), with the count first. */
     public static String t(int count, String text) {
         return text.repeat(count);

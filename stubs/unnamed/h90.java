@@ -34,4 +34,16 @@ public final class h90 {
         list.sort(comparator);
         return list;
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the mask's defaults. */
+    public static String M(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder builder = new StringBuilder();
+        for (Object item : iterable) {
+            if (builder.length() > 0) {
+                builder.append(separator);
+            }
+            builder.append(item);
+        }
+        return builder.toString();
+    }
 }

@@ -1,9 +1,10 @@
-// Stands in for Compose UI's ImageVector under the code's minified name (kept by its name); it is a DeviceIcon,
-// the same thing under another name.
+// Stands in for Compose UI's ImageVector under the code's minified name (kept by its name).
 package unnamed;
 
-public class iv1 extends DeviceIcon {
+public class iv1 {
+    public final String name;
+
     public iv1(String name) {
-        super(name);
+        this.name = name;
     }
 }

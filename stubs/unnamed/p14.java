@@ -34,4 +34,7 @@ public final class p14 {
     public static ModifierChain t(Object modifier, float width) {
         return FillModifiers.width(modifier, width);
     }
+
+    /** fillMaxSize(), as the code's minified c. */
+    public static final FillSpec c = FillModifiers.fill;
 }

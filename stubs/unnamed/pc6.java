@@ -1,6 +1,6 @@
 // Stands in for Material 3's TextButton(onClick, modifier, enabled, shape, colors, elevation,
 // content) under the code's minified name: a button node around its content (mask bit 2 defaults
-// enabled).
+// enabled). d is an icon vector (cached on first use) under the same name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,15 @@ public final class pc6 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {
         c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /** An icon vector (the Xuexitong account's), cached on first use: the plain tree keeps its name. */
+    private static DeviceIcon icon;
+
+    public static iv1 d() {
+        if (icon == null) {
+            icon = new DeviceIcon("xuexitong");
+        }
+        return icon;
     }
 }

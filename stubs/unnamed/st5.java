@@ -10,7 +10,7 @@ public final class st5 {
 
     public static iv1 a() {
         if (icon == null) {
-            icon = new iv1("sync");
+            icon = new DeviceIcon("sync");
         }
         return icon;
     }

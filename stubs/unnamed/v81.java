@@ -30,4 +30,9 @@ public final class v81 {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { b.add("S"); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { b.add("s"); }
     public void close() { b.add("Z"); }
+
+    /** horizontalLineTo(x), as the code's minified n. */
+    public void n(float x) { b.add("H"); }
+    /** reflectiveCurveToRelative, as the code's minified y. */
+    public void y(float dx1, float dy1, float dx2, float dy2) { b.add("s"); }
 }

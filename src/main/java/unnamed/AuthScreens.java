@@ -12,7 +12,7 @@ public abstract class AuthScreens {
         int i3;
         // getClass() throws NullPointerException for a null view model before any group is opened.
         timetableViewModel2.getClass();
-        composeContent.startGroup(-1515243137);
+        composeContent.startRestartGroup(-1515243137);
         // Bits 1-2 of i describe the view model: 4 means changed, 2 means unchanged, and any
         // nonzero value means the caller already decided, so no comparison is made here. Bit 8
         // selects an instance comparison (changedInstance) instead of changed.
@@ -225,7 +225,7 @@ public abstract class AuthScreens {
     public static final void LoginScreen(TimetableViewModel2 timetableViewModel2, ComposeContent composeContent, int i) {
         // getClass() throws NullPointerException for a null view model before any group is opened.
         timetableViewModel2.getClass();
-        composeContent.startGroup(-1195254617);
+        composeContent.startRestartGroup(-1195254617);
         // The caller's bits are never trusted for the view model here. It is always compared by
         // instance, giving 4 on change and 2 otherwise.
         int i2 = i | (composeContent.changedInstance(timetableViewModel2) ? 4 : 2);

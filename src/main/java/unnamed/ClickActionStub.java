@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 19: the sync card's failed progress bar's tap, which does nothing (the bar only shows the failure). */
+/** Kind 19: the failed sync card's progress bar's progress, full (the bar shows the failure, it does not run). */
 public final class ClickActionStub implements ClickAction {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class ClickActionStub implements ClickAction {
 
     @Override
     public final Object onClick() {
-        return kotlin.Unit.INSTANCE;
+        return 1.0F;
     }
 }

@@ -125,6 +125,14 @@ public final class ColorPalette {
         return surface();
     }
 
+    public static long titleColor() {
+        return primaryText();
+    }
+
+    public static long subtitleColor() {
+        return secondaryText();
+    }
+
     public static long screenBackground() {
         return pageBackground();
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * contents. Each constructor fills the six fields in its own layout, and b() casts them back per
  * kind, so a constructor and its case must change together.
  */
-public final class ComposableBlockLambda implements cj1 {
+public final class ComposableBlockLambda implements AccountSectionFunction {
     public final int kind;
     public final Object store;
     public final Object state;
@@ -53,7 +53,7 @@ public final class ComposableBlockLambda implements cj1 {
      * Kind 1 layout: accounts, courses and actions hold the water, wash and screen state holders,
      * in that order.
      */
-    public ComposableBlockLambda(ContinuationState continuationState, ScheduleUiState scheduleUiState, oq2 actionState, j64 stateHolder, j64 stateHolder2, j64 stateHolder3) {
+    public ComposableBlockLambda(ScheduleStore continuationState, MainUiState scheduleUiState, oq2 actionState, j64 stateHolder, j64 stateHolder2, j64 stateHolder3) {
         this.kind = 1;
         this.store = continuationState;
         this.state = scheduleUiState;
@@ -66,7 +66,7 @@ public final class ComposableBlockLambda implements cj1 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         vo2 emptyMarker = wd0.a;
-        su4 unit = su4.a;
+        kotlin.Unit unit = su4.a;
         switch (this.kind) {
             case 0:
                 {
@@ -105,8 +105,8 @@ public final class ComposableBlockLambda implements cj1 {
                 }
             case 1:
                 {
-                    ContinuationState continuationState = (ContinuationState) this.store;
-                    ScheduleUiState scheduleUiState = (ScheduleUiState) this.state;
+                    ScheduleStore continuationState = (ScheduleStore) this.store;
+                    MainUiState scheduleUiState = (MainUiState) this.state;
                     oq2 actionState = (oq2) this.callbacks;
                     j64 waterState = (j64) this.accounts;
                     j64 washState = (j64) this.courses;
@@ -117,7 +117,7 @@ public final class ComposableBlockLambda implements cj1 {
                     composeScope.getClass();
                     if (composeComposer2.S(intValue & 1, (intValue & 0x11) != 16)) {
                         iv1 build = uo2.b();
-                        String maskedAccount = SecretFormatter.mask(continuationState.account);
+                        String maskedAccount = SecretFormatter.mask(continuationState.username);
                         boolean z2 = scheduleUiState.loggedIn;
                         // The first card counts as busy while any one of syncing, refreshing or
                         // loading is set.
@@ -131,7 +131,7 @@ public final class ComposableBlockLambda implements cj1 {
                             rememberedValue2 = new CallbackAction(actionState, 11);
                             composeComposer2.l0(rememberedValue2);
                         }
-                        AccountSectionFunction.showAccountCard("教务系统账户", build, maskedAccount, z2, busy, (li1) rememberedValue2, true, composeComposer2, 1572870, 0);
+                        ComposeComponents.showAccountCard("教务系统账户", (DeviceIcon) build, maskedAccount, z2, busy, (ActionFunction) rememberedValue2, true, composeComposer2, 1572870, 0);
                         iv1 build2 = z26.d();
                         String maskedPhone2 = SecretFormatter.mask(((WaterUiState) waterState.getValue()).phone);
                         boolean z3 = ((WaterUiState) waterState.getValue()).loggedIn;
@@ -142,7 +142,7 @@ public final class ComposableBlockLambda implements cj1 {
                             rememberedValue3 = new CallbackAction(actionState, 12);
                             composeComposer2.l0(rememberedValue3);
                         }
-                        AccountSectionFunction.showAccountCard("喝水账户", build2, maskedPhone2, z3, z4, (li1) rememberedValue3, true, composeComposer2, 1572870, 0);
+                        ComposeComponents.showAccountCard("喝水账户", (DeviceIcon) build2, maskedPhone2, z3, z4, (ActionFunction) rememberedValue3, true, composeComposer2, 1572870, 0);
                         iv1 build3 = i56.e();
                         String maskedPhone3 = SecretFormatter.mask(((WashUiState) washState.getValue()).phone);
                         boolean z5 = ((WashUiState) washState.getValue()).loggedIn;
@@ -153,7 +153,7 @@ public final class ComposableBlockLambda implements cj1 {
                             rememberedValue4 = new CallbackAction(actionState, 13);
                             composeComposer2.l0(rememberedValue4);
                         }
-                        AccountSectionFunction.showAccountCard("洗衣账户", build3, maskedPhone3, z5, z6, (li1) rememberedValue4, true, composeComposer2, 1572870, 0);
+                        ComposeComponents.showAccountCard("洗衣账户", (DeviceIcon) build3, maskedPhone3, z5, z6, (ActionFunction) rememberedValue4, true, composeComposer2, 1572870, 0);
                         iv1 build4 = pc6.d();
                         String maskedPhone4 = SecretFormatter.mask(((ScreenUiState) screenState.getValue()).phone);
                         // The fourth card shows as logged in only while its session has not
@@ -168,7 +168,7 @@ public final class ComposableBlockLambda implements cj1 {
                         }
                         // Only this card passes false and a different pair of trailing arguments
                         // from the other three.
-                        AccountSectionFunction.showAccountCard("学习通账户", build4, maskedPhone4, z7, z8, (li1) rememberedValue5, false, composeComposer2, 6, 64);
+                        ComposeComponents.showAccountCard("学习通账户", (DeviceIcon) build4, maskedPhone4, z7, z8, (ActionFunction) rememberedValue5, false, composeComposer2, 6, 64);
                     } else {
                         composeComposer2.V();
                     }
@@ -236,11 +236,11 @@ public final class ComposableBlockLambda implements cj1 {
                         j06.d(composeComposer3, setModifier, modifierLayout2);
                         // Fields are copied into locals once so that the header row and the detail
                         // rows read the same values.
-                        String str = courseBlock.a;
-                        int i3 = courseBlock.g;
-                        int i2 = courseBlock.f;
-                        String str2 = courseBlock.b;
-                        String str3 = courseBlock.c;
+                        String str = courseBlock.name;
+                        int i3 = courseBlock.endPeriod;
+                        int i2 = courseBlock.startPeriod;
+                        String str2 = courseBlock.place;
+                        String str3 = courseBlock.teacher;
                         ColorsDefaults.avatar(str, null, 58.0F, 17.0F, tw5.d(23), composeComposer3, 28032);
                         xq5.a(composeComposer3, p14.t(modifierCompanion, 14.0F));
                         e62 weight = new e62(1.0F, true);
@@ -258,7 +258,7 @@ public final class ComposableBlockLambda implements cj1 {
                         j06.d(composeComposer3, setLocals, localScope3);
                         ComposeOutlines.applyCompositeKeyHash(compositeKeyHash3, composeComposer3, setHash, composeComposer3, nodeUpdate);
                         j06.d(composeComposer3, setModifier, modifierLayout3);
-                        String title = courseBlock.a;
+                        String title = courseBlock.name;
                         long titleSize = tw5.d(19);
                         long titleLineHeight = tw5.d(25);
                         yf1 titleWeight = yf1.W;
@@ -281,7 +281,7 @@ public final class ComposableBlockLambda implements cj1 {
                         iv1 timeIcon = dh2.d();
                         // The value is used minus one, so 1 picks the first label. A value outside
                         // 1..size throws IndexOutOfBoundsException.
-                        Object weekday = ScheduleUiKt.weekdayLabels.get(courseBlock.e - 1);
+                        Object weekday = ScheduleUiKt.weekdayLabels.get(courseBlock.dayOfWeek - 1);
                         String periodTime = ScheduleUiKt.formatPeriodRange(periods, i2, i3);
                         // When the end period is not after the start, only the start is shown.
                         // Otherwise a range is shown, so 3 and 4 give "3-4节".
@@ -314,10 +314,10 @@ public final class ComposableBlockLambda implements cj1 {
                             imageVector = builder.b();
                             nc6.a = imageVector;
                         }
-                        String weeks = courseBlock.i;
+                        String weeks = courseBlock.weeksText;
                         // When d94.J is true for the weeks text, the row falls back to a string
-                        // built from courseBlock.h with 、 as the separator.
-                        ScheduleUiKt.SectionHeader(48, composeComposer3, imageVector, "周次", d94.J(weeks) ? h90.M(courseBlock.h, "、", null, null, null, 62) : weeks);
+                        // built from courseBlock.weeks with 、 as the separator.
+                        ScheduleUiKt.SectionHeader(48, composeComposer3, imageVector, "周次", d94.J(weeks) ? h90.M(courseBlock.weeks, "、", null, null, null, 62) : weeks);
                         iv1 imageVector2 = s56.a;
                         if (imageVector2 == null) {
                             hv1 builder2 = new hv1("Outlined.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -413,10 +413,10 @@ public final class ComposableBlockLambda implements cj1 {
                             imageVector3 = builder3.b();
                             q56.a = imageVector3;
                         }
-                        String campus = courseBlock.d;
+                        String campus = courseBlock.campus;
                         ScheduleUiKt.SectionHeader(48, composeComposer3, imageVector3, "校区", d94.J(campus) ? "—" : campus);
                         iv1 classIcon = uo2.b();
-                        String teachingClass = courseBlock.j;
+                        String teachingClass = courseBlock.className;
                         ScheduleUiKt.SectionHeader(48, composeComposer3, classIcon, "教学班", !d94.J(teachingClass) ? teachingClass : dash);
                         xq5.a(composeComposer3, p14.h(modifierCompanion, 18.0F));
                         // The notes list is drawn last, 18 below the detail rows, and it receives

@@ -74,6 +74,11 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
         viewModelScope.launch(block = WidgetSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** The failed import's 重新登录: its steps and error are dropped, so the login form starts afresh. */
+    fun clearSyncSteps() {
+        uiState.update { it.copy(accounts = emptyList(), error = null) }
+    }
+
     /** Drops the pending app update, which closes the update dialog. */
     fun clearUpdate() {
         uiState.update { it.copy(availableUpdate = null) }

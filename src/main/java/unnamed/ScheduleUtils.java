@@ -405,7 +405,7 @@ public abstract class ScheduleUtils {
         resolvedTableNames.getClass();
         resolvedTableIds.getClass();
         SyncCoroutine syncCoroutine = new SyncCoroutine(tracker, resolvedTableIds, resolvedTableNames, null, 14);
-        BufferedFlow flow = FlowUtilsKt.buffer(new FlowBlock(1, syncCoroutine), -1);
+        kotlinx.coroutines.flow.Flow flow = FlowUtilsKt.buffer(new FlowBlock(1, syncCoroutine), -1);
         return new QueryFlow(flow, databaseProvider, inTransaction, frameSource);
     }
 

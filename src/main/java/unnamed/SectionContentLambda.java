@@ -5,10 +5,13 @@ import android.content.Context;
 import com.cybetro.timetable.data.model.StudentInfo;
 
 import java.time.LocalDate;
+import java.util.List;
 
 /**
  * One page of the 我的 tab (SaveableStateProvider content keyed by the page's name): a scrolling
- * column whose content is the page's own section (SettingsScreenContent2 for that page).
+ * column whose content is the page's own section (SettingsScreenContent2 for that page); the
+ * academic-system account page also shows the import's status card (ScheduleUtils) while the
+ * import's steps last.
  */
 public final class SectionContentLambda implements TwoArgFunction {
     public final SettingsSection section;
@@ -73,6 +76,29 @@ public final class SectionContentLambda implements TwoArgFunction {
                     onClickSync, loadState, accountState, dateState);
             UiNodes.layout(composer, "column", ModifierChain.with(FillModifiers.fillMaxSize, "verticalScroll"), () -> {
                 content.invoke(ColumnScopeImpl.instance, composer, 0);
+                // Below the academic-system account, the import's status card while its steps
+                // last: running, or failed with retry (the saved account's sync), log in again
+                // (the steps dropped for a new login) and the Xuexitong import.
+                List<String> steps = syncState.accounts;
+                if (section == SettingsSection.ACADEMIC_ACCOUNT && !steps.isEmpty()) {
+                    composer.startReplaceGroup(1);
+                    MainViewModelHolder holder = (MainViewModelHolder) viewModel;
+                    boolean failed = !syncState.loading && !syncState.syncing && syncState.error != null;
+                    ScheduleUtils.ScheduleContent(steps, failed, () -> {
+                        holder.sync();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        holder.clearSyncSteps();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        holder.checkDemoMode();
+                        return kotlin.Unit.INSTANCE;
+                    }, syncState.error, (UiComposer) composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2);
+                    composer.endGroup(false);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         } else {

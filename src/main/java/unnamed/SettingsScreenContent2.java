@@ -441,7 +441,7 @@ public final class SettingsScreenContent2 implements AccountSectionFunction {
                         break;
                     case 10:
                         composer.startReplaceableGroup(-1074195661);
-                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(225430731, new ComposableBlockLambda(settings, syncState, onAction, accountState, dateState, loadState), composer), composer, 384, 3);
+                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(225430731, new ComposableBlockLambda(settings, syncState, (oq2) onAction, (j64) accountState, (j64) dateState, (j64) loadState), composer), composer, 384, 3);
                         ComposeComponents.showCaption("\u5206\u522b\u7ba1\u7406\u6559\u52a1\u3001\u6821\u56ed\u559d\u6c34\u3001\u6d17\u8863\u4e0e\u5b66\u4e60\u901a\u901a\u77e5\u8d26\u6237", false, composer, 6, 2);
                         composer.endBlock(false);
                         break;

@@ -60,7 +60,7 @@ public final class SwitchLambda2 implements AccountSectionFunction {
 						onClick = new SwitchLambda1(5, action);
 						composer.l0(onClick);
 					}
-					ComposeComponents.showItemRow("导出 PDF", icon, "课程表与学业成绩单", null, false, false, false, 0, 0, (ActionFunction) onClick, composer, 390, 504);
+					ComposeComponents.showItemRow("导出 PDF", (DeviceIcon) icon, "课程表与学业成绩单", null, false, false, false, 0, 0, (ActionFunction) onClick, composer, 390, 504);
 				} else {
 					composer.V();
 				}

@@ -19,15 +19,14 @@ public final class VisibilityIconContent implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean shown = (Boolean) visible.getValue();
+            // An icon button, labelled by its icon's description.
             UiNodes.Spec button = UiNodes.spec("button");
+            button.label = shown ? "\u9690\u85cf\u5bc6\u7801" : "\u663e\u793a\u5bc6\u7801";
             button.onClick = () -> {
                 visible.setValue(!shown);
                 return kotlin.Unit.INSTANCE;
             };
-            UiNodes.emit(content, button, () -> {
-                UiNodes.image(content, shown ? "\u9690\u85cf\u5bc6\u7801" : "\u663e\u793a\u5bc6\u7801", null);
-                return kotlin.Unit.INSTANCE;
-            });
+            UiNodes.emit(content, button, null);
         } else {
             content.skipToGroupEnd();
         }

@@ -6,14 +6,17 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.cybetro.timetable.AppTestRunner
+import com.cybetro.timetable.MainActivity
 import com.cybetro.timetable.SyncWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.JwglServer
@@ -81,6 +84,31 @@ class AcademicLoginTest {
         // Logging in again without "记住密码并自动更新课表" turns the background sync off.
         login(false, "Jwgl@2023")
         assertEquals(WorkInfo.State.CANCELLED, periodicSync())
+    }
+
+    @Test
+    fun theAccountPagesLoginFormLogsInWithWhatIsTypedIntoIt() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        for (text in listOf("我的", "校园服务账户", "教务系统账户")) {
+            assertNull(ComposeHost.tap(text))
+            idle()
+        }
+        // Both fields typed one after the other: the form recomposes for each, and its login
+        // button takes them.
+        assertNull(ComposeHost.type("学号", "2023010101"))
+        idle()
+        assertNull(ComposeHost.type("密码", "Jwgl@2023"))
+        idle()
+        assertNull(ComposeHost.tap("登录并导入课表与成绩"))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!ComposeHost.screen().contains("教务系统账户 202****0101") && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("教务系统账户 202****0101"))
+        assertTrue(ScheduleCache(app).load()!!.courses.any { it.name == "数据结构" })
     }
 
     private val android.app.Application.container get() = (this as com.cybetro.timetable.TimetableApp).container

@@ -1,0 +1,21 @@
+// Stands in for Compose UI's Alignment values under the code's made-up name ColorsDefaults: surface
+// (a row's CenterVertically, typed ColorSpec) and startAlign (a column's Start); under the same name the
+// course detail's avatar and notes list (composables of other screens, see each).
+package unnamed;
+
+public final class ColorsDefaults {
+    public static final ColorSpec surface = new ColorSpec("centerVertically");
+    public static final HorizontalAlignment startAlign = MeasurePolicyKeys.startAlignment;
+
+    private ColorsDefaults() {
+    }
+
+    /** The course detail's avatar (issue 9's course detail): the name's first character. */
+    public static void avatar(String name, Object modifier, float size, float corner, long fontSize, Object composer, int changed) {
+        UiNodes.text(composer, name == null || name.isEmpty() ? "" : name.substring(0, 1), modifier);
+    }
+
+    /** The course's notes below its detail (issue 10's notes): they join with it; nothing is drawn until then. */
+    public static void drawNoteList(java.util.ArrayList notes, Object onAdd, Object onEdit, Object onDelete, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an icon vector (cached on first use) under the code's minified name dh2.d: the plain tree keeps
+// the icon's name.
+package unnamed;
+
+public final class dh2 {
+    private static DeviceIcon icon;
+
+    private dh2() {
+    }
+
+    public static iv1 d() {
+        if (icon == null) {
+            icon = new DeviceIcon("time");
+        }
+        return icon;
+    }
+}
