@@ -88,7 +88,7 @@ class AcademicLoginTest {
 
     @Test
     fun theAccountPagesLoginFormLogsInWithWhatIsTypedIntoIt() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()
         for (text in listOf("我的", "校园服务账户", "教务系统账户")) {
@@ -108,7 +108,10 @@ class AcademicLoginTest {
             Thread.sleep(20)
         }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("教务系统账户 202****0101"))
-        assertTrue(ScheduleCache(app).load()!!.courses.any { it.name == "数据结构" })
+        // Saved for the application the activity's view model holds (androidx's cached view-model
+        // factory may hand it an earlier test's).
+        val viewModelApp = (activity.`viewModel$delegate`.value as MainViewModelHolder).getApplication<android.app.Application>()
+        assertTrue(ScheduleCache(viewModelApp).load()!!.courses.any { it.name == "数据结构" })
     }
 
     private val android.app.Application.container get() = (this as com.cybetro.timetable.TimetableApp).container
