@@ -19,4 +19,22 @@ public final class CommonHelpers {
     public static int mixList(List value, int accumulator, int multiplier) {
         return (value.hashCode() + accumulator) * multiplier;
     }
+
+    // firebase-encoders' FieldDescriptor builder calls, as a generated encoder spells them here (see
+    // EncoderSupport).
+    public static Object attachType(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object attachIndex(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object complete(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
 }

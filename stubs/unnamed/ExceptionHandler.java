@@ -1,5 +1,5 @@
 // Stands in for firebase-encoders' ObjectEncoder under the code's made-up name ExceptionHandler. The
-// copies spell its one method five ways; encode is the entry and hands on, spelling by spelling,
+// copies spell its one method eight ways; encode is the entry and hands on, spelling by spelling,
 // to the one a copy overrides.
 package unnamed;
 
@@ -19,6 +19,18 @@ public interface ExceptionHandler {
     }
 
     default void a(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void accept(Object value, Object context) {
+        fail(value, context);
+    }
+
+    default void fail(Object value, Object context) {
+        reject(value, context);
+    }
+
+    default void reject(Object value, Object context) {
         throw new UnsupportedOperationException("encode");
     }
 }

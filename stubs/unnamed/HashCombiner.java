@@ -101,4 +101,60 @@ public final class HashCombiner {
     public static RuntimeException wrap(Object value) {
         return EncoderSupport.unsupported(value);
     }
+
+    public static Object bind(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object bindType(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object entry(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object wrap(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object indexed(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object withIndex(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object withOrder(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object chain(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object then(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object wrap(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object finish(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static Object install(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static RuntimeException error(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
 }

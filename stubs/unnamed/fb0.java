@@ -7,4 +7,9 @@ public class fb0 {
     public fb0(Throwable cause) {
         this.a = cause;
     }
+
+    /** With the handled flag, which the code always passes as false. */
+    public fb0(Throwable cause, boolean handled) {
+        this.a = cause;
+    }
 }
