@@ -51,4 +51,11 @@ public final class StatusUtils {
         NodeUpdater.setKeyHash(composer, hash, setter);
         NodeUpdater.apply(composer, action);
     }
+
+    /** The end of a data class's toString: the last float value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

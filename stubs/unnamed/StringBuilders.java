@@ -20,4 +20,11 @@ public final class StringBuilders {
         builder.append(c);
         builder.append(d);
     }
+
+    /** The end of a data class's toString: the last int value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * {@link SuspendRunner#run} 的续体：保存结果并置标志位后重新进入 run。
  */
