@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's box measure policy and Box(modifier) under the code's name ColumnHelper.
+// Stands in for Compose foundation's box measure policy and Box(modifier) under the code's name ColumnHelper
+// (box, and layout as TwoWayLambda spells it).
 package unnamed;
 
 public final class ColumnHelper {
@@ -10,6 +11,10 @@ public final class ColumnHelper {
     }
 
     public static void box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
+    public static void layout(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
 }

@@ -22,4 +22,8 @@ public final class ObjectUtils {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -13,9 +13,9 @@ public final class TwoWayLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object combine(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiModifier modifier = this.modifier;
         UiComposer composer = (UiComposer)object;
         ((Integer)object1).getClass();
