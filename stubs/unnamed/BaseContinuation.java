@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the code's made-up name
-// BaseContinuation (a suspend function's state machine).
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the code's made-up name: a
+// suspend function's continuation, whose invokeSuspend resumes the function.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

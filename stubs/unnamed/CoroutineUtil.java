@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext, launch, runBlocking) under a made-up name.
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default, also as b; withContext, launch, runBlocking) and
+// threadContextElements under a made-up name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,12 +15,22 @@ public final class CoroutineUtil {
     private CoroutineUtil() {
     }
 
+    /** kotlinx.coroutines' threadContextElements(context) (internal there): what an undispatched emit restores. */
+    public static Object scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     /** launch(context, start, block): the bits of mask mark the arguments left at their defaults (1 context, 2 start). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope,
             (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
             (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
             block);
+    }
+
+    /** launch$default, under the code's minified name b. */
+    public static Job b(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
     /** withContext(context, block): runs block in context and hands its result to continuation. */

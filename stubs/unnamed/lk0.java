@@ -1,8 +1,10 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the code's minified name lk0.
+// Stands in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under the code's minified name.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class lk0 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private lk0() {
     }

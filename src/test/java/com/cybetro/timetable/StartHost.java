@@ -120,6 +120,7 @@ public class StartHost {
         command("grant", "grant PERMISSION: the user grants the app a permission (e.g. POST_NOTIFICATIONS) in the system settings", this::grant);
         command("pref", "pref NAME VALUE: sets one of the app's settings (its preference key, e.g. username), as its settings or sign-in screens do", this::pref);
         command("note", "note COURSE +MINUTES [TEXT]: saves a course note reminding in MINUTES, as the note editor does", this::note);
+        command("bridge", "bridge USER PASSWORD: on a web import screen, logs in on the academic system's page and plays its script, whose timetable or grades go to the app's bridge", this::bridge);
         command("help", "help: lists the commands", args -> print(String.join("\n", usages.values()) + "\n"));
         command("quit", "quit: ends", args -> null);
 
@@ -172,6 +173,11 @@ public class StartHost {
     private String tap(String text) {
         View views = views();
         return views != null ? HostViews.tap(views, text) : ComposeHost.tap(text);
+    }
+
+    private String bridge(String args) throws Exception {
+        String[] account = args.trim().split("\\s+");
+        return account.length != 2 ? "bridge USER PASSWORD" : WebImportPage.play(account[0], account[1]);
     }
 
     private String type(String args) {
