@@ -44,4 +44,9 @@ public final class StringUtils2 {
     public static Integer parseInt(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** kotlin.text.StringsKt.repeat, the count first as a copy spells it. */
+    public static String t(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }
