@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorValues {
     public static final long black = ColorUtils.color(0xFF000000L);
+    /** Color.Black as the material icons' default fill reads it. */
+    public static final long base = black;
 
     private ColorValues() {
     }

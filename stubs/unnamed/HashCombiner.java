@@ -162,4 +162,17 @@ public final class HashCombiner {
     public static RuntimeException error(Object value) {
         return EncoderSupport.unsupported(value);
     }
+
+    // The Alipay SDK's result status, which R8 made an ordinal (see PayResultStatus).
+    public static int statusFor(int code) {
+        return PayResultStatus.of(code).ordinal();
+    }
+
+    public static int statusCode(int status) {
+        return PayResultStatus.values()[status].code;
+    }
+
+    public static String statusMemo(int status) {
+        return PayResultStatus.values()[status].memo;
+    }
 }

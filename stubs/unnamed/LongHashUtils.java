@@ -64,4 +64,24 @@ public final class LongHashUtils {
     public static int hashFloat(float value, int accumulator, int multiplier) {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
+
+    // Compose icon path steps that R8 outlined (PathBuilder calls in a row).
+    public static PathNodesBuilder beginPath(float x, float y, float lineX, float lineY) {
+        PathNodesBuilder builder = new PathNodesBuilder();
+        builder.moveTo(x, y);
+        builder.lineTo(lineX, lineY);
+        return builder;
+    }
+
+    public static void finishPath(PathNodesBuilder builder, float dx, float dy, float x, float y) {
+        builder.lineToRelative(dx, dy);
+        builder.lineTo(x, y);
+        builder.close();
+    }
+
+    public static void startSubpath(PathNodesBuilder builder, float x, float y, float dx, float dy) {
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+    }
 }
