@@ -33,4 +33,13 @@ public final class no0 {
     public static String B(String a, String b, String c) {
         return a + b + c;
     }
+
+    // A data class's hashCode steps for an int and a long field: (hash + accumulator) * multiplier.
+    public static int g(int value, int accumulator, int multiplier) {
+        return (Integer.hashCode(value) + accumulator) * multiplier;
+    }
+
+    public static int h(int accumulator, int multiplier, long value) {
+        return (Long.hashCode(value) + accumulator) * multiplier;
+    }
 }

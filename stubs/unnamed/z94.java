@@ -8,4 +8,9 @@ public final class z94 {
     public static String q(String prefix, int value) {
         return prefix + value;
     }
+
+    // A data class's hashCode step for a list field: (hash + accumulator) * multiplier.
+    public static int i(java.util.List value, int accumulator, int multiplier) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
 }
