@@ -31,4 +31,9 @@ public final class ColorValue {
     public static float alpha(long color) {
         return 1.0F;
     }
+
+    /** Color equality: the packed values are equal. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

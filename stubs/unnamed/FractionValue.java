@@ -17,4 +17,8 @@ public final class FractionValue {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public static boolean equal(float a, float b) {
+        return areEqual(a, b);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's MutableInteractionSource under the code's name (kept, not used).
+// Stands in for Compose foundation's MutableInteractionSource under the code's name (kept, not used);
+// it is the InteractionSource and InteractionStream names too.
 package unnamed;
 
-public class InteractionTracker {
+public class InteractionTracker implements InteractionStream {
 }

@@ -84,4 +84,9 @@ public final class LongHashUtils {
         builder.horizontalLineToRelative(dx);
         builder.verticalLineToRelative(dy);
     }
+
+    // A data class's hashCode step for a float field: (hash + accumulator) * multiplier.
+    public static int combine(float value, int accumulator, int multiplier) {
+        return (Float.hashCode(value) + accumulator) * multiplier;
+    }
 }

@@ -36,7 +36,7 @@ public final class ShapeModifierConfig implements EffectFactory {
     public final int hashCode() {
         final int i = Boolean.hashCode(this.reverse) * 31;
         final int combined = LongHashUtils.combine(this.fraction, i, 961);
-        final int unused = ColorValue.DEFAULT;
+        final long unused = ColorValue.DEFAULT;
         return Long.hashCode(this.durationMillis) + combined;
     }
 }
