@@ -1,8 +1,27 @@
 // Stands in for Compose foundation's text-field selection controller under the code's name (the
-// plain tree types whole values, it keeps no selection).
+// plain tree types whole values, it keeps no selection). The semantics actions (TextFieldAction)
+// read its value, read-only flag and callbacks, and select through createValue and onValueChange.
 package unnamed;
 
 public class TextFieldController {
     public void select(WaterControlSlot position) {
+    }
+
+    public boolean readOnly;
+    public FieldValue value;
+    public TextSelection selectionRange;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public ActionFunction onAction;
+
+    public FieldValue currentValue() {
+        return value;
+    }
+
+    public static FieldValue createValue(LoginRequest text, long selection) {
+        return new FieldValue(text, selection);
+    }
+
+    /** Shows or hides the selection toolbar, which the plain tree does not have. */
+    public void update(boolean show) {
     }
 }
