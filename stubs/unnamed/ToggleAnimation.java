@@ -2,5 +2,5 @@
 // test for) under the code's made-up name ToggleAnimation.
 package unnamed;
 
-public interface ToggleAnimation {
+public interface ToggleAnimation extends AnimationTarget {
 }

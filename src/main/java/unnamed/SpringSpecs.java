@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Tween specs and a helper that animates to a target value, picking the spec
  * from the given target or, failing that, the current animation.
