@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class SuspendLambdaBase(val arity: Int, private val completion: Continuation<Any?>?) : CoroutineContinuation {
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** A lambda with a receiver or arguments overrides it, as the compiler's lambdas do. */
+    open fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     override val context: CoroutineContext
         get() = completion!!.context
 
