@@ -1,13 +1,11 @@
-// Stands in for Material 3's LocalColorScheme under the code's made-up name ColorSchemeLocal (its
-// default is the light scheme).
+// Stands in for Material 3's LocalColorScheme under the code's made-up name ColorSchemeLocal
+// (INSTANCE and CURRENT): the same local as ThemeColorLocals, whose value is the theme's ThemeColors.
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final LocalKey INSTANCE = new LocalKey(() -> ColorScheme.LIGHT);
+    public static final StaticLocal INSTANCE = ThemeColorLocals.localColors;
+    public static final StaticLocal CURRENT = INSTANCE;
 
     private ColorSchemeLocal() {
     }
-
-    /** LocalColorScheme as the login form reads it (its value is the theme's ThemeColors). */
-    public static final StaticLocal CURRENT = ThemeColorLocals.localColors;
 }

@@ -36,4 +36,9 @@ public final class ColorValue {
     public static final long defaultColor = black;
     /** The content colour on the primary colour (white). */
     public static final long ON_PRIMARY = white;
+
+    /** Color equality: the packed values are equal. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -74,4 +74,11 @@ public final class StatusUtils {
     public static ViewModelFactoryOwner rememberOwner(Object composer) {
         return null;
     }
+
+    /** The end of a data class's toString: the last float value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -45,8 +45,8 @@ public final class StringUtils2 {
         return StringsKt.toIntOrNull(text);
     }
 
-    /** StringsKt.repeat(text, n), with the count first. */
+    /** kotlin.text.StringsKt.repeat, the count first as a copy spells it. */
     public static String t(int count, String text) {
-        return text.repeat(count);
+        return kotlin.text.StringsKt.repeat(text, count);
     }
 }

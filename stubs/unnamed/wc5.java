@@ -1,4 +1,4 @@
-// Stands in for Compose UI's OffsetMapping under the code's minified name wc5; only the type is used.
+// Stands in for Compose UI's OffsetMapping under the code's minified name wc5.
 package unnamed;
 
 public interface wc5 {
