@@ -70,7 +70,7 @@ public final class StatusUtils {
         return prefix + value;
     }
 
-    /** rememberViewModelStoreOwner: the owner the composition's lifecycle gives (LocalViewModelStoreOwner's, or none). */
+    /** rememberViewModelStoreOwner, where no LocalViewModelStoreOwner is given: the plain host has no other owner, so none. */
     public static ViewModelFactoryOwner rememberOwner(Object composer) {
         return null;
     }
