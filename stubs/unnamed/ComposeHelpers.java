@@ -55,7 +55,7 @@ public final class ComposeHelpers {
 
     /** remember { MutableInteractionSource() } (the slot written here). */
     public static InteractionSource newInteractionSource(Object composer) {
-        InteractionSource source = new InteractionSource();
+        InteractionSource source = new InteractionTracker();
         ComposeContent.wrap(composer).updateRememberedValue(source);
         return source;
     }

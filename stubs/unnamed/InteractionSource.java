@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's MutableInteractionSource under the code's name InteractionSource: the plain tree has no presses, so it emits none.
+// Stands in for Compose foundation's MutableInteractionSource under the code's made-up name
+// InteractionSource.
 package unnamed;
 
-public class InteractionSource extends InteractionTracker {
+public interface InteractionSource {
 }

@@ -1,14 +1,15 @@
-// Stands in for Compose UI's AnnotatedString (its plain text) under the code's name.
+// Stands in for Compose UI's AnnotatedString (its plain text) under the code's name; b and raw are
+// the text as the copies read it.
 package unnamed;
 
 public class LoginRequest {
     public final String text;
+    public final String b;
+    public final String raw;
 
     public LoginRequest(String text) {
         this.text = text;
         this.b = text;
+        this.raw = text;
     }
-
-    /** The text, as the code's minified name b. */
-    public final String b;
 }

@@ -70,8 +70,15 @@ public final class StatusUtils {
         return prefix + value;
     }
 
-    /** rememberViewModelStoreOwner: the owner the composition's lifecycle gives (LocalViewModelStoreOwner's, or none). */
+    /** rememberViewModelStoreOwner, where no LocalViewModelStoreOwner is given: the plain host has no other owner, so none. */
     public static ViewModelFactoryOwner rememberOwner(Object composer) {
         return null;
+    }
+
+    /** The end of a data class's toString: the last float value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -40,4 +40,13 @@ public final class no0 {
         path.o(dx);
         path.C(dy);
     }
+
+    // A data class's hashCode steps for an int and a long field: (hash + accumulator) * multiplier.
+    public static int g(int value, int accumulator, int multiplier) {
+        return (Integer.hashCode(value) + accumulator) * multiplier;
+    }
+
+    public static int h(int accumulator, int multiplier, long value) {
+        return (Long.hashCode(value) + accumulator) * multiplier;
+    }
 }

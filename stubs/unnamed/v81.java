@@ -18,9 +18,7 @@ public final class v81 {
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) { b.add("c"); }
     public void x(float x1, float y1, float x2, float y2) { b.add("S"); }
     public void d() { b.add("Z"); }
-    public void n(float x) { b.add("H"); }
     public void B(float y) { b.add("V"); }
-    public void y(float x2, float y2, float x3, float y3) { b.add("s"); }
 
     // ----- the same commands under their readable names -----
     public void moveTo(float x, float y) { b.add("M"); }
@@ -33,4 +31,9 @@ public final class v81 {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { b.add("S"); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { b.add("s"); }
     public void close() { b.add("Z"); }
+
+    /** horizontalLineTo(x), as the code's minified n. */
+    public void n(float x) { b.add("H"); }
+    /** reflectiveCurveToRelative, as the code's minified y. */
+    public void y(float dx1, float dy1, float dx2, float dy2) { b.add("s"); }
 }

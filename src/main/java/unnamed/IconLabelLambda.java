@@ -10,12 +10,12 @@ import java.util.Set;
 
 /** Reruns ScheduleUiKt.SectionHeader (an icon, label and value row) with the same arguments when the runtime recomposes its group. */
 public final class IconLabelLambda implements TwoArgFunction {
-    public final DeviceIcon icon;
+    public final iv1 icon;
     public final String label;
     public final String value;
     public final int changed;
 
-    public IconLabelLambda(DeviceIcon icon, String label, String value, int changed) {
+    public IconLabelLambda(iv1 icon, String label, String value, int changed) {
         this.icon = icon;
         this.label = label;
         this.value = value;

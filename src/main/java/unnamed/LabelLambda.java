@@ -10,14 +10,14 @@ import java.util.Set;
 
 /** Reruns ScheduleUiKt.ColoredLabel (a menu row) with the same arguments when the runtime recomposes its group. */
 public final class LabelLambda implements TwoArgFunction {
-    public final DeviceIcon icon;
+    public final iv1 icon;
     public final String text;
     public final long color;
     public final ClickAction onClick;
     public final int changed;
     public final int defaults;
 
-    public LabelLambda(DeviceIcon icon, String text, long color, ClickAction onClick, int changed, int defaults) {
+    public LabelLambda(iv1 icon, String text, long color, ClickAction onClick, int changed, int defaults) {
         this.icon = icon;
         this.text = text;
         this.color = color;

@@ -82,7 +82,7 @@ public abstract class ScheduleUiKt {
      * One header row: an icon, a fixed 44-unit label column so that values line up across rows,
      * and a value text that takes the remaining width through weight.
      */
-    public static final void SectionHeader(int i, ComposerImpl composer, DeviceIcon deviceIcon, String str, String str2) {
+    public static final void SectionHeader(int i, ComposerImpl composer, iv1 deviceIcon, String str, String str2) {
         composer.startRestartGroup(1802486126);
         int changed = i | (composer.changed(deviceIcon) ? 4 : 2) | (composer.changed(str2) ? 256 : 128);
         // Skipped only when deviceIcon, str and str2 all read "same" and bit 0 is clear. str is
@@ -185,7 +185,7 @@ public abstract class ScheduleUiKt {
      * A clickable row with an icon and text in colour j. Bit 4 of i2 means j was not supplied, in
      * which case the primary text colour is used.
      */
-    public static final void ColoredLabel(DeviceIcon deviceIcon, String str, long j, ClickAction clickAction, ComposerImpl composer, int i, int i2) {
+    public static final void ColoredLabel(iv1 deviceIcon, String str, long j, ClickAction clickAction, ComposerImpl composer, int i, int i2) {
         composer.startRestartGroup(-936156169);
         int changed = (composer.changed(deviceIcon) ? 4 : 2) | i;
         // The caller left j's slot unset, so the change is computed here. A defaulted colour is
