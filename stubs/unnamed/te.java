@@ -3,10 +3,10 @@
 package unnamed;
 
 public class te<T, V> {
-    public Object value;
+    public T value;
 
     public te(Object initialValue) {
-        this.value = initialValue;
+        this.value = (T) initialValue;
     }
 
     public Object d() {
@@ -14,7 +14,7 @@ public class te<T, V> {
     }
 
     public Object f(Object continuation, Object target) {
-        value = target;
+        value = (T) target;
         return su4.a;
     }
 

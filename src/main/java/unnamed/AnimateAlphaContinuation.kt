@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
+import unnamed.te as Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,8 @@ class AnimateAlphaContinuation(
     val isGoal: Boolean,
     val timeoutMillis: Boolean,
     val alpha: Animatable<Float, AnimationVector1D>,
-) : suspend CoroutineScope.() -> Unit {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (isGoal) {
             // timeoutMillis chooses the target, true fading in to 1 and false fading out to 0.

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
+import unnamed.te as Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.spring
