@@ -35,6 +35,11 @@ public final class ScheduleSyncHolder {
     public Object endpoint;
     public Object method;
 
+    /** The courses added by hand, kept in the settings store. */
+    public CourseRepository getCourseRepository() {
+        return new CourseRepository(settingsRepository);
+    }
+
     public ScheduleSyncHolder(int kind) {
         this.kind = kind;
     }
