@@ -2,17 +2,23 @@
 // A slot type the merged restart lambda names and no file holds; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
 package unnamed;
 
-public interface CacheEntryHolder {
+public abstract class CacheEntryHolder {
+    /** ValueSupplier's kind 0 reads the holder's lazy value. */
+    public kotlin.Lazy lazyValue;
+
     /** CombiningFlowCollector's case 1 reads the holder's key and state. */
-    Object key();
+    public abstract Object key();
 
-    androidx.compose.runtime.State getState();
+    public abstract androidx.compose.runtime.State getState();
 
-    default Object invoke(Object first, Object second, Object composer, Object changed) {
+    /** ValueSupplier's other kinds. */
+    public abstract Object resolveValue();
+
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 
-    default Object invoke(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

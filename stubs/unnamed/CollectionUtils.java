@@ -88,6 +88,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** sortedWith(comparator). */
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

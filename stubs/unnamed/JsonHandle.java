@@ -5,21 +5,9 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-public final class JsonHandle implements Json, l22, JsonCodec, TextCodec, JsonFormat {
-    public final kotlinx.serialization.json.Json json;
-
+public final class JsonHandle extends Json implements l22, JsonCodec, TextCodec, JsonFormat {
     public JsonHandle(kotlinx.serialization.json.Json json) {
-        this.json = json;
-    }
-
-    @Override
-    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
-        return json.decodeFromString(deserializer, string);
-    }
-
-    @Override
-    public String encodeToString(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
+        super(json);
     }
 
     @Override

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Walks a JSON object as a flat list of elements in which each key contributes two, the key first
@@ -10,16 +14,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class JsonObjectDecoder extends JsonTreeReader
 {
-    public final kotlinx.serialization.json.c json;
+    public final JsonObject json;
     public final List keys;
     public final int elementCount;
     public int currentIndex;
 
-    public JsonObjectDecoder(final Json json, final kotlinx.serialization.json.c jsonObject) {
-        json.getClass();
+    public JsonObjectDecoder(final Json json, final JsonObject jsonObject) {
         super(json, jsonObject, null, 12);
+        json.getClass();
         this.json = jsonObject;
-        this.keys = CollectionUtils.toList((Iterable)jsonObject.a.keySet());
+        this.keys = CollectionUtils.toList((Iterable)jsonObject.keySet());
         // Example: 3 keys give 6 elements, indexes 0 to 5.
         this.elementCount = this.keys.size() * 2;
         // Starting at -1 makes the first decodeElementIndex call return 0.
@@ -28,15 +32,15 @@ public final class JsonObjectDecoder extends JsonTreeReader
 
     // Even indexes stand for keys, odd indexes for their values.
     @Override
-    public final kotlinx.serialization.json.b decodeString(final String s) {
+    public final JsonElement decodeString(final String s) {
         s.getClass();
         // At an even index the name itself is returned as a string literal. At an odd index the
         // value stored under that name is looked up.
         if (this.currentIndex % 2 == 0) {
-            final PrimitiveDefaults l = JsonPrimitives.defaults;
-            return new JsonLiteralElement(s, true);
+            final JsonNull l = JsonNull.INSTANCE;
+            return new JsonLiteral(s, true, null);
         }
-        return (kotlinx.serialization.json.b)MapLookup.getValue(s, this.json);
+        return (JsonElement)MapLookup.getValue(s, this.json);
     }
 
     @Override
@@ -47,12 +51,12 @@ public final class JsonObjectDecoder extends JsonTreeReader
     }
 
     @Override
-    public final kotlinx.serialization.json.b getCurrentElement() {
+    public final JsonElement getCurrentElement() {
         return this.json;
     }
 
     @Override
-    public final kotlinx.serialization.json.c getJson() {
+    public final JsonObject getJson() {
         return this.json;
     }
 
