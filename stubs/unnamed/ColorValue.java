@@ -32,6 +32,11 @@ public final class ColorValue {
         return 1.0F;
     }
 
+    /** Color.Black, an icon's default fill, as the code's name defaultColor. */
+    public static final long defaultColor = black;
+    /** The content colour on the primary colour (white). */
+    public static final long ON_PRIMARY = white;
+
     /** Color equality: the packed values are equal. */
     public static boolean equal(long a, long b) {
         return a == b;

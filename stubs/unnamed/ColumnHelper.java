@@ -14,6 +14,15 @@ public final class ColumnHelper {
         BoxLayout.box(modifier, composer, changed);
     }
 
+    /** Box's measure policy (a box node), under the code's names columnPolicy and remember. */
+    public static ColumnMeasurePolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ColumnMeasurePolicy("box");
+    }
+
+    public static MeasurePolicyState remember(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyState("box");
+    }
+
     public static void layout(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }

@@ -18,6 +18,11 @@ public final class FractionValue {
         return Float.compare(a, b) == 0;
     }
 
+    /** Float equality (Float.compare), as the code's name same. */
+    public static boolean same(float a, float b) {
+        return areEqual(a, b);
+    }
+
     public static boolean equal(float a, float b) {
         return areEqual(a, b);
     }

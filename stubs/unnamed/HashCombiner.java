@@ -107,6 +107,11 @@ public final class HashCombiner {
         return EncoderSupport.unsupported(value);
     }
 
+    /** value + suffix (a string template). */
+    public static String appendSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static Object bind(Class annotation, Object tagOrSteps) {
         return EncoderSupport.withAnnotation(annotation, tagOrSteps);
     }

@@ -65,6 +65,16 @@ public final class LongHashUtils {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
 
+    /** Ends the open layout node, then a Spacer of the given height below it (as the code inlines it). */
+    public static void verticalSpacer(Object composer, boolean endNode, Object modifier, float height, Object composer2) {
+        ComposeContent.wrap(composer).endGroup(endNode);
+        Spacers.spacer(composer2, FillModifiers.height(modifier, height));
+    }
+
+    public static void spacer(Object composer, boolean endNode, Object modifier, float height, Object composer2) {
+        verticalSpacer(composer, endNode, modifier, height, composer2);
+    }
+
     // Compose icon path steps that R8 outlined (PathBuilder calls in a row).
     public static PathNodesBuilder beginPath(float x, float y, float lineX, float lineY) {
         PathNodesBuilder builder = new PathNodesBuilder();

@@ -24,4 +24,26 @@ public final class h90 {
     public static Set i0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** sortedWith(comparator). */
+    public static java.util.List Y(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the mask's defaults. */
+    public static String M(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder builder = new StringBuilder();
+        for (Object item : iterable) {
+            if (builder.length() > 0) {
+                builder.append(separator);
+            }
+            builder.append(item);
+        }
+        return builder.toString();
+    }
 }

@@ -6,4 +6,9 @@ public class kc0 extends ComposableLambda {
     public kc0(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** A remembered composable lambda under this name (if6.c). */
+    public kc0(ComposableLambda remembered) {
+        super(remembered.impl, remembered.arity);
+    }
 }
