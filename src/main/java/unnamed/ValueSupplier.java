@@ -16,7 +16,7 @@ public final class ValueSupplier implements ActionFunction {
 	 * Kind 0 reads source.lazyValue on every call. Any other kind calls resolveValue() on every
 	 * call.
 	 */
-	@Override public final Object get() {
+	@Override public final Object invoke() {
 		switch (kind) {
 			case 0: return source.lazyValue.getValue();
 			default: return source.resolveValue();
