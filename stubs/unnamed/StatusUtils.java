@@ -81,4 +81,11 @@ public final class StatusUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends a and b to the builder and gives its text. */
+    public static String buildString(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

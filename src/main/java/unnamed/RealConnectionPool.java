@@ -54,7 +54,7 @@ public final class RealConnectionPool {
 
    }
 
-   public RealConnectionPool(TaskScheduler scheduler) {
+   public RealConnectionPool(okhttp3.internal.concurrent.TaskRunner scheduler) {
       TimeUnit timeUnit = TimeUnit.MINUTES;
       // Idle connections get a five-minute keep-alive.
       this.keepAliveDurationNs = timeUnit.toNanos(5L);
