@@ -19,6 +19,11 @@ public abstract class c71 extends Evaluator implements SelectorNode {
     }
 
     @Override
+    public final boolean matches(DomElement root, DomElement element) {
+        return b((k31) root, (k31) element);
+    }
+
+    @Override
     public final int cost() {
         return a();
     }

@@ -1,4 +1,4 @@
-// Stands in for jsoup's Element under the code's minified name k31: one wrapper a real element (so
+// Stands in for jsoup's Element under the code's minified name k31 (a DomElement): one wrapper a real element (so
 // the code may compare them by reference), a its parent, J() its first and K() its next element
 // sibling.
 package unnamed;
@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import org.jsoup.nodes.Element;
 
-public class k31 extends HtmlElement {
+public class k31 extends DomElement {
     private static final Map<Element, WeakReference<k31>> WRAPPERS = new WeakHashMap<>();
 
     public final Object a;
 
     private k31(Element element) {
-        super(element);
-        this.a = element.parent() == null ? null : of(element.parent());
+        super(element, element.parent() == null ? null : of(element.parent()));
+        this.a = parentNode;
     }
 
     public static synchronized k31 of(Element element) {
