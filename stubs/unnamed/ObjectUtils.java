@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (areEqual).
+// Stand-in name for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +25,9 @@ public final class ObjectUtils {
 
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' Incomplete (isActive, list) under the code's made-up name
-// StaticFlags. The copies spell isActive isEnabled or isStatic and list getSelf or getNode; each
-// implements one spelling, and the other hands on to it.
+// StaticFlags. The copies spell isActive isEnabled, isStatic or isActive and list getSelf, getNode or
+// getChildList; each implements one spelling, and the others hand on to it.
 package unnamed;
 
 public interface StaticFlags {
@@ -9,6 +9,10 @@ public interface StaticFlags {
     }
 
     default boolean isStatic() {
+        return isActive();
+    }
+
+    default boolean isActive() {
         return isEnabled();
     }
 
@@ -17,6 +21,10 @@ public interface StaticFlags {
     }
 
     default StaticFlagNode getNode() {
+        return getChildList();
+    }
+
+    default StaticFlagNode getChildList() {
         return getSelf();
     }
 }

@@ -99,6 +99,6 @@ public abstract class JobCoroutine extends BaseNode implements CoroutineJob, Sta
 
     @Override
     public final String toString() {
-        return this.getClass().getSimpleName() + '@' + CommonUtilsKt.identityHex((Object) this) + "[job@" + CommonUtilsKt.identityHex((Object) this.getJob()) + ']';
+        return this.getClass().getSimpleName() + '@' + CommonUtilsKt.tryOrNull((Object) this) + "[job@" + CommonUtilsKt.tryOrNull((Object) this.getJob()) + ']';
     }
 }
