@@ -24,4 +24,22 @@ public class TextFieldController {
     /** Shows or hides the selection toolbar, which the plain tree does not have. */
     public void update(boolean show) {
     }
+
+    /** SuspendRunner2's mode 2: where the text and selection go, and whether they went. */
+    public Sink sink;
+    public boolean done;
+
+    /** The plain tree has no layout to wait for, so the field is ready at once. */
+    public void prepare() {
+    }
+
+    /** The current text and selection (a TextSelection), or null with no value. */
+    public kotlin.Pair pick() {
+        return value == null ? null : new kotlin.Pair(value.text.text, new TextSelection(value.selection));
+    }
+
+    /** Takes a text and its packed selection. */
+    public interface Sink {
+        void emit(Object text, long selection);
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for Material 3's tooltip state under the code's made-up name LoginStateHolder, as
+// SuspendRunner2's last mode shows it: state.pick is whether it is shown, and listener the
+// continuation that the dismissal resumes. Nothing here makes one.
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+
+abstract class LoginStateHolder {
+    val state = Visibility()
+
+    var listener: CancellableContinuation<Any?>? = null
+
+    class Visibility {
+        var pick = false
+    }
+}
