@@ -18,7 +18,7 @@ suspend fun establishTextInputSession(
         }
         ThrowHelpers.throwUnsupported()
     }
-    Log2.fail("establishTextInputSession called from an unattached node")
+    error("establishTextInputSession called from an unattached node")
 }
 
 /**
