@@ -1,4 +1,5 @@
-// Stands in for the kotlin-stdlib throw of kotlin.NoWhenBranchMatchedException (a `when` with no matching branch).
+// Stands in for the kotlin-stdlib throw of kotlin.NoWhenBranchMatchedException (a `when` with no matching branch),
+// and (raise) of KotlinNothingValueException.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,5 +10,10 @@ public final class Unreachable {
 
     public static void fail() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** The throw the compiler puts after a call that returns Nothing and yet returned. */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
