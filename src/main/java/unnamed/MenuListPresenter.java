@@ -71,7 +71,7 @@ public final class MenuListPresenter implements MenuPresenterApi, AdapterView.On
         if (selectionListener == null) {
             return true;
         }
-        selectionListener.onOpenSubMenu(subMenu);
+        selectionListener.isSelectable(subMenu);
         return true;
     }
 
@@ -89,7 +89,7 @@ public final class MenuListPresenter implements MenuPresenterApi, AdapterView.On
     public final void onCloseMenu(MenuModel menuModel, boolean z) {
         SelectionListener selectionListener = this.callback;
         if (selectionListener != null) {
-            selectionListener.onCloseMenu(menuModel, z);
+            selectionListener.setSelected(menuModel, z);
         }
     }
 
