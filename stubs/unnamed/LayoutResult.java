@@ -6,4 +6,9 @@ public class LayoutResult {
     public int offsetFor(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+
+    /** The caret's rect at an offset: with nothing laid out, the zero rect. */
+    public RectData cursorRect(int offset) {
+        return RectData.ZERO;
+    }
 }
