@@ -9,4 +9,27 @@ public final class ly {
     public static void r(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static v81 c(float x, float y) {
+        v81 path = new v81(32);
+        path.r(x, y);
+        return path;
+    }
+
+    /** An inlined run of PathBuilder steps on four coordinates (the code's minified w); the path is kept, not drawn. */
+    public static void w(v81 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.n(x2);
+        path.B(y2);
+        path.d();
+    }
+
+    /** An inlined run of PathBuilder steps on four coordinates (the code's minified v); the path is kept, not drawn. */
+    public static void v(v81 path, float x1, float y1, float x2, float y2) {
+        path.r(x1, y1);
+        path.n(x2);
+        path.B(y2);
+        path.d();
+    }
 }

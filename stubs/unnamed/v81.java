@@ -18,6 +18,7 @@ public final class v81 {
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) { b.add("c"); }
     public void x(float x1, float y1, float x2, float y2) { b.add("S"); }
     public void d() { b.add("Z"); }
+    public void B(float y) { b.add("V"); }
 
     // ----- the same commands under their readable names -----
     public void moveTo(float x, float y) { b.add("M"); }
