@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's fling request under the code's minified name: a is the packed
-// velocity, b whether it runs reversed.
+// Stands in for Compose foundation's fling request (also DragEvent.DragStopped, an iy0) under the
+// code's minified name: a is the packed velocity, b whether it runs reversed.
 package unnamed;
 
-public final class hy0 {
+public final class hy0 implements iy0 {
     public final long a;
     public final boolean b;
 

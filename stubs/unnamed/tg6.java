@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CoroutineScopeKt under the code's minified name: b is
-// scope.cancel(cause), c is coroutineScope(block).
+// scope.cancel(cause), c is coroutineScope(block), e is scope.isActive.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -24,5 +24,9 @@ public final class tg6 {
     /** rememberSaveable(inputs) { init() }: remembered in the composition (as CoroutineRunner.rememberWith). */
     public static Object f(Object[] inputs, li1 init, Object composer, int changed) {
         return CoroutineRunner.rememberWith(inputs, (ActionFunction) init::invoke, ComposeContent.wrap(composer), changed);
+    }
+
+    public static boolean e(Object scope) {
+        return CoroutineScopeKt.isActive((CoroutineScope) scope);
     }
 }
