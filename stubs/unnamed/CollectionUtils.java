@@ -112,6 +112,21 @@ public final class CollectionUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault(default). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** take(count), with the count first. */
     public static List take(int count, Iterable items) {
         return take(items, count);

@@ -34,6 +34,13 @@ public final class no0 {
         return a + b + c;
     }
 
+    /** An inlined run of PathBuilder steps on four coordinates (the code's minified A); the path is kept, not drawn. */
+    public static void A(v81 path, float x, float y, float dx, float dy) {
+        path.r(x, y);
+        path.o(dx);
+        path.C(dy);
+    }
+
     // A data class's hashCode steps for an int and a long field: (hash + accumulator) * multiplier.
     public static int g(int value, int accumulator, int multiplier) {
         return (Integer.hashCode(value) + accumulator) * multiplier;

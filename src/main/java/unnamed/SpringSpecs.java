@@ -63,4 +63,22 @@ public abstract class SpringSpecs {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Compose animation's spring$default(dampingRatio, stiffness, visibilityThreshold, mask), which
+     * the timetable screen calls under this name. The plain tree runs no animation, so the spec
+     * only keeps its kind.
+     */
+    public static TimedSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new TimedSpec("spring", 0);
+    }
+
+    /**
+     * Compose animation's tween$default(durationMillis, mask, easing), which the timetable screen
+     * calls under this name: mask 2 leaves the delay at 0, 4 the easing at its default. The plain
+     * tree runs no animation, so the spec only keeps its duration.
+     */
+    public static TimedSpec spec(int durationMillis, int mask, Object easing) {
+        return new TimedSpec("tween", durationMillis);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * kind 12 a settings row, whose screens (the welcome, the settings pages) join them; until then the
  * tap does nothing.
  */
-public final class ToggleAction implements FrameSource, ActionFunction {
+public final class ToggleAction implements FrameSource, ComposeFunction, ActionFunction {
     public final Object state;
     public final int kind;
 
