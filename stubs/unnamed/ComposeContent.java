@@ -167,10 +167,12 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
 
     // ----- the code's readable names -----
 
-    /** Runs the body when a parameter changed or the composer is not skipping (runtime 1.8's shouldExecute). */
+    /** Runs the body when a parameter changed or the composer is not skipping: the runtime's shouldExecute, arguments swapped. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !runtime.getSkipping();
+        return runtime.shouldExecute(parametersChanged, flags);
     }
+
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return runtime.shouldExecute(parametersChanged, flags); }
 
     public boolean shouldRecompute(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }

@@ -103,6 +103,7 @@ public final class ComposeHost {
     public static String screen() {
         StringBuilder out = new StringBuilder();
         if (root != null) {
+            root.refresh();
             for (UiNode child : root.children) {
                 child.print(out, 0);
             }
@@ -113,6 +114,7 @@ public final class ComposeHost {
     private static List<UiNode> nodes() {
         List<UiNode> list = new ArrayList<>();
         if (root != null) {
+            root.refresh();
             root.collect(list);
         }
         // A dialog or sheet shown on top is the part of the screen that takes input.

@@ -2,7 +2,8 @@
 // an activity's content (LocalContext, LocalConfiguration, LocalLifecycleOwner,
 // LocalViewModelStoreOwner, LocalSavedStateRegistryOwner, LocalOnBackPressedDispatcherOwner,
 // LocalActivityResultRegistryOwner), as runtime composition locals. The code's names for them
-// hand on to these.
+// hand on to these. Compose UI's own LocalContext, LocalConfiguration, LocalDensity,
+// LocalLayoutDirection, LocalViewConfiguration and LocalFontFamilyResolver are provided as well.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -46,6 +47,16 @@ public final class HostLocals {
             savedStateRegistryOwner.provides(activity),
             backDispatcherOwner.provides(activity),
             activityResultRegistryOwner.provides(activity),
+            // Compose UI's own locals, which its real composables (GradeUi.kt's) and their nodes read.
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DensityKt.Density(
+                    activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale)),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().provides(
+                    new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(activity))),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver().provides(
+                    androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(activity)),
         };
     }
 }

@@ -1,27 +1,43 @@
-// Stands in for Compose UI's UiApplier: puts the composition's nodes into the plain UiNode tree.
+// Stands in for Compose UI's UiApplier: puts the composition's nodes into the plain UiNode tree. The
+// code's own nodes are UiNodes; the real Compose UI composables (GradeUi.kt's) emit real LayoutNodes,
+// which each get a UiNode in the same tree that shows what their modifiers hold (LayoutNodeView).
 package unnamed;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class UiApplier extends AbstractApplier<UiNode> {
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class UiApplier extends AbstractApplier<Object> {
+    private final Map<Object, UiNode> views = new WeakHashMap<>();
+
     public UiApplier(UiNode root) {
         super(root);
     }
 
-    @Override
-    public void insertTopDown(int index, UiNode instance) {
+    /** The tree node of a composition node: itself, or the one standing for a real LayoutNode. */
+    private UiNode node(Object instance) {
+        if (instance instanceof UiNode) {
+            return (UiNode) instance;
+        }
+        return views.computeIfAbsent(instance, LayoutNodeView::of);
     }
 
     @Override
-    public void insertBottomUp(int index, UiNode instance) {
-        UiNode parent = getCurrent();
-        instance.parent = parent;
-        parent.children.add(index, instance);
+    public void insertTopDown(int index, Object instance) {
+    }
+
+    @Override
+    public void insertBottomUp(int index, Object instance) {
+        UiNode parent = node(getCurrent());
+        UiNode child = node(instance);
+        child.parent = parent;
+        parent.children.add(index, child);
     }
 
     @Override
     public void remove(int index, int count) {
-        UiNode parent = getCurrent();
+        UiNode parent = node(getCurrent());
         for (int i = 0; i < count; i++) {
             parent.children.remove(index).parent = null;
         }
@@ -29,7 +45,7 @@ public final class UiApplier extends AbstractApplier<UiNode> {
 
     @Override
     public void move(int from, int to, int count) {
-        UiNode parent = getCurrent();
+        UiNode parent = node(getCurrent());
         java.util.List<UiNode> moved = new java.util.ArrayList<>(parent.children.subList(from, from + count));
         parent.children.subList(from, from + count).clear();
         int dest = from > to ? to : to - count;
@@ -38,6 +54,6 @@ public final class UiApplier extends AbstractApplier<UiNode> {
 
     @Override
     protected void onClear() {
-        getRoot().children.clear();
+        ((UiNode) getRoot()).children.clear();
     }
 }

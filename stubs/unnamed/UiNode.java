@@ -22,6 +22,8 @@ public final class UiNode {
     public Object value;
     public boolean enabled = true;
     public UiNode parent;
+    /** The real Compose UI LayoutNode this node shows (see LayoutNodeView), or null. */
+    public Object layoutNode;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {
@@ -121,6 +123,16 @@ public final class UiNode {
             }
         }
         return n;
+    }
+
+    /** Reads each real LayoutNode's modifier again (text, click), as it may have changed since the last look. */
+    public void refresh() {
+        if (layoutNode != null) {
+            LayoutNodeView.read(this);
+        }
+        for (UiNode child : children) {
+            child.refresh();
+        }
     }
 
     /** Visible nodes in print order. */

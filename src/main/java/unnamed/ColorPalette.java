@@ -11,6 +11,11 @@ public final class ColorPalette {
     /** The palette object, as the code's minified name a. */
     public static final u23 a = palette;
 
+    /** The card surface, the primary text and the muted text as Compose colours, as GradeUi.kt reads them. */
+    public static final androidx.compose.ui.graphics.Color cardBackground = GradePagerKt.paletteColor(cardColor());
+    public static final androidx.compose.ui.graphics.Color primaryText = GradePagerKt.paletteColor(primaryText());
+    public static final androidx.compose.ui.graphics.Color onSurface = GradePagerKt.paletteColor(secondaryText());
+
     private ColorPalette() {
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 public final class GradeUiState {
-    public final Map snapshots;
+    public final Map<AcademicYearInfo, com.cybetro.timetable.data.grades.GradeSnapshot> snapshots;
     public final AcademicYearInfo selectedTerm;
     public final boolean loggedIn;
     public final boolean busy;
     public final String message;
     public final boolean error;
     public final boolean offline;
-    public GradeUiState(final Map snapshots, final AcademicYearInfo selectedTerm, final boolean loggedIn, final boolean busy, final String message, final boolean error, final boolean offline) {
+    public GradeUiState(final Map<AcademicYearInfo, com.cybetro.timetable.data.grades.GradeSnapshot> snapshots, final AcademicYearInfo selectedTerm, final boolean loggedIn, final boolean busy, final String message, final boolean error, final boolean offline) {
         snapshots.getClass();
         selectedTerm.getClass();
         this.snapshots = snapshots;
