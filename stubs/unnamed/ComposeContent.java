@@ -36,6 +36,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public long keyHash;
     public long compoundKey;
     public long compositionKey;
+    public long compositeKey;
     public long currentKeyHash;
 
     protected ComposeContent(androidx.compose.runtime.Composer runtime) {
@@ -73,6 +74,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
         keyHash = hash;
         compoundKey = hash;
         compositionKey = hash;
+        compositeKey = hash;
         currentKeyHash = hash;
     }
 
@@ -215,6 +217,8 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void updateSlot(Object value) { updateRememberedValue(value); }
     public void skipToEnd() { skipToGroupEnd(); }
     public void reuseNode() { useNode(); }
+    /** shouldExecute under the code's name shouldRender. */
+    public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void prepareNode() { startReusableNode(); }
 
     // ----- the code's minified names (as ee0 spells them) -----

@@ -6,6 +6,8 @@ public final class FontWeights {
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights semiBold = new FontWeights(600);
     public static final FontWeights bold = new FontWeights(700);
+    /** The heading weight of a list row's title (SemiBold). */
+    public static final FontWeights heading = semiBold;
 
     public final int weight;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LayoutNodeKeys {
-    public static final NodeFactory factory = NodeOps.constructor;
+    public static final LayoutNodeFactory factory = UiNode::new;
     public static final NodeProperty measurePolicyKey = NodeOps.setMeasurePolicy::invoke;
     public static final NodeProperty localsKey = NodeOps.setLocals::invoke;
     public static final NodeProperty hashKey = NodeOps.setKeyHash::invoke;
@@ -32,5 +32,8 @@ public final class LayoutNodeKeys {
     public static final NodeProperty localMap = localsKey;
     public static final NodeProperty compoundHash = hashKey;
     public static final NodeProperty modifier = modifierKey;
+    public static final NodeProperty locals = localsKey;
+    public static final NodeProperty keyHash = hashKey;
+    public static final NodeHashAction attach = NodeOps.onAttach::invoke;
     public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
 }

@@ -44,6 +44,10 @@ public final class LayoutNodeSetter {
         NodeUpdater.setKeyHash(composer, hash, setter);
     }
 
+    public static void setHash(Object composer, Integer hash, NodeProperty setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
     public static void apply(Object composer, NodeHashAction action) {
         NodeUpdater.apply(composer, action);
     }

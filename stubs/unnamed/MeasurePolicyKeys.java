@@ -10,6 +10,8 @@ public interface MeasurePolicyKeys {
     public static final Object navBarColors = new Object();
 
     public static final HorizontalAlignment startAlignment = new HorizontalAlignment("start");
+    /** A column's default horizontal alignment (Alignment.Start). */
+    public static final HorizontalAlignment defaultAlignment = startAlignment;
     public static final VerticalAlignment centerVerticalAlignment = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment topAlignment = new VerticalAlignment("top");
     public static final Alignment2D centerAlignment = center;

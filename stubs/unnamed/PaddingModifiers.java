@@ -36,6 +36,11 @@ public final class PaddingModifiers {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal);
+    }
+
     public static ModifierChain padding(Object modifier, float all) {
         return ModifierChain.with(modifier, "padding");
     }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class StateBox implements MutableState, ActionCallback, ObservedState, ReadableState, ComposeValue, oq2 {
+public class StateBox implements MutableState, ActionCallback, ObservedState, ValueHolder, ReadableState, ComposeValue, oq2 {
     public final State state;
 
     public StateBox(State state) {

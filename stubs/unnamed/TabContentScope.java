@@ -14,7 +14,12 @@ public class TabContentScope implements ao3 {
     public void item(Object key, Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer runtime = ComposeContent.unwrap(composer);
         runtime.startMovableGroup(207, key);
-        ((Function2) content).invoke(composer, 0);
+        // A content that takes an argument (the code's merged page lambdas) is given the key.
+        if (content instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) content).getArity() == 3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(key, composer, 0);
+        } else {
+            ((Function2) content).invoke(composer, 0);
+        }
         runtime.endMovableGroup();
         ((ComposeContent) ComposeContent.wrap(runtime)).sync();
     }

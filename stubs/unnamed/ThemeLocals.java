@@ -7,6 +7,8 @@ public final class ThemeLocals {
 
     /** Compose UI's ComposeUiNode.Companion, as the inlined layout code touches it. */
     public static final Object companion = LayoutNodeKeys.class;
+    /** The same, under the code's name instance. */
+    public static final Object instance = companion;
 
     private ThemeLocals() {
     }

@@ -18,12 +18,12 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
     public final Object primary;
     public final ActionCallback callback;
     public final Object secondary;
-    public final ScheduleUiState scheduleState;
+    public final MainUiState scheduleState;
     public final TimetableViewModel2 timetableViewModel;
     public final Object model;
     public final Object stateHolder;
 
-    public ComposeContentLambda(GradesViewModel viewModel, NavigationTab tab, ScheduleUiState scheduleState,
+    public ComposeContentLambda(GradesViewModel viewModel, NavigationTab tab, MainUiState scheduleState,
             TimetableViewModel2 timetableViewModel, ActionCallback callback, ValueHolder state, Context context) {
         // Kind 1 renders the screen for a single tab: primary is the tab and secondary is the
         // Context.
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                     // valueOf throws IllegalArgumentException for a key that is not a
                     // NavigationTab constant name.
                     NavigationTab tab = NavigationTab.valueOf(key);
-                    stateProvider.b(tab.name(), if6.c(-1989867992, new TabContent(viewModel, tab, this.scheduleState,
+                    stateProvider.b(tab.name(), if6.c(-1989867992, new ComposeContentLambda(viewModel, tab, this.scheduleState,
                             this.timetableViewModel, callback, state, context), composer), composer, 48);
                 } else {
                     composer.V();
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                     // The screen is chosen by ordinal, so reordering NavigationTab constants
                     // changes which screen each tab shows.
                     int ordinal = tab.ordinal();
-                    ScheduleUiState schedule = this.scheduleState;
+                    MainUiState schedule = this.scheduleState;
                     switch (ordinal) {
                         case 0: {
                             // Each branch opens a group with its own key and must close it with
@@ -94,10 +94,10 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                                 composer.l0(remembered);
                             }
                             l36.a((li1) remembered, composer, 0);
-                            // hasSchedule is true when schedule.b is set or the cached schedule
+                            // hasSchedule is true when schedule.loggedIn is set or the cached schedule
                             // has courses. A null cached schedule counts as empty.
-                            Collection courses = schedule.h != null ? schedule.h.e : null;
-                            boolean hasSchedule = schedule.b || !(courses == null || courses.isEmpty());
+                            Collection courses = schedule.cachedSchedule != null ? ((CachedSchedule) schedule.cachedSchedule).courses : null;
+                            boolean hasSchedule = schedule.loggedIn || !(courses == null || courses.isEmpty());
                             TimetableViewModel2 timetable = this.timetableViewModel;
                             boolean changedTimetable = composer.f(null) | composer.h(timetable);
                             Object remembered2 = composer.P();
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                             Object remembered = composer.P();
                             if (changedModel || remembered == empty) {
                                 // Tabs 1 to 4 use ScheduleAction codes 3, 0, 1 and 2 respectively.
-                                remembered = new ScheduleAction(3, viewModel, null);
+                                remembered = new PortalPageLoad(3, viewModel, null);
                                 composer.l0(remembered);
                             }
                             vr5.c(composer, (bj1) remembered, unit);
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                             boolean changedModel = composer.h(viewModel);
                             Object remembered = composer.P();
                             if (changedModel || remembered == empty) {
-                                remembered = new ScheduleAction(0, viewModel, null);
+                                remembered = new PortalPageLoad(0, viewModel, null);
                                 composer.l0(remembered);
                             }
                             vr5.c(composer, (bj1) remembered, unit);
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                             boolean changedModel = composer.h(viewModel);
                             Object remembered = composer.P();
                             if (changedModel || remembered == empty) {
-                                remembered = new ScheduleAction(1, viewModel, null);
+                                remembered = new PortalPageLoad(1, viewModel, null);
                                 composer.l0(remembered);
                             }
                             vr5.c(composer, (bj1) remembered, unit);
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                             boolean changedModel = composer.h(viewModel);
                             Object remembered = composer.P();
                             if (changedModel || remembered == empty) {
-                                remembered = new ScheduleAction(2, viewModel, null);
+                                remembered = new PortalPageLoad(2, viewModel, null);
                                 composer.l0(remembered);
                             }
                             vr5.c(composer, (bj1) remembered, unit);
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                             if (changedModel2 || remembered2 == empty) {
                                 // The target is bound by method name and JVM descriptor. Renaming
                                 // or changing GradesViewModel.drop requires updating both strings.
-                                DispatchFunction dropFunction = new DispatchFunction(1, viewModel, GradesViewModel.class,
+                                FunctionCall dropFunction = new FunctionCall(1, viewModel, GradesViewModel.class,
                                         "drop", "drop(Lcom/cybetro/timetable/data/grades/SelectedCourse;)V", 0, 0, 5);
                                 composer.l0(dropFunction);
                                 remembered2 = dropFunction;
@@ -223,15 +223,15 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                         case 5: {
                             composer.b0(-1508998261);
                             CourseState courseState = (CourseState) state.getValue();
-                            // Tab 5 requires schedule.e to be non-null; its a field is passed on
+                            // Tab 5 requires schedule.activeState to be non-null; its username is passed on
                             // as the key.
-                            String scheduleKey = schedule.e.a;
+                            String scheduleKey = schedule.activeState.username;
                             boolean changedModel = composer.h(viewModel);
                             Object remembered = composer.P();
                             if (changedModel || remembered == empty) {
                                 // The name and descriptor must match
                                 // GradesViewModel.loadBlocks(int).
-                                DispatchFunction loadBlocks = new DispatchFunction(1, viewModel, GradesViewModel.class,
+                                FunctionCall loadBlocks = new FunctionCall(1, viewModel, GradesViewModel.class,
                                         "loadBlocks", "loadBlocks(I)V", 0, 0, 6);
                                 composer.l0(loadBlocks);
                                 remembered = loadBlocks;
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                         case 6: {
                             composer.b0(-1508986920);
                             CourseState courseState = (CourseState) state.getValue();
-                            CachedSchedule cachedSchedule = schedule.h;
+                            CachedSchedule cachedSchedule = (CachedSchedule) schedule.cachedSchedule;
                             boolean changedBoth = composer.h(schedule) | composer.h(viewModel);
                             Object remembered = composer.P();
                             if (changedBoth || remembered == empty) {
@@ -293,8 +293,8 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                 // secondary is today, and model supplies the total number of weeks.
                 LocalDate startDate = (LocalDate) primary;
                 LocalDate today = (LocalDate) secondary;
-                SemesterConfig semester = (SemesterConfig) model;
-                int totalWeeks = semester.r;
+                ScheduleStore semester = (ScheduleStore) model;
+                int totalWeeks = semester.totalWeeks;
                 of4 selection = (of4) stateHolder;
                 ee0 composer = (ee0) arg2;
                 int changed = (Integer) arg3;
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
     }
 
     public ComposeContentLambda(ao3 stateProvider, ActionCallback callback, Context context,
-            ScheduleUiState scheduleState, TimetableViewModel2 timetableViewModel, GradesViewModel viewModel,
+            MainUiState scheduleState, TimetableViewModel2 timetableViewModel, GradesViewModel viewModel,
             ValueHolder state) {
         // Kind 0 hosts the tabs: primary supplies ao3, and each tab key is rendered through a kind
         // 1 TabContent.
@@ -418,8 +418,8 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
         stateHolder = state;
     }
 
-    public ComposeContentLambda(LocalDate startDate, LocalDate today, SemesterConfig semester, of4 selection,
-            TimetableViewModel2 timetableViewModel, ActionCallback callback, ScheduleUiState scheduleState) {
+    public ComposeContentLambda(LocalDate startDate, LocalDate today, ScheduleStore semester, of4 selection,
+            TimetableViewModel2 timetableViewModel, ActionCallback callback, MainUiState scheduleState) {
         // Kind 2 takes its dates and semester configuration here. scheduleState is forwarded
         // unchanged to the schedule section.
         kind = 2;

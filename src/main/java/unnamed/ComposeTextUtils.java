@@ -62,7 +62,7 @@ public abstract class ComposeTextUtils {
          }
 
          ActionCallback backStack = (ActionCallback)LoadingIndicator.rememberSaved(inputs, (ActionFunction)initializer, composer, 48);
-         ComposeComponents.showSurface(ComposableLambdaFactory.remember(-305832213, new ScreenContentLambda(backStack, tabScope, context, uiState, viewModel, mainViewModel, screenState), composer), composer, 6);
+         ComposeComponents.showSurface(ComposableLambdaFactory.remember(-305832213, new TabHostContent(backStack, tabScope, context, uiState, viewModel, mainViewModel, screenState), composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one list section. Variant 0 treats items as CourseExam entries, and any other value
  * treats them as Notice entries. The raw list is cast per variant, so an element of the wrong type

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.cybetro.timetable.TimetableApp
+import com.cybetro.timetable.data.model.CachedSchedule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,7 +45,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), G
             }
         }
 
-    fun loadOverview() = run(TabLoaderContinuation(2, this)) { s, v -> s.copy(summary = v as GpaSummary) }
+    /** The career overview, and the student id it shows. */
+    fun loadOverview(): Job {
+        loadStudentId()
+        return run(TabLoaderContinuation(2, this)) { s, v -> s.copy(summary = v as GpaSummary) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun loadExams() = run(TabLoaderContinuation(0, this)) { s, v -> s.copy(exams = v as List<CourseExam>) }
@@ -83,6 +88,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application), G
         }
     }
 
+    /** Writes the transcript PDF (every saved term's grades, and the overview's GPA and credits when read) to Downloads/泥石. */
     override fun exportGrades() {
+        run({ withContext(Dispatchers.IO) { PortalPdf.writeGrades(getApplication(), dependencies().gradeCache, uiState.value.summary) } }) { s, v ->
+            s.copy(exportedFile = v as String, message = "学业成绩 PDF 已保存")
+        }
+    }
+
+    /** Writes the saved term's timetable PDF to Downloads/泥石. */
+    fun exportSchedule(schedule: CachedSchedule) {
+        run({ withContext(Dispatchers.IO) { PortalPdf.writeSchedule(getApplication(), schedule) } }) { s, v ->
+            s.copy(exportedFile = v as String, message = "课程表 PDF 已保存")
+        }
     }
 }
