@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under the code's name AccountSectionFunction: the
-// code implements b(a, b, c) or invoke(a, b, c); each hands on to the other.
+// code implements either b(a, b, c) or invoke(a, b, c), and each hands on to the other.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

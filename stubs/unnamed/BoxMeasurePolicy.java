@@ -19,4 +19,13 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public static ColumnPolicy column(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy("column");
     }
+
+    /** Column's measure policy (a column node), under the code's names boxPolicy and measurePolicy. */
+    public static BoxMeasureResult boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
+
+    public static BoxMeasureResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
 }

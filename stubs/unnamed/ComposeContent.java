@@ -240,4 +240,9 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public Object readSlot() { return rememberedValue(); }
     public void writeSlot(Object value) { updateRememberedValue(value); }
     public void skipGroup() { skipToGroupEnd(); }
+
+    /** endReplaceableGroup, as the code passes it the group-end marker (false: a group). */
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
 }

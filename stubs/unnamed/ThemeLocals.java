@@ -12,4 +12,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The same local, as the code's name current. */
+    public static final CompositionLocalKey current = local;
 }

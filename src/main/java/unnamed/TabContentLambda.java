@@ -32,10 +32,13 @@ public final class TabContentLambda implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The tab pages (the timetable screen, the services, Xuexitong and settings screens)
-            // are drawn here as their files join the build.
+            // are drawn here as their files join the build: 2 the academic portal (学习), 3 the settings
+            // screen (我的).
             composer.startReplaceGroup(tab);
             if (tab == 2) {
                 ComposeTextUtils.TimetableScreen(viewModel, composer, 0);
+            } else if (tab == 3) {
+                SettingsScreenKt.SettingsScreen(viewModel, noticeViewModel, waterViewModel, tradeHolder, composer, 0);
             }
             composer.endGroup(false);
         } else {
