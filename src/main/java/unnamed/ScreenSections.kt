@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -66,6 +67,37 @@ object ScreenSections {
         }
     }
 
+    /**
+     * The pages as the code calls them, with its composer stand-in: each page is composed as a
+     * composable lambda on the runtime's composer behind it (the stand-in gives the code's own
+     * empty-slot marker, which Compose-compiled code does not know).
+     */
+    private fun compose(composer: Any?, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(ComposeContent.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    fun g(hasSchedule: Boolean, timetable: li1, overview: li1, exams: li1, notices: li1, elected: li1, boards: li1, export: li1, composer: Any?, changed: Int) = compose(composer) { gPage(hasSchedule, timetable, overview, exams, notices, elected, boards, export) }
+
+    @JvmStatic
+    fun e(state: CourseState, composer: Any?, changed: Int) = compose(composer) { ePage(state) }
+
+    @JvmStatic
+    fun b(state: CourseState, composer: Any?, changed: Int) = compose(composer) { bPage(state) }
+
+    @JvmStatic
+    fun d(state: CourseState, composer: Any?, changed: Int) = compose(composer) { dPage(state) }
+
+    @JvmStatic
+    fun f(state: CourseState, drop: ni1, composer: Any?, changed: Int) = compose(composer) { fPage(state, drop) }
+
+    @JvmStatic
+    fun a(state: CourseState, key: String, loadBlocks: ni1, enrol: ni1, composer: Any?, changed: Int) = compose(composer) { aPage(state, key, loadBlocks, enrol) }
+
+    @JvmStatic
+    fun c(state: CourseState, schedule: CachedSchedule?, exportSchedule: li1, exportGrades: li1, composer: Any?, changed: Int) = compose(composer) { cPage(state, schedule, exportSchedule, exportGrades) }
+
     /** The student's class code for the course-selection posts: the account the timetable was read with. */
     @JvmStatic
     fun classCode(schedule: MainUiState): String = schedule.activeState.username
@@ -89,8 +121,7 @@ object ScreenSections {
 
     /** The home page: the timetable row and one row a portal page. */
     @Composable
-    @JvmStatic
-    fun g(hasSchedule: Boolean, timetable: li1, overview: li1, exams: li1, notices: li1, elected: li1, boards: li1, export: li1) {
+    private fun gPage(hasSchedule: Boolean, timetable: li1, overview: li1, exams: li1, notices: li1, elected: li1, boards: li1, export: li1) {
         PageRow("课程表", if (hasSchedule) "已从教务系统导入，点此重新同步" else "尚未导入，点此从教务系统同步") { timetable.invoke() }
         listOf(overview, exams, notices, elected, boards, export).forEachIndexed { i, action ->
             PageRow(NavigationTab.values()[i + 1].label, null) { action.invoke() }
@@ -99,8 +130,7 @@ object ScreenSections {
 
     /** 学业生涯: GPA, credits, passed and failed courses, and the student id. */
     @Composable
-    @JvmStatic
-    fun e(state: CourseState) {
+    private fun ePage(state: CourseState) {
         val summary = state.summary
         Status(state, summary == null, "暂无学业数据")
         if (summary != null) {
@@ -113,24 +143,21 @@ object ScreenSections {
 
     /** 考试信息: the exam rows (CourseNoticeRenderer kind 0). */
     @Composable
-    @JvmStatic
-    fun b(state: CourseState) {
+    private fun bPage(state: CourseState) {
         Status(state, state.exams.isEmpty(), "暂无考试安排")
         Column { CourseNoticeRenderer(0, state.exams).invoke(ComposeScope.INSTANCE, ComposeContent.wrap(currentComposer), 0) }
     }
 
     /** 通知消息: the notice rows (CourseNoticeRenderer, first twenty). */
     @Composable
-    @JvmStatic
-    fun d(state: CourseState) {
+    private fun dPage(state: CourseState) {
         Status(state, state.notices.isEmpty(), "暂无教务通知")
         Column { CourseNoticeRenderer(1, state.notices).invoke(ComposeScope.INSTANCE, ComposeContent.wrap(currentComposer), 0) }
     }
 
     /** 已选课程: each elected course with its drop button. */
     @Composable
-    @JvmStatic
-    fun f(state: CourseState, drop: ni1) {
+    private fun fPage(state: CourseState, drop: ni1) {
         Status(state, state.elected.isEmpty(), "本学期没有已选课程")
         state.elected.forEach { course ->
             Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
@@ -144,8 +171,7 @@ object ScreenSections {
 
     /** 板块课: the three boards, the loaded board's classes with their places, and enrolling in one. */
     @Composable
-    @JvmStatic
-    fun a(state: CourseState, key: String, loadBlocks: ni1, enrol: ni1) {
+    private fun aPage(state: CourseState, key: String, loadBlocks: ni1, enrol: ni1) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             (1..3).forEach { board ->
                 TextButton(onClick = { loadBlocks.invoke(board) }, enabled = !state.loading) {
@@ -159,15 +185,14 @@ object ScreenSections {
                 Text(course.name, color = ColorPalette.primaryText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                 Text(listOf(course.teacher, course.time, course.address, "${course.credit} 学分", "已选 ${course.selected}/${course.avail}")
                     .filter { it.isNotBlank() }.joinToString(" · "), color = ColorPalette.onSurface, fontSize = 12.sp)
-                TextButton(onClick = { enrol.invoke(course) }, enabled = !state.loading) { Text("选课 ${course.name}") }
+                TextButton(onClick = { enrol.invoke(course) }, enabled = !state.loading) { Text("选课 ${course.name} ${course.teacher}") }
             }
         }
     }
 
     /** 导出 PDF: the timetable (when one is saved) and the transcript, and where the last file went. */
     @Composable
-    @JvmStatic
-    fun c(state: CourseState, schedule: CachedSchedule?, exportSchedule: li1, exportGrades: li1) {
+    private fun cPage(state: CourseState, schedule: CachedSchedule?, exportSchedule: li1, exportGrades: li1) {
         PageRow("课程表 PDF", if (schedule != null) "${schedule.academicYear}-${schedule.academicYear + 1} 第${schedule.term}学期" else "尚未导入课表") {
             if (schedule != null) exportSchedule.invoke()
         }
