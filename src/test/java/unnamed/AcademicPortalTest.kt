@@ -57,6 +57,28 @@ class AcademicPortalTest {
     }
 
     @Test
+    fun theTranscriptIsSavedAsAPdfInTheDownloadsFolder() {
+        assertTrue(runBlocking { app.container.gradeRepository.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
+        val grades = GradeViewModel(app)
+        grades.selectTerm(AcademicYearInfo(2026, 1))
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while ((grades.state.value as GradeUiState).busy && System.currentTimeMillis() < until)
+        val portal = MainViewModel(app)
+
+        portal.exportGrades()
+        val state = portal.settled()
+        val file = java.io.File(state.exportedFile!!)
+        assertEquals(java.io.File(PortalPdf.folder(app), "学业成绩.pdf"), file)
+        val text = String(file.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF-1.4") && text.trimEnd().endsWith("%%EOF"))
+        // The term's course titles are on its page, in the font's UCS-2 codes.
+        assertTrue("数据结构".map { "%04X".format(it.code) }.joinToString("") in text)
+    }
+
+    @Test
     fun enrollingInAFullClassIsRefusedWithTheServersMessage() {
         val session = app.container.gradeRepository
         assertTrue(runBlocking { session.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
