@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
-import com.cybetro.timetable.TimetableApp
 
-/** GradeWebImportActivity's content: the grades web import screen (for the term it was opened with). */
+/** GradeWebImportActivity's content: the academic system's web login for the term's grades (RememberHelper.LoginWebView); back closes it. */
 class GradeWebImportContentLambda(private val term: AcademicYearInfo, private val activity: ComponentActivity, val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        WebImportScreen.draw((activity.application as TimetableApp).container, true, activity, composer)
+        RememberHelper.LoginWebView(term, li1 { activity.finish() }, ComposeContent.wrap(composer), 0)
         return Unit
     }
 }

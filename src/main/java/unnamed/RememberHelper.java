@@ -24,7 +24,7 @@ public abstract class RememberHelper {
             Context applicationContext = context.getApplicationContext();
             // The cast requires the application object to be TimetableApp; any other Application
             // throws ClassCastException.
-            ScheduleSyncHolder holder = ((TimetableApp) applicationContext).a();
+            ScheduleSyncHolder holder = ((TimetableApp) applicationContext).getContainer();
             // Slots are read in this order: scope, loading, dialog, submitted, status, error,
             // view, dispose, back. Reordering them or skipping one conditionally shifts every
             // later slot.

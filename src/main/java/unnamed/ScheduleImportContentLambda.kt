@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
 class ScheduleImportContentLambda(private val holder: ScheduleSyncHolder, private val activity: ComponentActivity, val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        WebImportScreen.draw(holder, false, activity, composer)
+        WebImportScreen.draw(holder, activity, composer)
         return Unit
     }
 }

@@ -4,20 +4,21 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 
 /**
- * The web import screen (timetable or grades): the academic system's page in its WebView, the
- * import's status, the preview of what the page's script handed over, confirm and back.
+ * The timetable web import screen: the academic system's page in its WebView, the import's status,
+ * the preview of what the page's script handed over, confirm and back. (The grades web import is
+ * RememberHelper.LoginWebView.)
  */
 object WebImportScreen {
     @JvmStatic
-    fun draw(holder: ScheduleSyncHolder, grades: Boolean, activity: ComponentActivity, composer: Any?) {
+    fun draw(holder: ScheduleSyncHolder, activity: ComponentActivity, composer: Any?) {
         val c = ComposeContent.unwrap(composer)
         var remembered = c.rememberedValue()
         if (remembered === Composer.Empty) {
-            remembered = WebImport(holder, grades).also { it.open(activity) }
+            remembered = WebImport(holder, false).also { it.open(activity) }
             c.updateRememberedValue(remembered)
         }
         val import = remembered as WebImport
-        UiNodes.text(composer, if (grades) "网页读取成绩" else "网页导入课表", null)
+        UiNodes.text(composer, "网页导入课表", null)
         val page = UiNodes.spec("web")
         page.label = "网页"
         page.value = import

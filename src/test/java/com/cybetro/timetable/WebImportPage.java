@@ -57,6 +57,14 @@ public final class WebImportPage {
             return ((ErrorResult) login).message;
         }
         String base = web.getBaseUrl();
+        // The page's own navigation as its WebView client sees it: the login page shown, then the
+        // system's index once the login went through.
+        android.webkit.WebViewClient client = page.webView == null ? null : org.robolectric.Shadows.shadowOf(page.webView).getWebViewClient();
+        if (client != null) {
+            client.onPageFinished(page.webView, page.loginUrl);
+            client.onPageStarted(page.webView, base + "xtgl/index_initMenu.html", null);
+            client.onPageFinished(page.webView, base + "xtgl/index_initMenu.html");
+        }
         Document index = Jsoup.parse(web.getPage(base + "kbcx/xskbcx_cxXskbcxIndex.html?gnmkdm=N2151&layout=default"));
         String xnm = index.select("#xnm option[selected]").val();
         String xqm = index.select("#xqm option[selected]").val();
