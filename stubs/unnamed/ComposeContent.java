@@ -95,7 +95,12 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     @Override public void endMovableGroup() { runtime.endMovableGroup(); sync(); }
     @Override public void startDefaults() { runtime.startDefaults(); sync(); }
     @Override public void endDefaults() { runtime.endDefaults(); sync(); }
-    @Override public ee0 startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return (ee0) this; }
+    /**
+     * Gives the runtime's composer, not this stand-in: Compose-compiled code (GradeUi.kt's real
+     * composables) goes on with the composer startRestartGroup returns, and knows only the runtime's
+     * empty-slot marker, which this stand-in gives under the code's own name.
+     */
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return runtime; }
 
     @Override
     public RestartScope endRestartGroup() {

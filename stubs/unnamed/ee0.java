@@ -35,7 +35,7 @@ public final class ee0 extends ComposerImpl {
     public LocalsMap l() { return currentLocals(); }
     public void p(boolean node) { endGroup(node); }
     public void b0(int key) { startReplaceGroup(key); }
-    public ee0 c0(int key) { return startRestartGroup(key); }
+    public ee0 c0(int key) { startRestartGroup(key); return this; }
     public RestartScope t() { return endRestartGroup(); }
     public Object j(Object local) { return consume(local); }
 
