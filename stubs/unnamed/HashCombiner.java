@@ -111,4 +111,73 @@ public final class HashCombiner {
     public static String appendSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    public static Object bind(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object bindType(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object entry(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object wrap(Class annotation, Object tagOrSteps) {
+        return EncoderSupport.withAnnotation(annotation, tagOrSteps);
+    }
+
+    public static Object indexed(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object withIndex(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object withOrder(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object chain(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object then(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object wrap(Object steps, int tag) {
+        return EncoderSupport.withTag(steps, tag);
+    }
+
+    public static Object finish(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static Object install(Object steps) {
+        return EncoderSupport.build(steps);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    public static RuntimeException error(Object value) {
+        return EncoderSupport.unsupported(value);
+    }
+
+    // The Alipay SDK's result status, which R8 made an ordinal (see PayResultStatus).
+    public static int statusFor(int code) {
+        return PayResultStatus.of(code).ordinal();
+    }
+
+    public static int statusCode(int status) {
+        return PayResultStatus.values()[status].code;
+    }
+
+    public static String statusMemo(int status) {
+        return PayResultStatus.values()[status].memo;
+    }
 }

@@ -6,7 +6,7 @@ public final class if6 {
     private if6() {
     }
 
-    public static ComposableLambda c(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
+    public static kc0 c(int key, Object block, Object composer) {
+        return new kc0(ComposableLambda.remember(key, block, composer));
     }
 }

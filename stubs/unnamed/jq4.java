@@ -1,4 +1,5 @@
-// Stands in for Compose UI's TransformedText(text, offsetMapping) under the code's minified name jq4.
+// Stands in for Compose UI's TransformedText (the shown text and its offset mapping) under the code's
+// minified name jq4.
 package unnamed;
 
 public final class jq4 {
