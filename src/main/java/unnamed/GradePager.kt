@@ -2,16 +2,9 @@ package unnamed
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,11 +15,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
-import com.cybetro.timetable.data.grades.GradeRecord
 import com.cybetro.timetable.data.grades.GradeSnapshot
 import com.cybetro.timetable.ui.login.GradeWebImportActivity
 
@@ -61,9 +51,9 @@ val GradeTitleIcon: ImageVector = ImageVector.Builder("GradeTitle", 24.dp, 24.dp
 fun termLabel(term: AcademicYearInfo): String = "${term.year}-${term.year + 1} 第${term.term}学期"
 
 /**
- * The grade pager's page: the header, the term list (a term is read when picked), the selected
- * term's GPA and credit summary and its records, the refresh of that term and the web import.
- * The selected term is the shown snapshot's, else the last one picked here, else the latest.
+ * The grade pager's page: the grade cards' list (ComposableBlockLambda kind 0, GradeCardContent)
+ * for the selected term, which is the shown snapshot's, else the last one picked here, else the
+ * latest; ni reads a picked term, ni2 reads the shown one again, li is the panel's action.
  */
 @Composable
 fun PagerContent(
@@ -76,39 +66,13 @@ fun PagerContent(
 ) {
     var picked by remember { mutableStateOf<AcademicYearInfo?>(null) }
     val selected = currentSnapshot?.let { AcademicYearInfo(it.xnm, it.term) } ?: picked ?: terms.first()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        GradeHeaderBar(currentSnapshot)
-        Text(
-            if (busy) "正在读取教务成绩…" else currentSnapshot?.let { "${termLabel(selected)} · ${it.records.size} 门" } ?: "尚未读取这个学期",
-            color = ColorPalette.onSurface,
-            fontSize = 12.sp,
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { ni2(selected) }, enabled = !busy) { Text("刷新") }
-            TextButton(onClick = li) { Text("网页导入") }
-        }
-        Text("学期", color = ColorPalette.primaryText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        terms.forEach { term ->
-            Text(
-                termLabel(term) + if (term == selected) " ✓" else "",
-                modifier = Modifier.clickable {
-                    picked = term
-                    ni(term)
-                },
-                color = if (term == selected) ColorPalette.primaryText else ColorPalette.onSurface,
-                fontSize = 13.sp,
-            )
-        }
-        if (currentSnapshot != null) {
-            val records = currentSnapshot.records.filterIsInstance<GradeRecord>()
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                TitledInfoCard("平均绩点", currentSnapshot.averageGradePoint()?.let { "%.2f".format(it) } ?: "--", Modifier)
-                TitledInfoCard("总学分", "%.1f".format(records.sumOf { it.credit }), Modifier)
-                TitledInfoCard("课程", records.size.toString(), Modifier)
-            }
-            records.forEach { GradeRecordCard(it) }
-        }
+    val state = GradeUiState(emptyMap(), selected, true, busy, null, false, false)
+    val select = ni1 { term ->
+        picked = term as AcademicYearInfo
+        ni(term)
     }
+    ComposableBlockLambda(state, currentSnapshot, select, terms, ni1 { ni2(it as AcademicYearInfo) }, li1 { li() })
+        .b(object : nu {}, ComposeContent.wrap(currentComposer), 0)
 }
 
 /**
