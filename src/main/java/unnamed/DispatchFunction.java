@@ -116,7 +116,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 StateHolder stateFlow = viewModel.state;
                 // No-op while a load is running or when the term is already selected, so repeated
                 // taps on the same term never reload.
-                if (!((GradeUiState) stateFlow.getValue()).loading && !yearInfo.equals(((GradeUiState) stateFlow.getValue()).selectedTerm)) {
+                if (!((GradeUiState) stateFlow.getValue()).busy && !yearInfo.equals(((GradeUiState) stateFlow.getValue()).selectedTerm)) {
                     // Retries the compare-and-set until it lands on an unchanged value, so a
                     // concurrent state update is not overwritten.
                     Object value;
