@@ -1,8 +1,8 @@
 // Part of the UiApplier stand-in: the UiNode of a real Compose UI LayoutNode (the nodes GradeUi.kt's
 // real composables emit), read from the modifier the composition set on it: its text (the text
 // element of Text), its click (a clickable or toggleable element: the action and whether it is
-// enabled), and whether it draws a painter (an icon). The node is never attached to an owner, so
-// its modifier is the one waiting to be applied.
+// enabled), and whether it draws a painter (an icon, labelled by its vector's name). The node is
+// never attached to an owner, so its modifier is the one waiting to be applied.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -42,6 +42,16 @@ public final class LayoutNodeView {
                 node.enabled = Boolean.TRUE.equals(field(element, "enabled"));
             } else if (name.equals("PainterElement") && node.text == null) {
                 node.kind = "icon";
+                Object painter = field(element, "painter");
+                Object vector = null;
+                try {
+                    vector = painter != null ? painter.getClass().getMethod("getName$ui_release").invoke(painter) : null;
+                } catch (ReflectiveOperationException e) {
+                    // not a vector painter: no name
+                }
+                // A vector icon's name ("Filled.Refresh") labels it.
+                node.label = vector instanceof String && !((String) vector).isEmpty()
+                        ? ((String) vector).substring(((String) vector).lastIndexOf('.') + 1) : null;
             }
             return target;
         });

@@ -85,6 +85,17 @@ public final class UiNode {
             }
             String saved = text;
             text = allText();
+            // Icons only: the first icon's label stands for the node.
+            if (text.isEmpty()) {
+                List<UiNode> inside = new ArrayList<>();
+                collect(inside);
+                for (UiNode node : inside) {
+                    if (node.label != null) {
+                        text = node.label;
+                        break;
+                    }
+                }
+            }
             out.append(line()).append('\n');
             text = saved;
             return;
