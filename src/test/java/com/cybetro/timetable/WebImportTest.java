@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.cybetro.timetable.data.model.CachedSchedule;
 import com.cybetro.timetable.data.model.CourseBlock;
+import com.cybetro.timetable.ui.login.GradeWebImportActivity;
 import com.cybetro.timetable.ui.login.ScheduleWebImportActivity;
 
 import java.io.File;
@@ -60,5 +62,22 @@ public class WebImportTest {
         for (File file : Files.walk(app.getDataDir().toPath()).map(java.nio.file.Path::toFile).filter(File::isFile).toArray(File[]::new)) {
             assertFalse(file.getPath(), new String(Files.readAllBytes(file.toPath()), "ISO-8859-1").contains("Jwgl@2023"));
         }
+    }
+
+    @Test
+    public void theGradesPageOfTheWebLoginIsPreviewedForTheTermAndSavedOnConfirm() throws Exception {
+        Intent term = new Intent(RuntimeEnvironment.getApplication(), GradeWebImportActivity.class).putExtra("year", 2026).putExtra("term", 1);
+        Robolectric.buildActivity(GradeWebImportActivity.class, term).setup();
+        settle();
+        assertNull(WebImportPage.play("2023010101", "Jwgl@2023"));
+        settle();
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("已登录，正在读取 2026-2027 第1学期 的成绩"));
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("线性代数  58  3.0 学分"));
+
+        assertNull(ComposeHost.tap("确认导入"));
+        settle();
+        assertTrue(ComposeHost.screen().contains("成绩导入成功"));
+        TimetableApp app = (TimetableApp) RuntimeEnvironment.getApplication();
+        assertTrue(new String(Files.readAllBytes(new File(app.getContainer().gradeCache.gradesDir, "2026-1.json").toPath()), "UTF-8").contains("数字电路"));
     }
 }
