@@ -48,16 +48,6 @@ final class HostActivities {
         this.app = app;
     }
 
-    /** The open activity of that class nearest the top, or null. */
-    Activity find(Class<?> type) {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            if (type.isInstance(stack.get(i).activity())) {
-                return stack.get(i).activity();
-            }
-        }
-        return null;
-    }
-
     Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
     }

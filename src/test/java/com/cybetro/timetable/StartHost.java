@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -50,7 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHost;
-import unnamed.MainViewModelHolder;
 import unnamed.NextClassWidget;
 import unnamed.NoteKind;
 import unnamed.NoteStore;
@@ -122,7 +120,6 @@ public class StartHost {
         command("grant", "grant PERMISSION: the user grants the app a permission (e.g. POST_NOTIFICATIONS) in the system settings", this::grant);
         command("pref", "pref NAME VALUE: sets one of the app's settings (its preference key, e.g. username), as its settings or sign-in screens do", this::pref);
         command("note", "note COURSE +MINUTES [TEXT]: saves a course note reminding in MINUTES, as the note editor does", this::note);
-        command("login", "login USER PASSWORD: the academic-system login through the main screen's view model (TimetableViewModel2.login, remembered), as the 我的 tab's account form sends it", this::login);
         command("bridge", "bridge USER PASSWORD: on a web import screen, logs in on the academic system's page and plays its script, whose timetable or grades go to the app's bridge", this::bridge);
         command("help", "help: lists the commands", args -> print(String.join("\n", usages.values()) + "\n"));
         command("quit", "quit: ends", args -> null);
@@ -176,16 +173,6 @@ public class StartHost {
     private String tap(String text) {
         View views = views();
         return views != null ? HostViews.tap(views, text) : ComposeHost.tap(text);
-    }
-
-    private String login(String args) {
-        String[] account = args.trim().split("\\s+");
-        Activity main = activities.find(MainActivity.class);
-        if (account.length != 2 || main == null) {
-            return account.length != 2 ? "login USER PASSWORD" : "MainActivity is not open";
-        }
-        new ViewModelProvider((ComponentActivity) main).get(MainViewModelHolder.class).login(true, account[0], account[1], "");
-        return null;
     }
 
     private String bridge(String args) throws Exception {
