@@ -11,7 +11,8 @@ public final class Arrangements {
 
     public static final Object spaceBetween = "spaceBetween";
 
-    /** Arrangement.Top and Arrangement.Start, as the code's names TOP and START. */
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement START = new HorizontalArrangement("start");
+    /** Arrangement.Top. */
     public static final VerticalArrangement TOP = top;
-    public static final Object START = start;
 }

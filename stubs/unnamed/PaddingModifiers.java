@@ -36,11 +36,6 @@ public final class PaddingModifiers {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 
-    /** padding(horizontal, vertical). */
-    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal);
-    }
-
     public static ModifierChain padding(Object modifier, float all) {
         return ModifierChain.with(modifier, "padding");
     }
@@ -75,6 +70,16 @@ public final class PaddingModifiers {
 
     public static ModifierChain sidePaddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
     }
 
     // ----- padding under the names the 我的 tab's files use (kept on the chain) -----

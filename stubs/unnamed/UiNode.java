@@ -85,16 +85,9 @@ public final class UiNode {
             }
             String saved = text;
             text = allText();
-            // Icons only: the first icon's label stands for the node.
+            // An icon-only button shows its icon's label.
             if (text.isEmpty()) {
-                List<UiNode> inside = new ArrayList<>();
-                collect(inside);
-                for (UiNode node : inside) {
-                    if (node.label != null) {
-                        text = node.label;
-                        break;
-                    }
-                }
+                text = firstLabel();
             }
             out.append(line()).append('\n');
             text = saved;
@@ -109,6 +102,19 @@ public final class UiNode {
         for (UiNode child : children) {
             child.print(out, show ? depth + 1 : depth);
         }
+    }
+
+    private String firstLabel() {
+        List<UiNode> nodes = new ArrayList<>();
+        for (UiNode child : children) {
+            child.collect(nodes);
+        }
+        for (UiNode node : nodes) {
+            if (node.label != null) {
+                return node.label;
+            }
+        }
+        return "";
     }
 
     private boolean onlyLabels() {
