@@ -36,8 +36,8 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public long keyHash;
     public long compoundKey;
     public long compositionKey;
-    public long currentKeyHash;
     public long compositeKey;
+    public long currentKeyHash;
 
     protected ComposeContent(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -74,8 +74,8 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
         keyHash = hash;
         compoundKey = hash;
         compositionKey = hash;
-        currentKeyHash = hash;
         compositeKey = hash;
+        currentKeyHash = hash;
     }
 
     // ----- the runtime's Composer interface, handed on -----
@@ -95,7 +95,12 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     @Override public void endMovableGroup() { runtime.endMovableGroup(); sync(); }
     @Override public void startDefaults() { runtime.startDefaults(); sync(); }
     @Override public void endDefaults() { runtime.endDefaults(); sync(); }
-    @Override public ee0 startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return (ee0) this; }
+    /**
+     * Gives the runtime's composer, not this stand-in: Compose-compiled code (GradeUi.kt's real
+     * composables) goes on with the composer startRestartGroup returns, and knows only the runtime's
+     * empty-slot marker, which this stand-in gives under the code's own name.
+     */
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return runtime; }
 
     @Override
     public RestartScope endRestartGroup() {
@@ -169,10 +174,12 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
 
     // ----- the code's readable names -----
 
-    /** Runs the body when a parameter changed or the composer is not skipping (runtime 1.8's shouldExecute). */
+    /** Runs the body when a parameter changed or the composer is not skipping: the runtime's shouldExecute, arguments swapped. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !runtime.getSkipping();
+        return runtime.shouldExecute(parametersChanged, flags);
     }
+
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return runtime.shouldExecute(parametersChanged, flags); }
 
     public boolean shouldRecompute(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
@@ -215,6 +222,8 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void updateSlot(Object value) { updateRememberedValue(value); }
     public void skipToEnd() { skipToGroupEnd(); }
     public void reuseNode() { useNode(); }
+    /** shouldExecute under the code's name shouldRender. */
+    public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void prepareNode() { startReusableNode(); }
 
     // ----- the code's minified names (as ee0 spells them) -----

@@ -1,4 +1,6 @@
 // PLACEHOLDER: owned by compose
+// The name also stands for jsoup's SoftPool (HasSelector): made from a PoolSupplier (kind -1), a pool
+// per thread that acquire takes from (or the supplier makes) and release gives back to.
 package unnamed;
 
 public final class ObjectPool {
@@ -17,5 +19,22 @@ public final class ObjectPool {
         this.save = save;
         this.restore = restore;
         this.handler = restore;
+    }
+
+    public PoolSupplier supplier;
+    private final ThreadLocal<java.util.ArrayDeque<Object>> free = ThreadLocal.withInitial(java.util.ArrayDeque::new);
+
+    public ObjectPool(PoolSupplier supplier) {
+        this(-1, null, null);
+        this.supplier = supplier;
+    }
+
+    public Object acquire() {
+        Object item = free.get().poll();
+        return item != null ? item : supplier.get();
+    }
+
+    public void release(Object item) {
+        free.get().push(item);
     }
 }

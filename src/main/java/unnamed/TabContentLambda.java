@@ -32,8 +32,9 @@ public final class TabContentLambda implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The tab pages (the timetable screen, the services, Xuexitong and settings screens)
-            // are drawn here as their files join the build. The 课程 page reports through
-            // ChangeHelper's local when a course is being edited, which hides the tab row.
+            // are drawn here as their files join the build: 0 the timetable, 2 the academic portal
+            // (学习), 3 the settings screen (我的). The 课程 page reports through ChangeHelper's local
+            // when a course is being edited, which hides the tab row.
             composer.startReplaceGroup(tab);
             if (tab == 0) {
                 composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {ChangeHelper.localHandler().provides(toggle)});
@@ -42,6 +43,8 @@ public final class TabContentLambda implements TwoArgFunction {
                 // as in later ones, and reads the same slots each time.
                 ScheduleUiKt.ScheduleScreen(viewModel, noticeViewModel, (ComposerImpl) composer, 8 | 64);
                 composer.endProviders();
+            } else if (tab == 2) {
+                ComposeTextUtils.TimetableScreen(viewModel, composer, 0);
             } else if (tab == 3) {
                 SettingsScreenKt.SettingsScreen(viewModel, noticeViewModel, waterViewModel, tradeHolder, composer, 0);
             }
