@@ -6,6 +6,10 @@ public final class Alignment {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
     public static final HorizontalAlignment start = new HorizontalAlignment("start");
 
+    /** The course editor's Arrangement under this name: Arrangement.Top and Center. */
+    public static final VerticalArrangement top = Arrangements.top;
+    public static final HorizontalArrangement center = new HorizontalArrangement("center");
+
     private Alignment() {
     }
 }

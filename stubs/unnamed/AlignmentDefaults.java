@@ -4,6 +4,9 @@ package unnamed;
 public final class AlignmentDefaults {
     public static final Shape a = Shapes.rectangle;
 
+    /** RectangleShape, as the course editor names it. */
+    public static final FillShape rectangleShape = new FillShape("rectangle");
+
     private AlignmentDefaults() {
     }
 

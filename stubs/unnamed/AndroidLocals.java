@@ -8,4 +8,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext, as the course notes name it. */
+    public static final LocalKey CONTEXT = localContext;
 }

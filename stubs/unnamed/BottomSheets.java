@@ -15,4 +15,9 @@ public final class BottomSheets {
         SheetComposables.modalSheet(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor,
                 dragHandle, insets, properties, content, composer, changed, changed1, defaults);
     }
+
+    /** rememberModalBottomSheetState, as the course notes name it. */
+    public static NoticeSheetState rememberState(int changed, int defaults, Object composer) {
+        return rememberSheetState(changed, defaults, composer);
+    }
 }

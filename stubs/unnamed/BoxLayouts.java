@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("box");
     }
+
+    /** Box's measure policy, as the course notes name it: a box node. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

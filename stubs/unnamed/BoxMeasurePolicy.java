@@ -28,4 +28,9 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public static BoxMeasureResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new BoxMeasureResult("column");
     }
+
+    /** Column's measure policy, as the course editor names it: a column node. */
+    public static BoxMeasureResult columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
 }

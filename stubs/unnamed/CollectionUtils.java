@@ -131,4 +131,13 @@ public final class CollectionUtils {
     public static List take(int count, Iterable items) {
         return take(items, count);
     }
+
+    /** indices: 0 until size. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

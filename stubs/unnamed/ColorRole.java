@@ -13,6 +13,14 @@ public final class ColorRole {
     public static final ColorRole SurfaceContainerHighest = new ColorRole("SurfaceContainerHighest");
     public final String name;
 
+    /** The primary colour role's ordinal, as the icon builders read it (a default fill type). */
+    public static final int primary = 0;
+
+    /** Color(argb), as the course editor builds colours. */
+    public static long fromArgb(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
     private ColorRole(String name) {
         this.name = name;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorValue {
     public static final long UNSET = 16L;
+    /** Color's companion, read before its constants (nothing to do here). */
+    public static final int initMarker = 0;
 
     /** Color.White. */
     public static final long white = ColorUtils.color(0xFFFFFFFFL);
@@ -57,5 +59,10 @@ public final class ColorValue {
     /** Color equality: the packed values are equal. */
     public static boolean equal(long a, long b) {
         return a == b;
+    }
+
+    /** copy(alpha = alpha), as the course notes name it. */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

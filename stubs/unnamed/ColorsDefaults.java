@@ -7,15 +7,24 @@ public final class ColorsDefaults {
     public static final ColorSpec surface = new ColorSpec("centerVertically");
     public static final HorizontalAlignment startAlign = MeasurePolicyKeys.startAlignment;
 
+    /** The course editor's alignments under this name. */
+    public static final BoxAlignment topStart = new BoxAlignment("topStart");
+    public static final BoxAlignment center = new BoxAlignment("center");
+    public static final TextFormat start = new TextFormat("start");
+    public static final TextFormat centerHorizontally = new TextFormat("centerHorizontally");
+    public static final RowAlignment top = new RowAlignment("top");
+    public static final RowAlignment centerVertically = new RowAlignment("centerVertically");
+
     private ColorsDefaults() {
     }
 
-    /** The course detail's avatar (issue 9's course detail): the name's first character. */
+    /** The course detail's avatar: CourseNotesKt.drawCourseAvatar. */
     public static void avatar(String name, Object modifier, float size, float corner, long fontSize, Object composer, int changed) {
-        UiNodes.text(composer, name == null || name.isEmpty() ? "" : name.substring(0, 1), modifier);
+        CourseNotesKt.drawCourseAvatar(name, (UiModifier) ModifierChain.of(modifier), size, corner, fontSize, (UiComposer) ComposeContent.wrap(composer), changed);
     }
 
-    /** The course's notes below its detail (issue 10's notes): they join with it; nothing is drawn until then. */
+    /** The course's notes below its detail: CourseNotesKt.drawNoteList. */
     public static void drawNoteList(java.util.ArrayList notes, Object onAdd, Object onEdit, Object onDelete, Object composer, int changed) {
+        CourseNotesKt.drawNoteList(notes, (Callback) onAdd, (ItemCallback) onEdit, (ItemCallback) onDelete, (UiComposer) ComposeContent.wrap(composer), changed);
     }
 }

@@ -26,4 +26,9 @@ public final class ColumnHelper {
     public static void layout(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** Box's measure policy (rememberBoxMeasurePolicy), as the course editor names it: a box node. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -38,4 +38,9 @@ public final class DpFactory {
 
     /** CircleShape, as the code's name CIRCLE. */
     public static final NamedShape CIRCLE = circle;
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners. */
+    public static NamedShape roundedTop(float topStart, float topEnd) {
+        return new NamedShape("roundedTop");
+    }
 }

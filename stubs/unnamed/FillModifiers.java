@@ -72,4 +72,9 @@ public final class FillModifiers {
     public static ModifierChain fill(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth(), as the course editor names it. */
+    public static ModifierChain fillWidth(Object modifier) {
+        return fillFraction(modifier, 1.0f);
+    }
 }

@@ -11,12 +11,39 @@ public final class LayoutNodeKeys {
     public static final NodeProperty modifierKey = NodeOps.setModifier::invoke;
     public static final NodeAction compositeKey = NodeOps.onAttach;
 
-    public static final LayoutNodeFactory nodeFactory = UiNode::new;
+    public static final ComposeApplier nodeFactory = UiNode::new;
     public static final NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
     public static final NodeSetter localMapSetter = NodeOps.setLocals;
     public static final NodeSetter keyHashSetter = NodeOps.setKeyHash;
     public static final NodeSetter modifierSetter = NodeOps.setModifier;
     public static final NodeCallback deactivationCheck = NodeOps.onAttach::invoke;
+
+    /** The attach action (ApplyOnDeactivatedNodeAssertion), as the course editor names it. */
+    public static final NodeAction updateSetter = NodeOps.onAttach;
+
+    public static ComposeApplier getNodeFactory() {
+        return nodeFactory;
+    }
+
+    public static NodeSetter getMeasurePolicySetter() {
+        return measurePolicySetter;
+    }
+
+    public static NodeSetter getLocalMapSetter() {
+        return localMapSetter;
+    }
+
+    public static NodeSetter getKeyHashSetter() {
+        return keyHashSetter;
+    }
+
+    public static NodeAction getUpdateSetter() {
+        return updateSetter;
+    }
+
+    public static NodeSetter getModifierSetter() {
+        return modifierSetter;
+    }
 
     private LayoutNodeKeys() {
     }

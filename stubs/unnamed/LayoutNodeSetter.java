@@ -61,6 +61,11 @@ public final class LayoutNodeSetter {
         NodeUpdater.apply(composer, action);
     }
 
+    /** The node's attach action, as the course editor names it. */
+    public static void applyUpdate(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
     public static void update(Object composer, NodeAction action) {
         NodeUpdater.apply(composer, action);
     }

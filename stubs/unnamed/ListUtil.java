@@ -56,4 +56,25 @@ public final class ListUtil {
     public static List merge(List first, ArrayList second) {
         return plus(first, second);
     }
+
+    /** toCollection(LinkedHashSet()). */
+    public static java.util.LinkedHashSet toLinkedSet(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object o : iterable) {
+            set.add(o);
+        }
+        return set;
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap implements r43, CompositionLocalsState, LocalMap, CompositionLocalMap {
+public class LocalsMap implements r43, CompositionLocalsState, LocalMap, LocalValues, CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {

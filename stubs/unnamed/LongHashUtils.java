@@ -99,4 +99,22 @@ public final class LongHashUtils {
     public static int combine(float value, int accumulator, int multiplier) {
         return (Float.hashCode(value) + accumulator) * multiplier;
     }
+
+    /** A layout node's key hash, set-up action and modifier (the inlined Updater calls), as TextFormat.applyNode. */
+    public static void setNodeProperties(Object composer, int hash, Object composer2, Object composer3, Object modifier) {
+        TextFormat.applyNode(composer, hash, composer2, composer3, modifier);
+    }
+
+    /** A path builder that starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder(17);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** prefix + n + suffix. */
+    public static String wrapNumber(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -21,4 +21,12 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The same actions under the course notes' names. */
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeHook KEY_HOOK = node -> Unit.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

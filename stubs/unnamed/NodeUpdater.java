@@ -42,4 +42,9 @@ public final class NodeUpdater {
             apply(composer, action);
         }
     }
+
+    /** The node's attach hook, as the course notes name the step. */
+    public static void runHook(Object composer, Object hook) {
+        apply(composer, hook);
+    }
 }

@@ -114,4 +114,24 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, "padding");
     }
+
+    /** padding(horizontal, vertical), as the course editor names it. */
+    public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, as the course editor names it. */
+    public static ModifierChain paddingHVDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
+        return paddingEdges(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the course editor names it. */
+    public static ModifierChain paddingDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

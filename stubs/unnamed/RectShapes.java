@@ -6,4 +6,7 @@ public final class RectShapes {
 
     private RectShapes() {
     }
+
+    /** RectangleShape, as the course notes name it. */
+    public static final NamedShape RECTANGLE = rectangle;
 }

@@ -9,4 +9,9 @@ public final class RowHelper {
     public static void row(Object modifier, Object composer, int changed) {
         xq5.a(composer, modifier);
     }
+
+    /** Compose foundation's rowMeasurePolicy(arrangement, alignment), under the same name: a row node. */
+    public static RowMeasureResult rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasureResult("row");
+    }
 }

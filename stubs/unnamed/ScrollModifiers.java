@@ -15,4 +15,9 @@ public final class ScrollModifiers {
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierChain.with(modifier, "verticalScroll");
     }
+
+    /** rememberScrollState(), as the course editor names it. */
+    public static ExpandState rememberScrollState(Object composer) {
+        return rememberScroll(composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class StateFactory {
     public static StateBox mutable(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value), as the course notes name it. */
+    public static MutableValue create(Object value) {
+        return MutableStateFactory.of(value);
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for kotlin.text.Regex's replace under the made-up name TextFormat.
+// Stands in for kotlin.text.Regex's replace under the made-up name TextFormat. The course editor
+// also names Alignment.Horizontal TextFormat: an instance is a horizontal alignment (kept, not used
+// for layout).
 package unnamed;
 
-public final class TextFormat {
-    private TextFormat() {
+public class TextFormat extends HorizontalAlignment {
+    public TextFormat(String name) {
+        super(name);
     }
 
     /** Regex(pattern).replace(input, replacement). */

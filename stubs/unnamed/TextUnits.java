@@ -8,4 +8,14 @@ public final class TextUnits {
     public static long sp(int value) {
         return SpMeasure.sp(value);
     }
+
+    /** The sp of a fractional size (12.5.sp). */
+    public static long sp(double value) {
+        return sp((int) Math.round(value));
+    }
+
+    /** The sp of a fractional size, as the note sheet names it. */
+    public static long spDecimal(double value) {
+        return sp(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class TextWeight {
     }
 
     public static final TextWeight semiBold = new TextWeight(600);
+
+    /** FontWeight.ExtraBold, Bold and Normal, as the course notes name them. */
+    public static final TextWeight HEAVY = new TextWeight(800);
+    public static final TextWeight STRONG = bold;
+    public static final TextWeight REGULAR = new TextWeight(400);
 }

@@ -21,4 +21,9 @@ public abstract class ViewTreeUtils {
     public static final ModifierChain safePadding(Object modifier) {
         return ModifierChain.with(modifier, "safeDrawingPadding");
     }
+
+    /** navigationBarsPadding(): kept on the chain (no system bars here). */
+    public static ModifierChain navigationBarsPadding(Object modifier) {
+        return ModifierChain.with(modifier, "navigationBarsPadding");
+    }
 }

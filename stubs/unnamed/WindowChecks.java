@@ -11,4 +11,8 @@ public final class WindowChecks {
     public static void checkSizeAndStep(int size, int step) {
         SlidingWindowKt.checkWindowSizeStep(size, step);
     }
+
+    public static void checkWindowSize(int size, int step) {
+        checkSizeAndStep(size, step);
+    }
 }

@@ -19,8 +19,8 @@ public class ng3 implements ScopeUpdateScope, Function2<androidx.compose.runtime
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Object block = this.d;
-        if (this instanceof RecomposeScopeImpl) {
-            RecomposeScopeImpl scope = (RecomposeScopeImpl) this;
+        if (this instanceof RecomposeScope) {
+            RecomposeScope scope = (RecomposeScope) this;
             if (scope.block != null) {
                 block = scope.block;
             } else if (scope.updateBlock != null) {

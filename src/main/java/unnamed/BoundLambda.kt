@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The timetable screen's actions bound to one object: with a course draft, a tap on a grid cell
- * adds or removes that period; with the notices' view model, kind 11 marks a notice read, 12
+ * The timetable screen's actions bound to one object: with a course draft, its onGesture (the
+ * gestures of the grid's pointer handler, RouteLoader); with the notices' view model, kind 11 marks a notice read, 12
  * archives one and 13 takes one out of the archive (each given the notice's id).
  */
 class BoundLambda private constructor(@JvmField val target: Any, @JvmField val kind: Int) : LambdaBase(1), ComposeFunction, FrameSource, ni1 {
@@ -12,7 +12,7 @@ class BoundLambda private constructor(@JvmField val target: Any, @JvmField val k
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {
-            0 -> (target as CourseDraft).toggleCell(arg as Int)
+            0 -> (target as CourseDraft).onGesture(arg as GestureEvent)
             11 -> (target as XuexitongNoticeViewModel).markRead(arg as String)
             12 -> (target as XuexitongNoticeViewModel).archive(arg as String)
             13 -> (target as XuexitongNoticeViewModel).unarchive(arg as String)

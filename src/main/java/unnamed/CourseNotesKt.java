@@ -69,7 +69,7 @@ public abstract class CourseNotesKt {
             // null result is cached too, so a name with no matching keyword is not searched again
             // until it changes.
             if (nameChangedForIcon != 0 || cachedIcon == empty) {
-                List iconEntries = SubjectIcons.entries;
+                List iconEntries = SubjectIcons.subjects;
                 String trimmed = StringExt.trim(courseName).toString();
                 // Strip book-title brackets, parenthesised parts and whitespace before matching keywords
                 Pattern pattern = Pattern.compile("[\u300a\u300b\u3008\u3009<>]");
@@ -86,7 +86,7 @@ public abstract class CourseNotesKt {
                         // Entries are scanned in list order and each entry's keywords in array
                         // order, so the first entry with any contained keyword wins even if a
                         // later entry also matches.
-                        for (LessonSlot lessonSlot : (List<LessonSlot>) SubjectIcons.entries) {
+                        for (SubjectGroup lessonSlot : (List<SubjectGroup>) SubjectIcons.subjects) {
                             String[] keywords = lessonSlot.keywords;
                             for (String keyword : keywords) {
                                 if (StringExt.contains(normalized, keyword, false)) {
@@ -429,10 +429,10 @@ public abstract class CourseNotesKt {
             // Like all state below, seeded only when the slot is EMPTY, so passing a different
             // note on a later pass does not reset edits already made.
             if (cachedType == empty) {
-                NoteType type;
+                NoteKind type;
                 // A null note or a note without a type starts as NoteType.NOTE.
-                if (note == null || (type = note.type) == null) {
-                    type = NoteType.NOTE;
+                if (note == null || (type = note.kind) == null) {
+                    type = NoteKind.NOTE;
                 }
                 cachedType = StateFactory.create(type);
                 composer.updateRememberedValue(cachedType);
@@ -531,7 +531,7 @@ public abstract class CourseNotesKt {
             // call, e.g. a changed dismiss, 256, becomes 4.
             BottomSheets.show(dismiss, null, BottomSheets.rememberState(6, 2, composer), 0.0F, false, null,
                     AppColors.sheetColor(), 0L, 0L, null, null, null,
-                    Composables.remember(-793437529, new EditorContent(launcher, images, onSave, note, courseName, onDelete,
+                    Composables.remember(-793437529, new NoteSheetContent(launcher, images, onSave, note, courseName, onDelete,
                             typeState, contentState, remindOnState, remindTimeState, remindTextState, pickerShownState),
                             composer),
                     composer, dirty >> 6 & 0xe, 3072, 8122);
@@ -548,7 +548,7 @@ public abstract class CourseNotesKt {
      * Draws a small rounded label showing type.label in a foreground/background color pair chosen
      * by the type's ordinal.
      */
-    public static final void drawNoteTypeBadge(NoteType type, UiComposer composer, int i) {
+    public static final void drawNoteTypeBadge(NoteKind type, UiComposer composer, int i) {
         composer.startGroup(-1548071124);
         // Change is tracked by ordinal, so only a different enum constant counts as a change.
         int dirty = i | (composer.changedInt(type.ordinal()) ? 4 : 2);
@@ -753,7 +753,7 @@ public abstract class CourseNotesKt {
             LayoutHelpers.applyKeyHash(metaKeyHash, composer, setKeyHash, composer, keyHook);
             NodeUpdater.set(composer, setModifier, metaMaterialized);
             // The badge is always first in the meta row, drawn with flags 0.
-            drawNoteTypeBadge(note.type, composer, 0);
+            drawNoteTypeBadge(note.kind, composer, 0);
             // Reminder details appear only when remindAt is set.
             if (remindAt != null) {
                 composer.startReplaceGroup(-1768776583);

@@ -26,8 +26,8 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
     /**
      * Binds CourseItem.onGesture, so this reference always runs the gesture branch, selector 14.
      */
-    public DispatchFunction(CourseItem courseItem) {
-        super(1, courseItem, CourseItem.class, "onGesture", "onGesture(Lcom/cybetro/timetable/ui/schedule/GridGesture;)V", 0, 0);
+    public DispatchFunction(CourseDraft courseItem) {
+        super(1, courseItem, CourseDraft.class, "onGesture", "onGesture(Lcom/cybetro/timetable/ui/schedule/GridGesture;)V", 0, 0);
         this.selector = 14;
     }
 
@@ -250,7 +250,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 int maxSection = 12;
                 GestureEvent event = (GestureEvent) obj;
                 event.getClass();
-                CourseItem courseItem = (CourseItem) this.receiver;
+                CourseDraft courseItem = (CourseDraft) this.receiver;
                 courseItem.getClass();
                 IntStateHolder originDay = courseItem.anchorWeekday;
                 // A start records the anchor weekday and section that every later move is measured

@@ -27,7 +27,7 @@ public final class MultiActionLambda implements li1 {
     /**
      * Builds type 5. The course is stored in second and the context in first.
      */
-    public MultiActionLambda(CourseItem course, Context context, TimetableViewModel2 viewModel, oq2 dialogState) {
+    public MultiActionLambda(CourseDraft course, Context context, TimetableViewModel2 viewModel, oq2 dialogState) {
         type = 5;
         this.second = course;
         this.first = context;
@@ -37,7 +37,7 @@ public final class MultiActionLambda implements li1 {
 
     // Runs the action selected by the kind given at construction.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 {
@@ -125,7 +125,7 @@ public final class MultiActionLambda implements li1 {
                 }
             case 5:
                 {
-                    CourseItem course = (CourseItem) this.second;
+                    CourseDraft course = (CourseDraft) this.second;
                     Context context = (Context) this.first;
                     TimetableViewModel2 viewModel = (TimetableViewModel2) this.third;
                     oq2 dialogState = (oq2) fourth;

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share this class. Each constructor fixes the id and stores its arguments in the
  * generic fields, and run dispatches on that id.
@@ -34,7 +36,7 @@ public final class ScheduleDateLambda implements ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0: {
                 DateSelection dateSelection = (DateSelection) this.target;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +12,45 @@ import kotlinx.coroutines.withContext
  * 23: XuexitongNoticeViewModel.refresh, a notice sync that shows its failure.
  * 24: XuexitongNoticeViewModel.login, the login with the typed phone and password, then a sync.
  * 25: XuexitongNoticeViewModel.logout.
+ * 2 (the note editor's picker result, ItemCallback): each picked image (a content Uri) is read off
+ * the main thread and handed to the editor's importer, which keeps it and gives its path; the path
+ * joins the note's images.
  */
 class ScopedTask(@JvmField val owner: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
-    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>, ItemCallback {
+
+    private var importer: Any? = null
+    private var context: android.content.Context? = null
+    private var images: MutableList<Any?>? = null
+
+    constructor(scope: Any?, importer: Any?, context: android.content.Context, images: MutableList<Any?>, kind: Int) : this(scope, null, kind) {
+        this.importer = importer
+        this.context = context
+        this.images = images
+    }
+
+    override fun invoke(picked: Any?): Any? {
+        val scope = owner as CoroutineScope
+        for (uri in picked as List<*>) {
+            CoroutineUtil.launch(scope, null, null, { _: CoroutineScope, cont: Continuation<Any?> ->
+                (suspend { importImage(uri as android.net.Uri) }).startCoroutineUninterceptedOrReturn(cont)
+            } as kotlin.Function2<Any?, Any?, Any?>, 3)
+        }
+        return Unit
+    }
+
+    private suspend fun importImage(uri: android.net.Uri) {
+        val bytes = withContext(Dispatchers.IO) {
+            context!!.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        } ?: return
+        val path = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            @Suppress("UNCHECKED_CAST")
+            (importer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(bytes, cont)
+        }
+        if (path != null) {
+            images!!.add(path)
+        }
+    }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)

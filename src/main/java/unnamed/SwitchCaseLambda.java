@@ -195,7 +195,7 @@ public final class SwitchCaseLambda implements Combiner {
                 return unit;
             }
             case 7: {
-                CourseItem courseItem = (CourseItem) this.firstArg;
+                CourseDraft courseItem = (CourseDraft) this.firstArg;
                 List list = (List) this.secondArg;
                 ActionFunction action = (ActionFunction) this.thirdArg;
                 ActionFunction otherAction = (ActionFunction) this.fourthArg;

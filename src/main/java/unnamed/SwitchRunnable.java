@@ -51,7 +51,7 @@ public final class SwitchRunnable implements ActionFunction {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 TaskStep step = (TaskStep) this.first;

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.ranges.IntProgression;
+
 /**
  * Compose-style UI pieces for editing a timetable course: the course sheet, its week chips and
  * text fields, the canvas-mode banner, and slot labels.
@@ -135,7 +137,7 @@ public abstract class TimetableComposables {
      * overlap warning, name, classroom and teacher fields, week filters, an optional week grid,
      * and cancel/confirm buttons.
      */
-    public static final void courseCard(CourseItem course, List periodTimes, ClickAction onCancel, ClickAction onConfirm,
+    public static final void courseCard(CourseDraft course, List periodTimes, ClickAction onCancel, ClickAction onConfirm,
             Composer composer, int changed) {
         BoxAlignment centerAlignment = ColorsDefaults.center;
         TextFormat startAlignment = ColorsDefaults.start;
@@ -906,7 +908,7 @@ public abstract class TimetableComposables {
                 // Unlike the other remembered lambdas, this one has no key check. It takes no
                 // course data, so one instance serves every pass.
                 if (slotLabeler == emptySlot) {
-                    slotLabeler = new SlotLabelLambda(10);
+                    slotLabeler = new ScheduleMapper(10);
                     composer.updateRememberedValue(slotLabeler);
                 }
                 // Lists every slot through the slot labeler, joined with a separator and wrapped

@@ -113,7 +113,7 @@ public final class WeekSliderLambda implements kotlin.jvm.functions.Function4 {
         if (editor != null && (drafted || held.isEmpty())) {
             UiNodes.Spec spec = UiNodes.spec("box");
             spec.label = label;
-            spec.onClick = () -> editor.onCellToggle.invoke(cellKey);
+            spec.onClick = () -> editor.onGesture.invoke(new CellTapped(day, period));
             UiNodes.emit(composer, spec, () -> {
                 if (drafted) {
                     UiNodes.text(composer, "+ " + (editor.courseName.isEmpty() ? "\u65b0\u8bfe\u7a0b" : editor.courseName), null);

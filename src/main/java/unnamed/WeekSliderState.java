@@ -14,15 +14,15 @@ public final class WeekSliderState {
     public final Set cells;
     public final String courseName;
     public final String note;
-    public final ComposeFunction onCellToggle;
+    public final ComposeFunction onGesture;
 
-    public WeekSliderState(List courses, int totalWeeks, Set cells, String courseName, String note, ComposeFunction onCellToggle) {
+    public WeekSliderState(List courses, int totalWeeks, Set cells, String courseName, String note, ComposeFunction onGesture) {
         this.courses = courses;
         this.totalWeeks = totalWeeks;
         this.cells = cells;
         this.courseName = courseName;
         this.note = note;
-        this.onCellToggle = onCellToggle;
+        this.onGesture = onGesture;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class WeekSliderState {
         }
         WeekSliderState o = (WeekSliderState) other;
         return o.courses == courses && o.totalWeeks == totalWeeks && o.cells.equals(cells) && java.util.Objects.equals(o.courseName, courseName)
-                && java.util.Objects.equals(o.note, note) && o.onCellToggle == onCellToggle;
+                && java.util.Objects.equals(o.note, note) && o.onGesture == onGesture;
     }
 
     @Override

@@ -1,0 +1,37 @@
+// Stands in for small kotlin-stdlib string builders and Compose UI vector-path steps under the code's
+// made-up name PathUtils (paths keep their commands as nodes; nothing is drawn).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathUtils {
+    private PathUtils() {
+    }
+
+    /** builder.append(n).append(suffix).toString(). */
+    public static String finishWith(StringBuilder builder, int n, String suffix) {
+        return builder.append(n).append(suffix).toString();
+    }
+
+    public static String join5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + first + separator + second + suffix. */
+    public static String joinInts(String prefix, int first, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void lineToAndClose(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** ImageVector.Builder.addPath(nodes, fill = the solid colour); the next path's fill, the same colour. */
+    public static SolidColor addFilledPath(VectorBuilder builder, ArrayList nodes, SolidColor fill, long color) {
+        VectorBuilder.addPath(builder, nodes, fill);
+        return new SolidColor(color);
+    }
+}
