@@ -9,4 +9,14 @@ public final class ComposeLayoutNode {
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    private static DeviceIcon psychology;
+
+    /** The same name also holds an icon the subject table reads (Outlined.Psychology): the plain tree keeps its name. */
+    public static DeviceIcon getPsychologyIcon() {
+        if (psychology == null) {
+            psychology = new DeviceIcon("Outlined.Psychology");
+        }
+        return psychology;
+    }
 }

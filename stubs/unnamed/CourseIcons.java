@@ -14,4 +14,9 @@ public final class CourseIcons {
         }
         return icon;
     }
+
+    /** The same holder's other icon, as the subject table reads it. */
+    public static DeviceIcon getIcon() {
+        return courses();
+    }
 }

@@ -14,4 +14,22 @@ public final class LearnIcon {
         }
         return icon;
     }
+
+    private static DeviceIcon automotive;
+    private static DeviceIcon education;
+
+    /** The same holder's icons the subject table reads (Outlined.DirectionsCar, Outlined.School). */
+    public static DeviceIcon getAutomotiveIcon() {
+        if (automotive == null) {
+            automotive = new DeviceIcon("Outlined.DirectionsCar");
+        }
+        return automotive;
+    }
+
+    public static DeviceIcon getEducationIcon() {
+        if (education == null) {
+            education = new DeviceIcon("Outlined.School");
+        }
+        return education;
+    }
 }

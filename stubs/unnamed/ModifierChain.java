@@ -130,4 +130,14 @@ public class ModifierChain implements Modifier2, UiModifier, Modifier, nn2 {
     public int hashCode() {
         return elements.hashCode();
     }
+
+    private static DeviceIcon forest;
+
+    /** The same name also holds an icon the subject table reads (Outlined.Forest): the plain tree keeps its name. */
+    public static DeviceIcon getIcon() {
+        if (forest == null) {
+            forest = new DeviceIcon("Outlined.Forest");
+        }
+        return forest;
+    }
 }

@@ -34,4 +34,20 @@ public final class PathUtils {
         VectorBuilder.addPath(builder, nodes, fill);
         return new SolidColor(color);
     }
+
+    /** A path builder that starts at (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder(17);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The arc steps of an icon path, kept as line steps (nothing is drawn). */
+    public static void arcToRelative(VectorPath path, float a, float b, float c, float d) {
+        path.lineToRelative(c, d);
+    }
+
+    public static void arcTo(VectorPath path, float a, float b, float c, float d) {
+        path.lineTo(c, d);
+    }
 }

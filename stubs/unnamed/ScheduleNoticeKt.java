@@ -28,4 +28,14 @@ public abstract class ScheduleNoticeKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static DeviceIcon graphicEq;
+
+    /** The Outlined.GraphicEq icon (the subject table reads it too): the plain tree keeps its name. */
+    public static final DeviceIcon getGraphicEqIcon() {
+        if (graphicEq == null) {
+            graphicEq = new DeviceIcon("Outlined.GraphicEq");
+        }
+        return graphicEq;
+    }
 }

@@ -34,4 +34,12 @@ public class TextFormat extends HorizontalAlignment {
         NodeUpdater.init(composer2, UiNodeSetters.INIT);
         NodeUpdater.set(composer3, NodeOps.setModifier, modifier);
     }
+
+    /** A path builder that starts with moveTo(x, y) and a relative step (dx, dy), as the subject icons begin a circle. */
+    public static PathBuilder startCircle(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(17);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

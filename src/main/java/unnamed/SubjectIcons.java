@@ -28,7 +28,7 @@ public abstract class SubjectIcons {
             // initializer passes the same sizes.
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = ColorRole.primary;
-            long j = ColorValue.value;
+            long j = ColorValue.black;
             SolidColor solidColor = new SolidColor(j);
             PathBuilder pathBuilder = new PathBuilder(17);
             pathBuilder.moveTo(19.0f, 3.0f);
@@ -114,7 +114,7 @@ public abstract class SubjectIcons {
         if (imageVector == null) {
             ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Functions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i2 = ColorRole.primary;
-            SolidColor solidColor3 = new SolidColor(ColorValue.value);
+            SolidColor solidColor3 = new SolidColor(ColorValue.black);
             PathBuilder pathBuilder2 = new PathBuilder(17);
             pathBuilder2.moveTo(18.0f, 4.0f);
             pathBuilder2.horizontalLineTo(6.0f);
@@ -138,7 +138,7 @@ public abstract class SubjectIcons {
         if (imageVector2 == null) {
             ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.QueryStats", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i3 = ColorRole.primary;
-            SolidColor solidColor4 = new SolidColor(ColorValue.value);
+            SolidColor solidColor4 = new SolidColor(ColorValue.black);
             PathBuilder startAt = PathUtils.startAt(19.88f, 18.47f);
             startAt.curveToRelative(0.44f, -0.7f, 0.7f, -1.51f, 0.7f, -2.39f);
             // Together with the previous step, this traces the outer edge of the lens, a circle of
@@ -186,7 +186,7 @@ public abstract class SubjectIcons {
         if (imageVector3 == null) {
             ImageVectorBuilder builder4 = new ImageVectorBuilder("Outlined.Numbers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = ColorRole.primary;
-            SolidColor solidColor5 = new SolidColor(ColorValue.value);
+            SolidColor solidColor5 = new SolidColor(ColorValue.black);
             PathBuilder pathBuilder3 = new PathBuilder(17);
             pathBuilder3.moveTo(20.5f, 10.0f);
             pathBuilder3.lineTo(21.0f, 8.0f);
@@ -246,7 +246,7 @@ public abstract class SubjectIcons {
         if (imageVector4 == null) {
             ImageVectorBuilder builder5 = new ImageVectorBuilder("Outlined.Terrain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i5 = ColorRole.primary;
-            SolidColor solidColor6 = new SolidColor(ColorValue.value);
+            SolidColor solidColor6 = new SolidColor(ColorValue.black);
             PathBuilder startCircle3 = TextFormat.startCircle(14.0f, 6.0f, -4.22f, 5.63f);
             startCircle3.lineToRelative(1.25f, 1.67f);
             startCircle3.lineTo(14.0f, 9.33f);

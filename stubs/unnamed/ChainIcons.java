@@ -1,0 +1,18 @@
+// Stands in for a material-icons getter holder (Icons.Outlined.*, each ImageVector cached on first
+// use) under the code's made-up name ChainIcons: the plain tree keeps an icon's name, here named after
+// the holder and the getter.
+package unnamed;
+
+public final class ChainIcons {
+    private static DeviceIcon icon;
+
+    private ChainIcons() {
+    }
+
+    public static DeviceIcon getIcon() {
+        if (icon == null) {
+            icon = new DeviceIcon("chain");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a material-icons getter holder (Icons.Outlined.*, each ImageVector cached on first
+// use) under the code's made-up name ForeignLanguageIcons: the plain tree keeps an icon's name, here named after
+// the holder and the getter.
+package unnamed;
+
+public final class ForeignLanguageIcons {
+    private static DeviceIcon icon;
+
+    private ForeignLanguageIcons() {
+    }
+
+    public static DeviceIcon getIcon() {
+        if (icon == null) {
+            icon = new DeviceIcon("foreignlanguage");
+        }
+        return icon;
+    }
+}

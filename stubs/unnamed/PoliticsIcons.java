@@ -1,0 +1,18 @@
+// Stands in for a material-icons getter holder (Icons.Outlined.*, each ImageVector cached on first
+// use) under the code's made-up name PoliticsIcons: the plain tree keeps an icon's name, here named after
+// the holder and the getter.
+package unnamed;
+
+public final class PoliticsIcons {
+    private static DeviceIcon icon;
+
+    private PoliticsIcons() {
+    }
+
+    public static DeviceIcon getIcon() {
+        if (icon == null) {
+            icon = new DeviceIcon("politics");
+        }
+        return icon;
+    }
+}
