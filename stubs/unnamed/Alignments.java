@@ -12,9 +12,9 @@ public final class Alignments {
     /** Alignment.Center. */
     public static final Alignment2D CENTER = MeasurePolicyKeys.center;
     /** Alignment.CenterVertically. */
-    public static final VerticalAlign CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = MeasurePolicyKeys.centerVerticalAlignment;
     /** Alignment.Start. */
-    public static final HorizontalAlign START = MeasurePolicyKeys.start;
+    public static final HorizontalAlignment START = MeasurePolicyKeys.start;
     /** Alignment.TopStart. */
     public static final Alignment2D TOP_START = MeasurePolicyKeys.topStart;
 }

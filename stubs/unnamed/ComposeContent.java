@@ -128,7 +128,8 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     @Override public void useNode() { runtime.useNode(); sync(); }
     @Override public void endNode() { runtime.endNode(); sync(); }
     /** endNode as the inlined layout code calls it (the flag is the group-end marker it passes). */
-    public void endNode(boolean end) { endNode(); }
+    /** Ends a node (true) or a group (false), as NoteScreenContent names the step. */
+    public void endNode(boolean end) { endGroup(end); }
     @Override public void startReusableGroup(int key, Object dataKey) { runtime.startReusableGroup(key, dataKey); sync(); }
     @Override public void endReusableGroup() { runtime.endReusableGroup(); sync(); }
     @Override public void disableReusing() { runtime.disableReusing(); }

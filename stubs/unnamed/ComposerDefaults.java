@@ -6,4 +6,7 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** The empty slot marker, as the note card names it. */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

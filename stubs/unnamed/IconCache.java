@@ -12,4 +12,7 @@ public final class IconCache {
     public static VectorIcon errorOutline;
     /** Icons.Outlined.Info's backing field. */
     public static DeviceIcon infoIcon;
+
+    /** Outlined.EditNote, built by the note card on first use. */
+    public static ImageVector editNote;
 }

@@ -9,4 +9,9 @@ public final class LayoutHelpers {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
         StatusUtils.applyKeyHash(hash, composer, setter, composer2, action);
     }
+
+    /** The same step under the note card's name. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {
+        applyKeyHash(hash, composer, setter, composer2, action);
+    }
 }

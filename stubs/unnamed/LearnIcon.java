@@ -32,4 +32,14 @@ public final class LearnIcon {
         }
         return education;
     }
+
+    private static DeviceIcon sync;
+
+    /** Outlined.Sync, as the sync settings row draws it. */
+    public static DeviceIcon syncIcon() {
+        if (sync == null) {
+            sync = new DeviceIcon("Outlined.Sync");
+        }
+        return sync;
+    }
 }

@@ -117,4 +117,24 @@ public final class LongHashUtils {
     public static String wrapNumber(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
+
+    /** Ends the open node (or group), then a Spacer of the given width beside it (as the code inlines it). */
+    public static void drawDivider(Object composer, boolean endNode, Object modifier, float width, Object composer2) {
+        ComposeContent.wrap(composer).endGroup(endNode);
+        Spacers.spacer(composer2, ModifierChain.with(modifier, "width"));
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) (outlined path steps). */
+    public static void moveHorizontalVertical(VectorPath path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close() (outlined path steps). */
+    public static void lineRelativeLineClose(VectorPath path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -134,4 +134,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, as the note card names it. */
+    public static ModifierChain paddingSymmetricMasked(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
 }

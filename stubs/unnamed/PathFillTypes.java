@@ -9,4 +9,6 @@ public final class PathFillTypes {
 
     /** PathFillType.NonZero, as the code's name nonZero. */
     public static final int nonZero = defaultType;
+
+    public static final int NON_ZERO = defaultType;
 }

@@ -8,4 +8,9 @@ public final class PressModifiers {
     public static ModifierChain pressable(Object modifier, boolean enabled, float scale, Object onClick, Object composer, int defaults) {
         return i46.b(modifier, enabled, scale, onClick, composer, defaults);
     }
+
+    /** The press-scale clickable, as the note card names it. */
+    public static ModifierChain scaleOnPress(Object modifier, boolean enabled, float scale, Object onClick, Object composer, int defaults) {
+        return pressable(modifier, enabled, scale, onClick, composer, defaults);
+    }
 }

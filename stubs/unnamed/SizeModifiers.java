@@ -32,4 +32,16 @@ public final class SizeModifiers {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }
+
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.with(modifier, "width");
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierChain.with(modifier, "height");
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return FillModifiers.size(modifier, size);
+    }
 }

@@ -8,4 +8,8 @@ public final class SpacerComposables {
     public static void spacer(Object composer, Object modifier) {
         SpacerHelper.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -90,4 +90,14 @@ public final class StringUtils {
     public static List<String> split(String text, String[] delimiters, int limit) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** trim() of a String, as the course search names it. */
+    public static CharSequence trimString(String text) {
+        return trim(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

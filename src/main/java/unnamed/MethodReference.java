@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * refresh, no argument: the view model's re-sync with the saved account, sync()), kind 9
  * TimetableViewModel2::setAutoSync (the 自动更新课程表 switch).
  */
-public final class MethodReference extends FunctionReferenceImpl implements CallableBase, ClickAction, li1, ActionFunction, FrameSource, ni1 {
+public final class MethodReference extends FunctionReferenceImpl implements CallableBase, CallableReference, ClickAction, li1, ActionFunction, FrameSource, ni1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

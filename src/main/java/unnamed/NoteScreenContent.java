@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+
 // Composable bodies selected by variant: 0 = note card, 1 = timetable settings section, other = course search.
 public final class NoteScreenContent implements AccountSectionFunction {
     /**
@@ -126,7 +130,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     Updater.set(composer, setLocals, currentCompositionLocalMap2);
                     LayoutHelpers.updateKeyHash(compoundKeyHash2, composer, setKeyHash, composer, nodeHook);
                     Updater.set(composer, setModifier, headerMaterialized);
-                    CourseNotesKt.courseBadge(blockName, null, 34.0F, 11.0F, TextUnitsKt.sp(15), composer, 28032);
+                    CourseNotesKt.drawCourseAvatar(blockName, null, 34.0F, 11.0F, TextUnitsKt.sp(15), composer, 28032);
                     SpacerComposables.Spacer(composer, SizeModifiers.width(then, 9.0F));
                     WeightElement weightElement = new WeightElement(1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -160,7 +164,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     NoteKind noteKind = note.kind;
                     Long remindAt = note.remindAt;
                     List images = note.images;
-                    boolean completed = note.completed;
+                    boolean completed = note.done;
                     CourseNotesKt.drawNoteTypeBadge(noteKind, composer, 0);
                     SpacerComposables.Spacer(composer, SizeModifiers.width(then, 6.0F));
                     long spDouble = TextUnitsKt.spDouble(11.5);
@@ -222,7 +226,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     // Tap target is 36, clipped to a circle and scaled to 0.9 while pressed. The 8
                     // padding on each side leaves a 20 icon area (36 - 2 * 8).
                     IconComposables.Icon(editNoteIcon, "编辑", PaddingModifiers.paddingAll(PressModifiers.scaleOnPress(ClipModifiers.clip(size, circle), false, 0.9F, onEdit, composer, 1), 8.0F), primary, composer, 48, 0);
-                    ImageVector deleteIcon = CommonUtilsKt.deleteOutlineIcon();
+                    Object deleteIcon = CommonUtilsKt.getDeleteOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     long secondary = ColorPalette.secondary();
 
                     IconComposables.Icon(deleteIcon, "删除", PaddingModifiers.paddingAll(PressModifiers.scaleOnPress(ClipModifiers.clip(SizeModifiers.size(then, 36.0F), circle), false, 0.9F, onDelete, composer, 1), 8.0F), secondary, composer, 48, 0);
@@ -249,8 +253,8 @@ public final class NoteScreenContent implements AccountSectionFunction {
                         Updater.set(composer, setModifier, reminderMaterialized);
                         IconComposables.Icon(ReminderIcons.bellIcon(), null, SizeModifiers.size(then, 15.0F), ColorPalette.tertiary(), composer, 432, 0);
                         SpacerComposables.Spacer(composer, SizeModifiers.width(then, 8.0F));
-                        String formatDateTime = CourseNotesKt.formatDateTime(remindAt);
-                        String str3 = note.reminderLabel;
+                        String formatDateTime = CourseNotesKt.formatRemindTime(remindAt);
+                        String str3 = note.remindText;
                         boolean blank = StringUtils.isBlank(str3);
                         String suffix = null;
                         // A blank label or the literal "自定义" adds no suffix, giving "提醒 <time>".
@@ -335,7 +339,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
             // Settings section: first is the state that carries autoSyncEnabled, second the view
             // model, third the permission requester and fourth the Context.
             case 1: {
-                ContinuationState continuationState = (ContinuationState) first;
+                ScheduleStore continuationState = (ScheduleStore) first;
                 TimetableViewModel2 viewModel = (TimetableViewModel2) second;
                 PermissionRequester permissionRequester = (PermissionRequester) third;
                 Context context = (Context) fourth;
@@ -343,7 +347,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ImageVector autoSyncIcon = AutoSyncIcons.autoSyncIcon();
-                    boolean autoSyncEnabled = continuationState.autoSyncEnabled;
+                    boolean autoSyncEnabled = continuationState.autoRefresh;
                     boolean changed = composer2.changedInstance(viewModel);
                     Object setAutoSync = composer2.rememberedValue();
                     // The setAutoSync method reference is remembered and rebuilt only when the
@@ -501,7 +505,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                                 composer3.updateRememberedValue(rememberedValue3);
                             }
                             ActionFunction actionFunction = (ActionFunction) rememberedValue3;
-                            ScheduleUiKt.CourseBlockDetail(courseBlock, weekdayLabels, timeSections, actionFunction, composer3, 8);
+                            ScheduleUiKt.CourseBlockDetail(courseBlock, weekdayLabels, timeSections, (ClickAction) actionFunction, (ComposerImpl) composer3, 8);
                         }
                         composer3.endNode(false);
                         composer3.endNode(true);
