@@ -39,4 +39,19 @@ public final class LongHashUtils {
         builder.append(second);
         builder.append(suffix);
     }
+
+    /** "" + prefix + first + separator + second (an index-range message). */
+    public static String joinInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** (accumulator + value's hash) * multiplier: one step of a data class's hashCode. */
+    public static int combineHash(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulator + value's hash) * multiplier for a float field. */
+    public static int hashFloat(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
 }

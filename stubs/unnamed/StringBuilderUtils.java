@@ -27,4 +27,16 @@ public final class StringBuilderUtils {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
     }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
