@@ -8,7 +8,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class CoroutineLambda(val arity: Int, private val completion: Continuation<Any?>?) : CoroutineContinuation {
-    abstract fun create(completion: CoroutineContinuation?): CoroutineContinuation
+    /** A suspend lambda of no parameter (arity 1) builds its next frame here. */
+    open fun create(completion: CoroutineContinuation?): CoroutineContinuation = throw UnsupportedOperationException()
+
+    /** A suspend lambda of one parameter (arity 2, such as a coroutine scope) builds its next frame here. */
+    open fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation = throw UnsupportedOperationException()
 
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.endsWith(ignoreCase) under a made-up name.
+// Stands in for kotlin.text.StringsKt (endsWith with ignoreCase, toIntOrNull as parseOrNull) under a made-up name.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class IntParser {
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Integer parseOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

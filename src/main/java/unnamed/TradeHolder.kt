@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.cybetro.timetable.data.wash.WashApiException
 import com.cybetro.timetable.data.wash.WashOrderDetail
@@ -23,10 +22,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Holds the wash state and mediates wash operations. */
-class TradeHolder(application: Application) : AndroidViewModel(application) {
+class TradeHolder(application: Application) : WashViewModel(application) {
     val repository = WashRepository(application)
     val isDemo = application.packageName.contains(".demo")
-    private val ref = MutableStateFlow(
+    override val ref = MutableStateFlow(
         WashUiState(0, WashStore(application).phone(), repository.isLoggedIn())
     )
     val state: StateFlow<WashUiState> = ref.asStateFlow()
@@ -117,7 +116,7 @@ class TradeHolder(application: Application) : AndroidViewModel(application) {
     companion object {
         val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-        private fun handleError(holder: TradeHolder, error: Exception) {
+        fun handleError(holder: TradeHolder, error: Exception) {
             // An expired session logs out and clears the scanned detail, so the screen returns to
             // the login state.
             if (error is WashSessionExpired) {

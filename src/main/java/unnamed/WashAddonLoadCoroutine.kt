@@ -61,11 +61,11 @@ object WashAddonLoadCoroutine {
             while (true) {
                 val current = state.value
                 val updated = current.copy(
-                    goodsDetail = detail,
-                    orderPreview = orderPreview,
-                    allAddonsFetched = addons,
-                    isLoading = false,
-                    requiredAddonNames = groupedAddons.filterValues { it.any { addon -> addon.checkbox } }.keys,
+                    detail = detail,
+                    skus = orderPreview,
+                    addons = addons,
+                    detailLoading = false,
+                    selectedAddonKeys = groupedAddons.filterValues { it.any { addon -> addon.checkbox } }.keys,
                     addonQuantities = groupedAddons.keys.associateWith { 0 }
                 )
                 if (state.compareAndSet(current, updated)) break
@@ -77,11 +77,11 @@ object WashAddonLoadCoroutine {
                 val current = state.value
                 // Data already shown is kept, and only the loading flag is cleared.
                 val updated = current.copy(
-                    isLoading = false
+                    detailLoading = false
                 )
                 if (state.compareAndSet(current, updated)) break
             }
-            TradeHolder.onLoadFailed(holder, ex)
+            TradeHolder.handleError(holder, ex)
         }
     }
 }

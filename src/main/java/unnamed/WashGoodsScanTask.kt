@@ -2,6 +2,7 @@ package unnamed
 
 import com.cybetro.timetable.data.wash.WashGoodsScan
 import com.cybetro.timetable.data.wash.WashRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -44,7 +45,7 @@ class WashGoodsScanTask(
                 val repository = type.repository
                 this.step = 1
                 // The second argument is left at its default value.
-                return WashRepository.`prePay$default`(repository, label, 0, this, 2, null)
+                return suspend { repository.prePay(label) }.startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 val step = this.step
@@ -60,7 +61,7 @@ class WashGoodsScanTask(
                     ResultUnwrapper.throwOnFailure(text)
                     val repository = type.repository
                     this.step = 1
-                    scanned = repository.goodsScan(label, this)
+                    scanned = suspend { repository.goodsScan(label) }.startCoroutineUninterceptedOrReturn(this)
                     if (scanned === suspended) {
                         return suspended
                     }
@@ -120,15 +121,15 @@ class WashGoodsScanTask(
                                     val value = state.value
                                     if (state.compareAndSet(
                                             value,
-                                            ScanState.copyDefault(
-                                                value as ScanState?, false, null, null, null, 0, false, false, null,
+                                            WashUiState.copy(
+                                                value as WashUiState, false, null, null, null, 0, false, false, null,
                                                 null, false, null, false, 0, false, null, null, null, false, null,
                                                 null, null, null, null, false, 16777183
                                             )
                                         )
                                     ) break
                                 }
-                                type.selectDevice(intValue)
+                                type.selectGoods(intValue)
                                 return UnitMarker.INSTANCE
                             }
                         }
@@ -147,8 +148,8 @@ class WashGoodsScanTask(
                     val value = state.value
                     if (state.compareAndSet(
                             value,
-                            ScanState.copyDefault(
-                                value as ScanState?, false, null, null, null, 0, false, false, null, null, false,
+                            WashUiState.copy(
+                                value as WashUiState, false, null, null, null, 0, false, false, null, null, false,
                                 null, false, 0, false, null, null, null, false, null, null, null, null, null, false,
                                 16777183
                             )
@@ -156,7 +157,7 @@ class WashGoodsScanTask(
                     ) break
                 }
                 // Never null here: it was either caught while fetching or set by the catch above.
-                TradeHolder.showError(type, error!!)
+                TradeHolder.handleError(type, error!!)
                 return UnitMarker.INSTANCE
             }
         }
