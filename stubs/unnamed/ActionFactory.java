@@ -16,4 +16,9 @@ public final class ActionFactory implements ActionFunction {
     public Object invoke() {
         throw new UnsupportedOperationException();
     }
+
+    /** The QR scanner's launcher (onResult gets the code, onMessage a refusal, onCancel a cancelled scan); the scanner stand-in comes with the start host. */
+    public static ActionFunction rememberScanner(Object onResult, Object onMessage, Object onCancel, Object composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,10 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
+
+    public static final ShapeValue rectangle = new ShapeValue("rectangle");
+    public static final ShapeValue RECTANGLE = rectangle;
+
+    public static final ShapeValue DEFAULT_SHAPE = new ShapeValue("rounded");
+    public static final ShapeValue DEFAULT = DEFAULT_SHAPE;
 }

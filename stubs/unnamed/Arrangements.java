@@ -8,4 +8,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Object VERTICAL = top;
+    public static final Object TOP = top;
+    public static final Object START = start;
 }

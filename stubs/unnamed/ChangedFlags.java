@@ -10,4 +10,9 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under its own name. */
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
 }

@@ -18,4 +18,9 @@ public final class ColorFactory {
     public static long colorOf(long argb) {
         return ColorUtils.color(argb);
     }
+
+    /** Color(argb as a long) under the code's name of. */
+    public static long of(long argb) {
+        return ColorUtils.color(argb);
+    }
 }

@@ -6,4 +6,6 @@ public final class ColorRole {
 
     private ColorRole() {
     }
+
+    public static final int defaultRole = defaultFillType;
 }

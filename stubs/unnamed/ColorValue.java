@@ -23,4 +23,7 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return color;
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = UNSET;
 }

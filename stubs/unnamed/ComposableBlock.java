@@ -1,9 +1,15 @@
-// PLACEHOLDER: owned by compose
-// A composable lambda as the code builds it (new ComposableBlock(block, tracked, key)), as in
-// ElectricityAlertScheduler.cache.
+// Stands in for the runtime's ComposableLambdaImpl under the code's made-up name ComposableBlock (a
+// composable lambda the code builds as new ComposableBlock(block, tracked, key), as in
+// ElectricityAlertScheduler.cache and ComposableSingletons): it is a ComposableLambda.
 package unnamed;
 
-public class ComposableBlock {
+public class ComposableBlock extends ComposableLambda {
     public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    /** Runs the block with its changed flags and the composer (a composable of no other parameter). */
+    public Object render(int changed, Object composer) {
+        return invoke(composer, changed);
     }
 }

@@ -214,6 +214,11 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void skipToEnd() { skipToGroupEnd(); }
     public void reuseNode() { useNode(); }
     public void prepareNode() { startReusableNode(); }
+    /** A replace group (its key), closed by endGroup(false). */
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public LocalsMap composition() { return currentLocals(); }
+    public LocalsMap compositionLocals() { return currentLocals(); }
+    public LocalsMap currentCompositionLocals() { return currentLocals(); }
 
     // ----- the code's minified names (as ee0 spells them) -----
 

@@ -18,4 +18,25 @@ public final class Constraints {
                 requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis,
                 contentUriTriggers);
     }
+
+    // The same name is also Compose UI's Constraints, here packed as ConstraintsFactory packs it (16
+    // bits each for minWidth, maxWidth, minHeight and maxHeight, 0xFFFF for an unbounded maximum).
+
+    public static int minWidth(long constraints) {
+        return (int) (constraints >>> 48 & 0xFFFF);
+    }
+
+    public static int maxWidth(long constraints) {
+        int value = (int) (constraints >>> 32 & 0xFFFF);
+        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+    }
+
+    public static int maxHeight(long constraints) {
+        int value = (int) (constraints & 0xFFFF);
+        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -14,4 +14,9 @@ public final class DpFactory {
     public static RoundedShape roundedCornerShape(float size) {
         return new RoundedShape(size);
     }
+
+    /** RoundedCornerShape(size) under the code's name rounded. */
+    public static RoundedShape rounded(float size) {
+        return roundedCornerShape(size);
+    }
 }

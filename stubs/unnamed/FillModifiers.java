@@ -52,4 +52,21 @@ public final class FillModifiers {
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.with(modifier, "height");
     }
+
+    /** fillMaxWidth(fraction) under the code's names fraction and fillWidth. */
+    public static ModifierChain fraction(Object modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return fillFraction(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static final ModifierChain FILL_MAX = ModifierChain.with(null, "fillMaxSize");
+
+    /** widthIn(min, max) with its defaults mask. */
+    public static ModifierChain limitWidth(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.with(modifier, "widthIn");
+    }
 }

@@ -20,4 +20,17 @@ public final class LayoutNodeKeys {
 
     private LayoutNodeKeys() {
     }
+
+    public static final ComposeKey setMeasurePolicy = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey setLocals = NodeOps.setLocals::invoke;
+    public static final ComposeKey setCompositeKeyHash = NodeOps.setKeyHash::invoke;
+    public static final ComposeKey setModifier = NodeOps.setModifier::invoke;
+    public static final ComposeKeyHelper initNode = NodeOps.onAttach::invoke;
+
+    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final ComposeKey SetMeasurePolicy = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey SetDensity = NodeOps.setLocals::invoke;
+    public static final ComposeKey SetCompositeKeyHash = NodeOps.setKeyHash::invoke;
+    public static final ComposeKey SetModifier = NodeOps.setModifier::invoke;
+    public static final NodeUpdater Update = new NodeUpdater(NodeOps.onAttach);
 }

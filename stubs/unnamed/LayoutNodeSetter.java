@@ -39,4 +39,18 @@ public final class LayoutNodeSetter {
     public static void reset(Object composer, NodeAction action) {
         NodeUpdater.apply(composer, action);
     }
+
+    /** The node's attach action (applied once per node). */
+    public static void init(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void setInt(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    /** The node's attach action. */
+    public static void update(Object composer, NodeUpdater action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

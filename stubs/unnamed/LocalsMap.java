@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap implements r43 {
+public class LocalsMap implements r43, CompositionLocalsState, LocalValueMap, CompositionContext {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {

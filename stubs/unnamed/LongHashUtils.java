@@ -54,4 +54,17 @@ public final class LongHashUtils {
     public static int hashFloat(float value, int accumulator, int multiplier) {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value + suffix (a string template). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A path that starts with moveTo(x, y) and lineTo(x2, y2) (an inlined PathBuilder start). */
+    public static VectorPathBuilder startPath(float x, float y, float x2, float y2) {
+        VectorPathBuilder path = new VectorPathBuilder(16);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

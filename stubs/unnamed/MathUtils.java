@@ -29,4 +29,9 @@ public final class MathUtils {
     public static double clampDouble(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceIn for doubles. */
+    public static double clamp(double value, double minimum, double maximum) {
+        return clampDouble(value, minimum, maximum);
+    }
 }

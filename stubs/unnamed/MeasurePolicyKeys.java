@@ -16,4 +16,13 @@ public final class MeasurePolicyKeys {
 
     private MeasurePolicyKeys() {
     }
+
+    public static final HorizontalAlign start = new HorizontalAlign("start");
+    public static final HorizontalAlign START = start;
+    public static final VerticalAlign centerVertically = new VerticalAlign("centerVertically");
+    public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlign CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlign top = new VerticalAlign("top");
+    public static final VerticalAlign TOP = top;
+    public static final VerticalAlign bottom = new VerticalAlign("bottom");
 }

@@ -8,4 +8,9 @@ public final class MinSizeModifiers {
     public static ModifierChain clip(Object modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** defaultMinSize / heightIn(min) of a dp spec. */
+    public static ModifierChain minSize(Object modifier, Object spec) {
+        return ModifierChain.with(modifier, "minSize");
+    }
 }

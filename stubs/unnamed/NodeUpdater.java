@@ -1,5 +1,6 @@
 // Stands in for the runtime's Updater (set, init) under the code's name: a value is applied to
-// the node when the node is new or the value changed.
+// the node when the node is new or the value changed. An instance is the node's attach action
+// (LayoutNodeKeys.Update).
 package unnamed;
 
 import java.util.Objects;
@@ -8,8 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
+public class NodeUpdater implements NodeAction {
+    /** The node's attach action, where the code keeps it under this name (LayoutNodeKeys.Update). */
+    private final NodeAction action;
+
     private NodeUpdater() {
+        this.action = null;
+    }
+
+    public NodeUpdater(NodeAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return action.invoke(node);
     }
 
     public static void set(Object composer, Object setter, Object value) {

@@ -47,4 +47,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, "padding");
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the code's name paddingWithDefaults. */
+    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

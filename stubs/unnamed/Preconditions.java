@@ -17,4 +17,7 @@ public final class Preconditions {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /** The cached Outlined.BatteryAlert icon (the electricity room card's), merged into this class. */
+    public static ImageVector batteryAlertIcon;
 }

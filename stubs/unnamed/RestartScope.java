@@ -3,7 +3,6 @@
 // reruns the group when the runtime recomposes it.
 package unnamed;
 
-public class RestartScope extends ng3 {
-    public Object block;
+public class RestartScope extends ScopeUpdateScope {
     public Object updateBlock;
 }

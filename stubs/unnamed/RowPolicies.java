@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy("row");
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the code's name create. */
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy("row");
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's RowScopeInstance, handed to row content.
 package unnamed;
 
-public class RowScopeImpl implements bn3 {
+public class RowScopeImpl implements bn3, RowContentScope {
     public static final RowScopeImpl instance = new RowScopeImpl();
 }

@@ -28,4 +28,14 @@ public final class SizeModifiers {
     public static ModifierChain padded(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding");
     }
+
+    /** background(color, shape). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background");
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static ModifierChain applyColor(Object modifier, long color) {
+        return ModifierChain.with(modifier, "background");
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class StateBox implements MutableState, ActionCallback, ObservedState, ReadableState, ComposeValue {
+public class StateBox implements MutableState, ActionCallback, ObservedState, ReadableState, ComposeValue, ComposeState, oq2 {
     public final State state;
 
     public StateBox(State state) {

@@ -44,4 +44,14 @@ public final class StatusUtils {
     public static int hashStatus(int status) {
         return Integer.hashCode(status);
     }
+
+    /** a + b + c + d + e, with two ints (a string template). */
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The layout node's key-hash setter followed by its attach action (as ComposeHelpers.setCompositeKeyHash). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
 }

@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
+    public static final Object INSTANCE = companion;
 }

@@ -7,4 +7,9 @@ public final class cl {
 
     private cl() {
     }
+
+    /** Arrangement.Center. */
+    public static final Object e = Arrangements.center;
+    /** Arrangement.SpaceBetween. */
+    public static final Object g = "spaceBetween";
 }

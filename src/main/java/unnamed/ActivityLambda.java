@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The three producers MainActivity hands to its view-model lazy (by viewModels()): kind 0 the
  * factory, kind 1 the store, kind 2 the creation extras, each the activity's own.
  */
-public final class ActivityLambda implements Function0 {
+public class ActivityLambda implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 

@@ -76,4 +76,85 @@ public final class ColorPalette {
     public static long surface() {
         return ColorFactory.colorOf(0xFFF3F4F6L);
     }
+
+    /** The palette as a colour scheme. */
+    public static final ThemeColors scheme = new ThemeColors(ColorFactory.colorOf(0xFF0F766EL), ColorFactory.colorOf(0xFFFFFFFFL),
+            ColorFactory.colorOf(0xFFFFFFFFL), ColorFactory.colorOf(0xFF1F2937L), ColorFactory.colorOf(0xFFF3F4F6L),
+            ColorFactory.colorOf(0xFF1F2937L), ColorFactory.colorOf(0xFF6B7280L));
+
+    /** The buttons' default shape. */
+    public static final ButtonShape DEFAULT_SHAPE = new ButtonShape(16.0F);
+
+    public static boolean isDarkMode() {
+        return isDark();
+    }
+
+    public static long textPrimary() {
+        return primary();
+    }
+
+    public static long textColor() {
+        return primary();
+    }
+
+    public static long titleColor() {
+        return primary();
+    }
+
+    public static long onSurface() {
+        return primary();
+    }
+
+    public static long bodyStyle() {
+        return primary();
+    }
+
+    public static long bodyColor() {
+        return secondary();
+    }
+
+    public static long textSecondary() {
+        return secondary();
+    }
+
+    public static long secondaryTextColor() {
+        return secondary();
+    }
+
+    public static long secondaryColor() {
+        return secondary();
+    }
+
+    public static long onSurfaceVariant() {
+        return secondary();
+    }
+
+    public static long mutedText() {
+        return tertiary();
+    }
+
+    public static long hintColor() {
+        return tertiary();
+    }
+
+    public static long captionStyle() {
+        return tertiary();
+    }
+
+    public static long iconMuted() {
+        return tertiary();
+    }
+
+    public static long outline() {
+        return ColorFactory.colorOf(0xFFE5E7EBL);
+    }
+
+    public static long badgeBackground() {
+        return ColorFactory.colorOf(0xFFE6F4F1L);
+    }
+
+    /** The accent of the services (the laundry and water colours are DrinkType's). */
+    public static long accent() {
+        return ColorFactory.colorOf(0xFF0F766EL);
+    }
 }

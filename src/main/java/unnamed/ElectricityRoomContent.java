@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Renders one room card as a column of four children: a title row, a large reading row, a usage
  * bar and a status row. It always returns Unit.
@@ -21,7 +23,6 @@ public final class ElectricityRoomContent implements BinaryOperator {
         this.showLowBattery = showLowBattery;
         this.balance = balance;
         this.maxUsage = maxUsage;
-        super();
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ElectricityRoomContent implements BinaryOperator {
             final int c = Long.hashCode(composeContent.compositeKeyHash);
             final CompositionLocalsState l = composeContent.currentLocals();
             final Modifier2 modifier2 = ModifierLayoutNode.materialize(composeContent, b);
-            final ScreenContentLambda2 c2 = LayoutNodeKeys.nodeFactory;
+            final LayoutNodeFactory c2 = LayoutNodeKeys.nodeFactory;
             // Every layout node here follows the same order. Read the key hash, the locals and the
             // materialized modifier before startNode. Create or reuse the node. Then set the
             // measure policy, locals, key hash and modifier. Each startNode must be matched by an

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 renders the device screen only when the changed bits call for it. Tag 1 always renders it
  * with fixed flags.
@@ -27,7 +29,7 @@ public final class ParameterizedLambda implements BinaryOperator {
          ComposeContent composer = (ComposeContent)composerArg;
          if(composer.shouldExecute(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
             Set errorCodes = WaterDispenserViewModel.errorCodes;
-            DrinkUiComponents.DeviceScreen(this.state, this.flag, composer, 8);
+            DrinkUiComponents.DeviceScreen(this.state, this.flag, (ComposerImpl) composer, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -38,7 +40,7 @@ public final class ParameterizedLambda implements BinaryOperator {
          ((Integer)changedArg).intValue();
          // Fixed flag 9 goes through updateChangedFlags; the incoming changed argument is not
          // used.
-         DrinkUiComponents.DeviceScreen(this.state, this.flag, screenComposer, ChangedFlags.updateChangedFlags(9));
+         DrinkUiComponents.DeviceScreen(this.state, this.flag, (ComposerImpl) screenComposer, ChangedFlags.updateChangedFlags(9));
          return Unit.INSTANCE;
       }
    }

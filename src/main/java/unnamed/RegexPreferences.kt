@@ -6,7 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** The water account store: session token, phone, the device list and the selected device. */
-class RegexPreferences(context: Context) {
+open class RegexPreferences(context: Context) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("water_account", Context.MODE_PRIVATE)
     @JvmField

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sends one report through the owner's reporter. Variant 0 sends code 91 and
  * every other variant sends code 21.
@@ -11,11 +16,11 @@ public final class ReportSendCoroutine extends SuspendLambda implements BinaryOp
     public final ReportRequest request;
 
     public ReportSendCoroutine(final WaterDispenserViewModel owner, final String tag, final ReportRequest request, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.owner = owner;
         this.tag = tag;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

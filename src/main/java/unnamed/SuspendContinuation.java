@@ -6,8 +6,8 @@ public final class SuspendContinuation extends BaseContinuation {
     public final WaterDispenserViewModel this$0;
 
     public SuspendContinuation(WaterDispenserViewModel waterDispenserViewModel, BaseContinuation baseContinuation) {
-        this.this$0 = waterDispenserViewModel;
         super(baseContinuation);
+        this.this$0 = waterDispenserViewModel;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class SuspendContinuation extends BaseContinuation {
         // Setting the sign bit marks this continuation as resumed. refreshDevices then continues
         // from the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return WaterDispenserViewModel.refreshDevices(this.this$0, this);
+        return this.this$0.refreshDevices(this);
     }
 }

@@ -1,17 +1,8 @@
 package unnamed;
 
 /** A water dispenser in the account's device list: its device id (did) and display name. */
-public class WaterDevice implements DeviceInfo {
-    public final String id;
-    public final String name;
-
+public class WaterDevice extends DeviceEntry {
     public WaterDevice(String id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
-    @Override
-    public String getKey() {
-        return id;
+        super(id, name);
     }
 }

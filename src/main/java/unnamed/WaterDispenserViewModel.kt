@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class WaterDispenserViewModel(application: Application) : AppViewModel(application) {
+class WaterDispenserViewModel(application: Application) : WaterViewModel(application) {
     @JvmField val settings = WaterApiClient()
     @JvmField val preferences = RegexPreferences(application)
     @JvmField var deviceId = preferences.readDeviceId()
@@ -38,7 +38,7 @@ class WaterDispenserViewModel(application: Application) : AppViewModel(applicati
             false
         )
     )
-    val stateObserver: StateFlow<WaterUiState> = _uiState.asStateFlow()
+    @JvmField val stateObserver: StateFlow<WaterUiState> = _uiState.asStateFlow()
 
     /**
      * Clears the failure flag first so that a retry that succeeds does not keep showing the

@@ -5,17 +5,18 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import unnamed.ActionHandler;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewModelLazy;
+
 import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.EdgeToEdge;
 import unnamed.LaunchRequest;
 import unnamed.LaunchRequestCompanion;
 import unnamed.ObjectUtils;
+import unnamed.ServiceWidgetContent;
 import unnamed.ServiceWidgetOperation;
 import unnamed.ViewModelClassHelper;
-import unnamed.ViewModelLazy;
 import unnamed.ViewModelOwnerLambda;
 import unnamed.WaterDispenserViewModel;
 import unnamed.WidgetKind;
@@ -56,7 +57,7 @@ public final class ServiceWidgetActivity extends BaseActivity {
         }
         // A binding is kept only when its type matches this widget's kind. Otherwise the screen
         // receives null and shows the unbound state.
-        if (launchRequest != null && launchRequest.type == widgetKind) {
+        if (launchRequest != null && launchRequest.kind == widgetKind) {
             launchRequest2 = launchRequest;
         }
         String stringExtra = getIntent().getStringExtra("operation");
@@ -69,6 +70,6 @@ public final class ServiceWidgetActivity extends BaseActivity {
             serviceWidgetOperation = ServiceWidgetOperation.CHECK;
         }
         EdgeToEdge.enable(this);
-        ComposeHost.setContent(this, new ComposableLambda(new ActionHandler(this, launchRequest2, intExtra, 0), true, 662451425));
+        ComposeHost.setContent(this, new ComposableLambda(new ServiceWidgetContent(this, launchRequest2, intExtra, 0), true, 662451425));
     }
 }

@@ -8,12 +8,13 @@ import android.widget.RemoteViews;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+
 import java.util.WeakHashMap;
 
 import unnamed.ActionClickListener;
 import unnamed.Assertions;
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdge;
 import unnamed.ServiceWidgetHelper;
 import unnamed.ViewCompatTags;
 import unnamed.WidgetInsetsHelper;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What ReportSendCoroutine sends: the report's payload. */
+class ReportRequest(@JvmField val payload: Any?)

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Alignment.Companion (Start, CenterVertically) under the code's made-up
+// name Alignments.
+package unnamed;
+
+public final class Alignments {
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = MeasurePolicyKeys.startAlignment;
+    public static final VerticalAlignment ROW_ALIGNMENT = MeasurePolicyKeys.centerVerticalAlignment;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Material 3's LocalColorScheme under the code's made-up name ColorSchemeLocal (its
+// default is the light scheme).
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final LocalKey INSTANCE = new LocalKey(() -> ColorScheme.LIGHT);
+
+    private ColorSchemeLocal() {
+    }
+}

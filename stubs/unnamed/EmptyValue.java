@@ -1,0 +1,6 @@
+// Stands in for the runtime's Composer.Empty marker type under the code's made-up name EmptyValue
+// (EmptyMarker implements it).
+package unnamed;
+
+public interface EmptyValue {
+}

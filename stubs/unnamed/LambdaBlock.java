@@ -1,0 +1,19 @@
+// PLACEHOLDER: stands in for the merged composable blocks behind ServiceWidgetHelper's page blocks
+// (LambdaBlock kinds 3 to 8), whose bodies no compiled caller reaches yet (pageFiveBlock is the
+// custom-course button label in the still excluded ComposeSwitchLambda).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaBlock implements Function2 {
+    public final int kind;
+
+    public LambdaBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("LambdaBlock " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Alignment.Vertical under the code's made-up name VerticalAlign.
+package unnamed;
+
+public class VerticalAlign extends VerticalAlignment {
+    public VerticalAlign(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,19 @@
+// PLACEHOLDER: owned by the library copies (issue 16). The first-commit
+// src/main/java/unnamed/ViewTreeUtils.java is still excluded (it waits on WelcomeScreenKt and its
+// modifier element names); delete this placeholder when it leaves the exclusion list. Only the
+// modifiers DrinkUiComponents calls: clipToBounds, fillHeight and fillWidth, kept on the chain.
+package unnamed;
+
+public abstract class ViewTreeUtils {
+    public static final ModifierChain clipToBounds(Object modifier) {
+        return ModifierChain.with(modifier, "clipToBounds");
+    }
+
+    public static final ModifierChain fillWidth(Object modifier) {
+        return ModifierChain.with(modifier, "fillMaxWidth");
+    }
+
+    public static final ModifierChain fillHeight(Object modifier) {
+        return ModifierChain.with(modifier, "fillMaxHeight");
+    }
+}
