@@ -12,4 +12,5 @@ public final class Arrangements {
     public static final Object VERTICAL = top;
     public static final Object TOP = top;
     public static final Object START = start;
+    public static final Object spaceBetween = "spaceBetween";
 }

@@ -1,9 +1,11 @@
-// Stands in for Compose foundation's ColumnKt.columnMeasurePolicy under the code's made-up name
-// BoxMeasurePolicy (create, rememberBox and column are the same call): a column node.
+// Stands in for Compose foundation's column MeasurePolicy under the code's name BoxMeasurePolicy, and
+// for ColumnKt.columnMeasurePolicy under the same name (create, rememberBox and column are the same
+// call): a column node.
 package unnamed;
 
-public final class BoxMeasurePolicy {
-    private BoxMeasurePolicy() {
+public class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(String kind) {
+        super(kind);
     }
 
     public static BoxMeasureResult create(Object arrangement, Object alignment, Object composer, int changed) {

@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's indication (a pressed-state indication without a click of its
-// own) under the code's made-up name ClickableModifiers: kept on the chain.
+// Stands in for the app's press-scale clickable modifier under the code's name ClickableModifiers
+// (scaleClickable): the same click as i46.b; and for Compose foundation's indication (a pressed-state
+// indication without a click of its own, rememberIndication and clickable): kept on the chain.
 package unnamed;
 
 public final class ClickableModifiers {
@@ -12,5 +13,9 @@ public final class ClickableModifiers {
 
     public static ModifierChain clickable(Object modifier, Object indication, boolean enabled) {
         return ModifierChain.with(modifier, "indication");
+    }
+
+    public static ModifierChain scaleClickable(Object modifier, boolean enabled, float scale, Object onClick, Object composer, int defaults) {
+        return i46.b(modifier, enabled, scale, onClick, composer, defaults);
     }
 }

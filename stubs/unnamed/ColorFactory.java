@@ -23,4 +23,8 @@ public final class ColorFactory {
     public static long of(long argb) {
         return ColorUtils.color(argb);
     }
+
+    public static long fromArgbInt(int argb) {
+        return ColorUtils.color(argb & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,11 @@ public final class ColorValue {
 
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = UNSET;
+    /** Color.White. */
+    public static final long WHITE = white;
+
+    /** The colour's alpha (the plain tree keeps colours opaque). */
+    public static float alpha(long color) {
+        return 1.0F;
+    }
 }

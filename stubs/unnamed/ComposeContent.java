@@ -214,8 +214,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void skipToEnd() { skipToGroupEnd(); }
     public void reuseNode() { useNode(); }
     public void prepareNode() { startReusableNode(); }
-    /** A replace group (its key), closed by endGroup(false). */
-    public void startGroup(int key) { startReplaceGroup(key); }
+    /** The current composition locals, under the code's names composition, compositionLocals and currentCompositionLocals. */
     public LocalsMap composition() { return currentLocals(); }
     public LocalsMap compositionLocals() { return currentLocals(); }
     public LocalsMap currentCompositionLocals() { return currentLocals(); }
@@ -232,4 +231,11 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void p(boolean node) { endGroup(node); }
     public void b0(int key) { startReplaceGroup(key); }
     public Object j(Object local) { return consume(local); }
+
+    // ----- more of the code's readable names -----
+
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public Object readSlot() { return rememberedValue(); }
+    public void writeSlot(Object value) { updateRememberedValue(value); }
+    public void skipGroup() { skipToGroupEnd(); }
 }

@@ -1,5 +1,4 @@
-// Stands in for one of Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetModifier, ...)
-// under the code's made-up name ComposeKey.
+// Stands in for Compose UI's node setters (ComposeUiNode.Set*) under the code's name ComposeKey.
 package unnamed;
 
 public interface ComposeKey extends NodeSetter {

@@ -1,5 +1,4 @@
-// Stands in for the runtime's CompositionLocalMap under the code's made-up name
-// CompositionLocalsState (LocalsMap implements it).
+// Stands in for the runtime's CompositionLocalMap under the code's name CompositionLocalsState (implemented by LocalsMap).
 package unnamed;
 
 public interface CompositionLocalsState {

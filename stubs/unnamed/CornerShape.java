@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's Arrangement.spacedBy(space) under the code's made-up name
-// CornerShape (kept, not used for layout).
+// Stands in for Compose's CornerBasedShape under the code's name (NamedShape extends it), and, under
+// the same name, for Compose foundation's Arrangement.spacedBy(space) (kept, not used for layout).
 package unnamed;
 
-public final class CornerShape {
+public class CornerShape implements Shape {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -11,5 +11,9 @@ public final class CornerShape {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    protected CornerShape() {
+        this(0.0F, false, null);
     }
 }

@@ -11,11 +11,15 @@ public final class CoroutineRunner {
 
     /** rememberSaveable(inputs, init) without a saver: the value is built once and remembered (the plain host keeps no saved state). */
     public static Object rememberCallback(Object[] inputs, ActionFunction init, Object composer, int changed) {
-        ComposeContent c = (ComposeContent) composer;
-        Object value = c.rememberedValue();
+        return rememberWith(inputs, init, (ComposeContent) composer, changed);
+    }
+
+    /** rememberSaveable(inputs) { init() } as the notice list calls it: remembered in the composition (nothing is saved across a restart of the activity). */
+    public static Object rememberWith(Object[] inputs, ActionFunction init, ComposeContent composer, int changed) {
+        Object value = composer.rememberedValue();
         if (value == EmptyMarker.instance) {
             value = init.invoke();
-            c.updateRememberedValue(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -15,8 +15,19 @@ public final class DpFactory {
         return new RoundedShape(size);
     }
 
-    /** RoundedCornerShape(size) under the code's name rounded. */
-    public static RoundedShape rounded(float size) {
-        return roundedCornerShape(size);
+    /** A fully rounded shape. */
+    public static NamedShape pill() {
+        return new NamedShape("pill");
+    }
+
+    public static NamedShape rounded(float size) {
+        return new NamedShape("rounded(" + size + ")");
+    }
+
+    public static final NamedShape circle = new NamedShape("circle");
+
+    /** Dp.Unspecified (the minimum size left as it is). */
+    public static float defaultValue() {
+        return Float.NaN;
     }
 }

@@ -69,4 +69,12 @@ public final class FillModifiers {
     public static ModifierChain limitWidth(Object modifier, float min, float max, int defaults) {
         return ModifierChain.with(modifier, "widthIn");
     }
+
+    public static ModifierChain fillMaxHeight(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxHeight");
+    }
+
+    public static ModifierChain maxWidth(Object modifier, float width) {
+        return ModifierChain.with(modifier, "widthIn");
+    }
 }

@@ -1,5 +1,4 @@
-// Stands in for Compose UI's FontWeight constants under the code's made-up name FontWeights (kept,
-// not used): Normal, Medium, SemiBold, Bold, and the title weight.
+// Stands in for Compose UI's FontWeight (Normal, Medium, SemiBold, Bold) under the code's name FontWeights (kept, not used).
 package unnamed;
 
 public final class FontWeights {
@@ -10,6 +9,7 @@ public final class FontWeights {
     public static final FontWeights TITLE = semiBold;
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights Bold = bold;
+
     public final int weight;
 
     public FontWeights(int weight) {

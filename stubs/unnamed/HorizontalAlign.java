@@ -1,8 +1,5 @@
-// Stands in for Compose UI's Alignment.Horizontal under the code's made-up name HorizontalAlign.
+// Stands in for Compose UI's Alignment.Horizontal under the code's name HorizontalAlign (implemented by HorizontalAlignment).
 package unnamed;
 
-public class HorizontalAlign extends HorizontalAlignment {
-    public HorizontalAlign(String name) {
-        super(name);
-    }
+public interface HorizontalAlign {
 }

@@ -33,4 +33,13 @@ public final class LayoutNodeKeys {
     public static final ComposeKey SetCompositeKeyHash = NodeOps.setKeyHash::invoke;
     public static final ComposeKey SetModifier = NodeOps.setModifier::invoke;
     public static final NodeUpdater Update = new NodeUpdater(NodeOps.onAttach);
+    // ----- the names NoticeComposables and NoticeCardContent read -----
+    public static final LayoutNodeFactory constructor = UiNode::new;
+    public static final ComposeKey setKeyHash = NodeOps.setKeyHash::invoke;
+    public static final KeyHelper keyHashUpdate = NodeOps.onAttach::invoke;
+    public static final NodeProperty measurePolicy = measurePolicyKey;
+    public static final NodeProperty localMap = localsKey;
+    public static final NodeProperty compoundHash = hashKey;
+    public static final NodeProperty modifier = modifierKey;
+    public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
 }

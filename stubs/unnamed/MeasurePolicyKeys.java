@@ -17,12 +17,16 @@ public final class MeasurePolicyKeys {
     private MeasurePolicyKeys() {
     }
 
-    public static final HorizontalAlign start = new HorizontalAlign("start");
-    public static final HorizontalAlign START = start;
     public static final VerticalAlign centerVertically = new VerticalAlign("centerVertically");
     public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlign CENTER_VERTICAL = centerVertically;
     public static final VerticalAlign top = new VerticalAlign("top");
     public static final VerticalAlign TOP = top;
     public static final VerticalAlign bottom = new VerticalAlign("bottom");
+    public static final VerticalAlign rowCenter = centerVertically;
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final HorizontalAlignment columnStart = start;
+    public static final HorizontalAlignment START = start;
+    public static final Alignment2D centerStart = new Alignment2D("centerStart");
+    public static final Alignment2D boxStart = new Alignment2D("topStart");
 }

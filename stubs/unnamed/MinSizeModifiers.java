@@ -13,4 +13,16 @@ public final class MinSizeModifiers {
     public static ModifierChain minSize(Object modifier, Object spec) {
         return ModifierChain.with(modifier, "minSize");
     }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip " + shape);
+    }
+
+    public static ModifierChain clipToBounds(Object modifier) {
+        return ModifierChain.with(modifier, "clipToBounds");
+    }
+
+    public static ModifierChain wrap(Object modifier, float minSize) {
+        return ModifierChain.with(modifier, "minimumInteractiveSize");
+    }
 }

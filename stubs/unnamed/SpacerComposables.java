@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's Spacer(modifier) under the code's made-up name
-// SpacerComposables; the plain tree keeps no spacing, so no node is emitted.
+// Stands in for Compose foundation's Spacer(modifier) under the code's name SpacerComposables (spacer
+// and Spacer).
 package unnamed;
 
 public final class SpacerComposables {
@@ -7,8 +7,10 @@ public final class SpacerComposables {
     }
 
     public static void spacer(Object composer, Object modifier) {
+        SpacerHelper.spacer(composer, modifier);
     }
 
     public static void Spacer(Object composer, Object modifier) {
+        SpacerHelper.spacer(composer, modifier);
     }
 }

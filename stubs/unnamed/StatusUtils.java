@@ -1,4 +1,5 @@
 // Stand-in for the compiler's data-class toString helpers (StringBuilder chains).
+// updateNode sets a layout node's key hash and its attach action.
 package unnamed;
 
 public final class StatusUtils {
@@ -53,5 +54,11 @@ public final class StatusUtils {
     /** The layout node's key-hash setter followed by its attach action (as ComposeHelpers.setCompositeKeyHash). */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** The inlined Updater calls of a layout node: its key hash, then its attach action. */
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object action) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+        NodeUpdater.apply(composer, action);
     }
 }

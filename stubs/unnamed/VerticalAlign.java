@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment.Vertical under the code's made-up name VerticalAlign.
+// Stands in for Compose UI's Alignment.Vertical under the code's name VerticalAlign.
 package unnamed;
 
 public class VerticalAlign extends VerticalAlignment {
