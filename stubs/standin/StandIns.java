@@ -12,5 +12,11 @@ public final class StandIns {
         String electricity = ElectricityServer.start() + ElectricityServer.PATH;
         System.setProperty("electricity.baseUrl", electricity);
         System.out.println("stand-in electricity (electricity.baseUrl): " + electricity);
+        String wash = WashServer.start();
+        System.setProperty("wash.baseUrl", wash);
+        System.out.println("stand-in laundry (wash.baseUrl): " + wash);
+        String water = WaterServer.start();
+        System.setProperty("water.baseUrl", water);
+        System.out.println("stand-in water dispenser (water.baseUrl): " + water);
     }
 }

@@ -6,7 +6,7 @@ public final class ActionMerger {
     private ActionMerger() {
     }
 
-    public static ActionFunction merge(Object onResult, Object onMessage, Object onCancel, Object composer) {
+    public static MultiActionLambda merge(Object onResult, Object onMessage, Object onCancel, Object composer) {
         return ActionFactory.rememberScanner(onResult, onMessage, onCancel, composer);
     }
 }

@@ -8,4 +8,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment CENTER_VERTICALLY = new Alignment();
+    public static final HorizontalAlignment START = COLUMN_ALIGNMENT;
 }

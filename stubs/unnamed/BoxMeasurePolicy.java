@@ -19,4 +19,9 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public static ColumnPolicy column(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy("column");
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the code's name rememberBoxMeasurePolicy: a row node. */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("row");
+    }
 }

@@ -13,4 +13,19 @@ public final class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content) under the code's name Button. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        UiNodes.button(composer, modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeImpl.instance, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button with a leading icon (the icon's painter is not drawn) under the code's name ButtonWithIcon. */
+    public static void ButtonWithIcon(Object onClick, Object modifier, boolean enabled, Object shape, Object icon, Object colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, 0);
+    }
 }

@@ -8,4 +8,6 @@ public final class ColorRole {
     }
 
     public static final int defaultRole = defaultFillType;
+
+    public static final int DEFAULT = defaultFillType;
 }

@@ -33,4 +33,11 @@ public final class ColorValue {
     public static float alpha(long color) {
         return 1.0F;
     }
+
+    /** A tint left to the content colour (Color.Unspecified). */
+    public static final long TINT = UNSET;
+
+    public static final long BLACK = black;
+    /** A progress indicator's colour (the content colour). */
+    public static final long INDICATOR = UNSET;
 }

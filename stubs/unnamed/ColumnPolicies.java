@@ -13,4 +13,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy("row");
     }
+
+    /** columnMeasurePolicy under the code's name create. */
+    public static ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableLambda implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements FunctionBase, Function2, Function3, Function4, Function5, Function6, kc0 {
     public final androidx.compose.runtime.internal.ComposableLambda impl;
     public final int arity;
 
@@ -103,5 +103,10 @@ public class ComposableLambda implements FunctionBase, Function2, Function3, Fun
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    /** invoke(scope, composer, changed) with a boxed changed, under the code's name invokeBoxed. */
+    public Object invokeBoxed(Object scope, Object composer, Integer changed) {
+        return invoke(scope, composer, changed);
     }
 }

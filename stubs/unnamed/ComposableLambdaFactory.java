@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda under the code's name rememberLambda. */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberComposableLambda under its own name. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

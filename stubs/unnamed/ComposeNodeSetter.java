@@ -16,4 +16,16 @@ public final class ComposeNodeSetter {
     public static void applyHash(Object composer, Object action) {
         NodeUpdater.apply(composer, action);
     }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setInt(Object composer, int hash, Object setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void init(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

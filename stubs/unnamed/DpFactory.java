@@ -30,4 +30,14 @@ public final class DpFactory {
     public static float defaultValue() {
         return Float.NaN;
     }
+
+    /** RoundedCornerShape(size) under the code's name cornerShape. */
+    public static RoundedShape cornerShape(float size) {
+        return roundedCornerShape(size);
+    }
+
+    /** RoundedCornerShape(size) as the code's name dp gives it. */
+    public static DpValue dp(float size) {
+        return new DpValue(size);
+    }
 }

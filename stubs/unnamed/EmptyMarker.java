@@ -11,4 +11,6 @@ public final class EmptyMarker implements vo2, SlotMarker, EmptyValue, SentinelV
     }
 
     public static final EmptyMarker EMPTY = instance;
+
+    public static final EmptyMarker VALUE = instance;
 }

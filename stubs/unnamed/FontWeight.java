@@ -10,4 +10,8 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight REGULAR = NORMAL;
+    public static final FontWeight BOLD = Bold;
 }

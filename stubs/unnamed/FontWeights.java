@@ -15,4 +15,6 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights STRONG = bold;
 }

@@ -8,7 +8,7 @@ public final class IconHelper {
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiNodes.Spec spec = UiNodes.spec("icon");
-        spec.label = contentDescription != null ? contentDescription : icon instanceof DeviceIcon ? ((DeviceIcon) icon).name : null;
+        spec.label = contentDescription != null ? contentDescription : icon instanceof iv1 ? ((iv1) icon).name : null;
         spec.modifier = modifier;
         UiNodes.emit(composer, spec, null);
     }

@@ -42,4 +42,19 @@ public final class LayoutNodeKeys {
     public static final NodeProperty compoundHash = hashKey;
     public static final NodeProperty modifier = modifierKey;
     public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
+
+    public static final ComposeKey SET_MEASURE_POLICY = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey SET_LOCALS = NodeOps.setLocals::invoke;
+    public static final ComposeKey SET_COMPOSITE_KEY = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper INIT_NODE = NodeOps.onAttach::invoke;
+    public static final ComposeKey SET_MODIFIER = NodeOps.setModifier::invoke;
+
+    public static final ComposeKey MEASURE_POLICY = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey LOCALS = NodeOps.setLocals::invoke;
+    public static final ComposeKey KEY_HASH = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper HELPER = NodeOps.onAttach::invoke;
+    public static final ComposeKey MODIFIER = NodeOps.setModifier::invoke;
+    public static final ComposeKey SET_POLICY = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey SET_HASH = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper HASH_UPDATE = NodeOps.onAttach::invoke;
 }

@@ -61,4 +61,20 @@ public final class LayoutNodeSetter {
     public static void apply(Object composer, NodeHashAction action) {
         NodeUpdater.apply(composer, action);
     }
+
+    public static void setValue(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void setHash(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void setHelper(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void applyHash(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

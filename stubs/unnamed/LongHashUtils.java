@@ -67,4 +67,9 @@ public final class LongHashUtils {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** prefix + seconds + suffix (a countdown label). */
+    public static String formatCountdown(int seconds, String prefix, String suffix) {
+        return prefix + seconds + suffix;
+    }
 }

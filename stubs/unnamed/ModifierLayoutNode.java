@@ -9,4 +9,9 @@ public final class ModifierLayoutNode {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** materializeModifier under the code's name layoutModifier. */
+    public static ModifierChain layoutModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

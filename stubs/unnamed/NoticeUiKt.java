@@ -9,4 +9,8 @@ public abstract class NoticeUiKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The Xuexitong login form's field labels (TextLabels 25 and 26), remembered once. */
+    public static final ComposableBlock composableLambda25 = new ComposableBlock(new TextLabels(25), false, 1949183224);
+    public static final ComposableBlock composableLambda26 = new ComposableBlock(new TextLabels(26), false, -1140707719);
 }

@@ -76,4 +76,36 @@ public final class PaddingModifiers {
     public static ModifierChain sidePaddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the code's name paddingPartial. */
+    public static ModifierChain paddingPartial(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the code's name paddingFull. */
+    public static ModifierChain paddingFull(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain symmetric(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain edges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -10,4 +10,20 @@ public class PathBuilder extends VectorPath {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    public void horizontalTo(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void verticalTo(float y) {
+        verticalLineTo(y);
+    }
+
+    public void relativeHorizontalTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void relativeVerticalTo(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

@@ -10,7 +10,7 @@ public final class RowPolicies {
     }
 
     /** rowMeasurePolicy(arrangement, alignment) under the code's name create. */
-    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy("row");
+    public static RowPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy("row");
     }
 }

@@ -25,4 +25,9 @@ public final class StateLoader {
     public static StateBox collectAsState(StateFlow flow, Object composer) {
         return new StateBox(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposeContent.unwrap(composer), 0, 0));
     }
+
+    /** A modifier that keeps the given pressed-state source (nothing is drawn). */
+    public static ModifierChain withSource(Object modifier, Object source) {
+        return ModifierChain.with(modifier, source);
+    }
 }

@@ -61,4 +61,16 @@ public final class StatusUtils {
         NodeUpdater.setKeyHash(composer, hash, setter);
         NodeUpdater.apply(composer, action);
     }
+
+    /** An inlined path step: lineTo(x1, y1), then lineTo(x2, y2), then close (the code's path helper). */
+    public static void appendSegment(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** The layout node's key-hash setter followed by its attach action. */
+    public static void setNodeValues(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
 }

@@ -16,4 +16,11 @@ public final class TextComposables {
     public static void layout(Object style, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
     }
+
+    /** The text composable under the code's name Text. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
 }

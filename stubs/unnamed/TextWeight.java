@@ -10,4 +10,6 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final TextWeight STRONG = bold;
 }

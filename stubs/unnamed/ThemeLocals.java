@@ -13,4 +13,6 @@ public final class ThemeLocals {
 
     /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
     public static final Object INSTANCE = companion;
+
+    public static final Object COMPANION = companion;
 }

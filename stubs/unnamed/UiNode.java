@@ -149,4 +149,7 @@ public final class UiNode {
         }
         return sb.toString();
     }
+
+    /** Compose UI's ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
+    public static final Object COMPANION = UiNode.class;
 }

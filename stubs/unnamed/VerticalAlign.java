@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment.Vertical under the code's name VerticalAlign.
 package unnamed;
 
-public class VerticalAlign extends VerticalAlignment {
+public class VerticalAlign extends VerticalAlignment implements LayoutAlignment {
     public VerticalAlign(String name) {
         super(name);
     }

@@ -8,4 +8,12 @@ public final class ViewModelBinder {
 
     public static void bind(Object viewModel, Object composer, int changed) {
     }
+
+    // The same name also stands for Material 3's AlertDialog(onDismissRequest, confirmButton,
+    // modifier, dismissButton, title, text, shape, containerColor, three content colours,
+    // properties): a dialog node with the title, the text and the two buttons.
+    public static void bind(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1) {
+        AlertDialogs.show(onDismiss, confirmButton, dismissButton, title, text, composer);
+    }
 }

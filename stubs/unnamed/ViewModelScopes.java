@@ -14,4 +14,9 @@ public final class ViewModelScopes {
     public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** viewModel.viewModelScope under the code's name scopeOf. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return of(viewModel);
+    }
 }

@@ -8,4 +8,10 @@ public final class dr5 {
     public static ModifierChain d(Object modifier, Object properties) {
         return ModifierChain.with(modifier, "semantics");
     }
+
+    // The same minified name is also the runtime's collectAsState (c).
+
+    public static StateBox c(Object flow, Object composer) {
+        return StateLoader.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
 }

@@ -12,6 +12,6 @@ public final class hv1 {
     }
 
     public iv1 b() {
-        return new iv1(name);
+        return new DeviceIcon(name);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ImageVector under the code's minified name (kept by its name).
 package unnamed;
 
-public final class iv1 {
+public class iv1 {
     public final String name;
 
     public iv1(String name) {

@@ -33,4 +33,10 @@ public final class no0 {
     public static String B(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** An inlined path step (A): lineTo(x1, y1), then lineTo(x2, y2). */
+    public static void A(v81 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.p(x2, y2);
+    }
 }

@@ -417,7 +417,7 @@ public abstract class DrinkUiComponents implements Renderable {
 				Object next7 = composer.nextSlot();
 				// The dismiss action is rebuilt whenever the callback object changes.
 				if (callbackChanged || next7 == empty) {
-					next7 = new ResetValueAction(callback, 0);
+					next7 = new ResetValueAction((androidx.compose.runtime.MutableState) callback, 0);
 					composer.updateValue(next7);
 				}
 				ActionFunction onDismiss = (ActionFunction) next7;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements AccountSectionFunction {
                 WaterDispenserViewModel model = (WaterDispenserViewModel) this.handler;
                 ActionFunction handler = (ActionFunction) this.model;
                 ActionCallback s = (ActionCallback) this.s;
-                StateHolder state = (StateHolder) this.label;
+                ComposeState state = (ComposeState) this.label;
                 ComposeScope columnScope = (ComposeScope) scope;
                 ComposeContent comp = (ComposeContent) content;
                 int flags = (Integer) changed;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements AccountSectionFunction {
                     // showHint is false.
                     if (!showHint) {
                         comp.startReplaceableGroup(200330437);
-                        DrinkUiComponents.PageHeader("喝水", "校园饮水", HeaderIcons.pageIcon(), null, comp, 54, 8);
+                        DrinkUiComponents.DrinkItemRow("喝水", "校园饮水", HeaderIcons.pageIcon(), null, (ComposerImpl) comp, 54, 8);
                     } else {
                         comp.startReplaceableGroup(1915324303);
                     }
@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements AccountSectionFunction {
                         comp.startReplaceableGroup(200332839);
                         WaterUiState tmpState = (WaterUiState) state.getValue();
                         Set tmpErrorCodesSet = WaterDispenserViewModel.errorCodes;
-                        DrinkUiComponents.AccountSection(tmpState, model, false, null, comp, 72, 12);
+                        DrinkUiComponents.AccountSection(tmpState, model, false, null, (ComposerImpl) comp, 72, 12);
                     } else {
                         comp.startReplaceableGroup(1915394611);
                         DeviceInfo selDevice = ((WaterUiState) state.getValue()).findSelectedDevice();
@@ -162,13 +162,13 @@ public final class ScreenContentLambda2 implements AccountSectionFunction {
                         boolean sChanged = comp.changed(s);
                         Object deviceMenuExpandedObj = comp.rememberedValue();
                         if (sChanged || deviceMenuExpandedObj == empty) {
-                            deviceMenuExpandedObj = new ResetValueAction(s, 2);
+                            deviceMenuExpandedObj = new ResetValueAction((androidx.compose.runtime.MutableState) s, 2);
                             comp.updateRememberedValue(deviceMenuExpandedObj);
                         }
                         ActionFunction handler2 = (ActionFunction) deviceMenuExpandedObj;
                         Set errorCodes = WaterDispenserViewModel.errorCodes;
 
-                        DrinkUiComponents.DeviceListSection(tmpState4, model, handler3, handler2, comp, 72);
+                        DrinkUiComponents.DeviceListSection(tmpState4, model, handler3, handler2, (ComposerImpl) comp, 72);
                     }
                     comp.endGroup(false);
                     String str = ((WaterUiState) state.getValue()).message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the body of one of two login screens. Variant 0 expects a WashUiState with a TradeHolder
  * owner, and any other variant expects a WaterUiState with a WaterDispenserViewModel. A mismatched
@@ -77,7 +79,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 boolean enabled = !busy;
                 LambdaSpec phoneOptions = new LambdaSpec(4, 123);
                 Modifier2 phoneModifier = Modifiers.fillMaxWidth(emptyModifier, 1.0f);
-                TextFieldComposables.TextField(phone, (ComposeFunction) phoneCallback, phoneModifier, enabled, null, ComposableSingletons.phoneLabel, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, composeContent, 1573248, 12779520, 8224688);
+                TextFieldComposables.TextField(phone, (ComposeFunction) phoneCallback, phoneModifier, enabled, null, ComposableSingletons.memoized11, null, null, null, null, false, null, phoneOptions, null, true, 0, 0, null, null, composeContent, 1573248, 12779520, 8224688);
                 SpacerComposables.Spacer(composeContent, Modifiers.height(emptyModifier, 12.0f));
                 ColorSpec colorSpec = ColorsDefaults.surface;
                 // Opens a layout node for the code row. Its policy, composition, key hash and
@@ -110,7 +112,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Callback codeCallback = (Callback) codeRemembered;
                 LambdaSpec codeOptions = new LambdaSpec(3, 123);
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                TextFieldComposables.TextField(code, (ComposeFunction) codeCallback, weightModifier, enabled, null, ComposableSingletons.codeLabel, null, null, null, null, false, null, codeOptions, null, true, 0, 0, null, null, composeContent, 1572864, 12779520, 8224688);
+                TextFieldComposables.TextField(code, (ComposeFunction) codeCallback, weightModifier, enabled, null, ComposableSingletons.memoized12, null, null, null, null, false, null, codeOptions, null, true, 0, 0, null, null, composeContent, 1572864, 12779520, 8224688);
                 boolean sendSmsChanged = composeContent.changed(tradeHolder);
                 Object sendSmsRemembered = composeContent.rememberedValue();
                 if (sendSmsChanged || sendSmsRemembered == empty) {

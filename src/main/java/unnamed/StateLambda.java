@@ -2,12 +2,42 @@ package unnamed;
 
 /**
  * The notice center's remembered states, each made with its first value: 5 the tab (待办), 6 the category (全部), 7 the search text, 8 the notice opened in full (none).
+ * Built on a state, the laundry code dialog's contents: 11 its dismiss button ("取消", which closes it) and 12 its code field (TextLabels 14's label).
  */
-public final class StateLambda implements ActionFunction, li1 {
+public final class StateLambda implements ActionFunction, li1, TwoArgFunction {
     public final int kind;
+    public final ActionCallback state;
 
     public StateLambda(int kind) {
         this.kind = kind;
+        this.state = null;
+    }
+
+    public StateLambda(Object state, int kind) {
+        this.kind = kind;
+        this.state = (ActionCallback) state;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposeContent composer = (ComposeContent) composerArg;
+        int flags = (Integer) changedArg;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            pc6.c((kotlin.jvm.functions.Function0) () -> {
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, ComposableSingletons.memoized6, composer, 0, 0);
+        } else {
+            UiNodes.field(composer, state.getValue(), value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, () -> ComposableSingletons.memoized14.invoke(composer, 0));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

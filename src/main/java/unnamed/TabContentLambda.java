@@ -34,6 +34,9 @@ public final class TabContentLambda implements TwoArgFunction {
             // The tab pages (the timetable screen, the services, Xuexitong and settings screens)
             // are drawn here as their files join the build.
             composer.startReplaceGroup(tab);
+            if (tab == 1) {
+                HomeScreens.home(viewModel, waterViewModel, tradeHolder, noticeViewModel, composer, 0);
+            }
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

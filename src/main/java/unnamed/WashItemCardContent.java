@@ -4,6 +4,8 @@ import com.cybetro.timetable.data.wash.WashAddon;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Content of one wash add-on row: a checkbox, then the name, description, price and a quantity
  * stepper.
@@ -217,8 +219,8 @@ public final class WashItemCardContent implements AccountSectionFunction {
             // Decrement is enabled only for a checked, enabled item with a quantity above 1, so
             // this button never takes the count below 1.
             WashScreensKt.PlainCard(removeIcon,
-                    this.checked && this.enabled && this.quantity > 1, this.onDecrement,
-                    composer, 0);
+                    this.checked && this.enabled && this.quantity > 1, (li1) this.onDecrement,
+                    (ee0) composer, 0);
             String removeIcon2 =
                     String.valueOf(this.quantity);
             long iconColor =
@@ -269,8 +271,8 @@ public final class WashItemCardContent implements AccountSectionFunction {
             // Increment is enabled only while the quantity is below maxQuantity, and only for a
             // checked, enabled item.
             WashScreensKt.PlainCard(icon,
-                    this.checked && this.enabled && this.quantity < this.maxQuantity, this.onIncrement,
-                    composer, 0);
+                    this.checked && this.enabled && this.quantity < this.maxQuantity, (li1) this.onIncrement,
+                    (ee0) composer, 0);
             // These close the price row, then the column, then the outer row, in reverse order of
             // the startNode calls.
             composer.endNode(true);

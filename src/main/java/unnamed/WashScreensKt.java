@@ -73,7 +73,7 @@ public abstract class WashScreensKt {
                 $composer.l0(codeRemembered);
             }
             oq2 manualCode = (oq2) codeRemembered;
-            DrinkUiComponents.SectionCard(if6.c(-1117506387, new ComposeSectionLambda(state, launchScanner, showManualEntry, 13), $composer), $composer, 6);
+            DrinkUiComponents.ItemIcon(if6.c(-1117506387, new ComposeSectionLambda(state, launchScanner, showManualEntry, 13), $composer), $composer, 6);
             // Each branch opens its own b0 group with a distinct key and closes it with p(false).
             // Keep that pair intact in both branches when editing either side.
             if ((Boolean) showManualEntry.getValue()) {
@@ -84,10 +84,10 @@ public abstract class WashScreensKt {
                     $composer.l0(dismissRemembered);
                 }
                 li1 onDismiss = (li1) dismissRemembered;
-                kc0 confirmButton = if6.c(-1371615773, new DialogButtonLambda(vm, showManualEntry, manualCode, 19), $composer);
+                kc0 confirmButton = if6.c(-1371615773, new ComposeSwitchLambda(vm, showManualEntry, manualCode, 19), $composer);
                 kc0 dismissButton = if6.c(-2078212379, new StateLambda(showManualEntry, 11), $composer);
                 kc0 codeContent = if6.c(-990623640, new StateLambda(manualCode, 12), $composer);
-                u46.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.memoized3, codeContent, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                u46.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.memoized13, codeContent, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.p(false);
             } else {
                 $composer.b0(-100929940);
@@ -130,10 +130,10 @@ public abstract class WashScreensKt {
                 $composer.l0(refreshRemembered);
             }
             li1 onRefresh = (li1) refreshRemembered;
-            boolean devicesLoading = state.devicesLoading;
+            boolean devicesLoading = state.loadingDevices;
             List devices = state.devices;
             // Refresh is disabled while devices load or while a mutation is running.
-            boolean refreshEnabled = !devicesLoading && !state.mutationBusy;
+            boolean refreshEnabled = !devicesLoading && !state.busy;
             pc6.c(onRefresh, null, refreshEnabled, null, null, null, if6.c(2117079893, new StateContentLambda(state, 0), $composer), $composer, 805306368, 506);
             // Closes the row opened by e0 above. The title and the refresh button are its
             // children.
@@ -141,7 +141,7 @@ public abstract class WashScreensKt {
             // The 120-high box shows only while loading with an empty list. A non-empty list stays
             // visible during a refresh, and an empty list after loading shows the empty-devices
             // card.
-            if (state.devicesLoading && devices.isEmpty()) {
+            if (state.loadingDevices && devices.isEmpty()) {
                 $composer.b0(-100393578);
                 nn2 boxModifier = p14.h(p14.f(companion, 1.0F), 120.0F);
                 lk2 boxPolicy = ju.d(q80.V, false);
@@ -163,7 +163,7 @@ public abstract class WashScreensKt {
                 $composer.p(false);
             } else if (devices.isEmpty()) {
                 $composer.b0(-100176113);
-                DrinkUiComponents.SectionCard(ComposableSingletons.emptyDevices, $composer, 6);
+                DrinkUiComponents.ItemIcon(ComposableSingletons.memoized7, $composer, 6);
                 $composer.p(false);
             } else {
                 $composer.b0(-99918844);
@@ -190,8 +190,8 @@ public abstract class WashScreensKt {
                 // single reading.
                 long now = clock.g();
                 for (WashDevice device : (List<WashDevice>) devices) {
-                    WashWasher2 washer = (WashWasher2) state.washersByGoodsId.get(device.getGoodsId());
-                    boolean mutationBusy = state.mutationBusy;
+                    WashRunningTime washer = (WashRunningTime) state.running.get(device.getGoodsId());
+                    boolean mutationBusy = state.busy;
                     // The non-short-circuit | evaluates h(device) for every device, even when the
                     // vm test is already true. Each card's handler is keyed to its own device as
                     // well as to vm.
@@ -201,7 +201,7 @@ public abstract class WashScreensKt {
                         clickRemembered = new DeviceSelectLambda(14, vm, device);
                         $composer.l0(clickRemembered);
                     }
-                    DeviceCard(device, washer, now, mutationBusy, (li1) clickRemembered, $composer, WashDevice.$stable);
+                    DeviceCard(device, washer, now, mutationBusy, (li1) clickRemembered, $composer, 0);
                 }
                 $composer.p(false);
             }
@@ -259,7 +259,7 @@ public abstract class WashScreensKt {
                 $composer.p(false);
             } else if (orders.isEmpty()) {
                 $composer.b0(986017390);
-                DrinkUiComponents.SectionCard(ComposableSingletons.emptyOrders, $composer, 6);
+                DrinkUiComponents.ItemIcon(ComposableSingletons.memoized8, $composer, 6);
                 $composer.p(false);
             } else {
                 $composer.b0(986275558);
@@ -268,12 +268,12 @@ public abstract class WashScreensKt {
                 $composer.b0(-522373671);
                 Iterator iterator = orders.iterator();
                 while (iterator.hasNext()) {
-                    OrderItemRow((WashOrderItem) iterator.next(), $composer, WashOrderItem.$stable);
+                    OrderItemRow((WashOrderItem) iterator.next(), $composer, 0);
                 }
                 $composer.p(false);
                 // The load-more button appears only while hasMoreOrders is set, and it is disabled
                 // while orders are loading.
-                if (state.hasMoreOrders) {
+                if (state.orderHasMore) {
                     $composer.b0(986370201);
                     boolean invalid = ($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.h(vm);
                     Object loadMore = $composer.P();
@@ -319,7 +319,7 @@ public abstract class WashScreensKt {
             // $dirty >> 6 moves interactiveEffective's group (128 or 256) into the first slot (2
             // or 4). & 0xe keeps only that slot, and 0x30 is added for the content argument.
             // Example: 256 >> 6 = 4.
-            DrinkUiComponents.InteractiveSection(interactiveEffective, if6.c(-321410094, new PanelContent(interactiveEffective, state, vm, 4), $composer), $composer, $dirty >> 6 & 0xe | 0x30, 0);
+            DrinkUiComponents.SelectableCard(interactiveEffective, if6.c(-321410094, new PanelContent(interactiveEffective, state, vm, 4), $composer), $composer, $dirty >> 6 & 0xe | 0x30, 0);
         } else {
             $composer.V();
         }
@@ -366,7 +366,7 @@ public abstract class WashScreensKt {
         }
     }
 
-    public static final void DeviceCard(WashDevice device, WashWasher2 washer, long elapsedMs, boolean mutationBusy, li1 onClick, ee0 $composer, int changed) {
+    public static final void DeviceCard(WashDevice device, WashRunningTime washer, long elapsedMs, boolean mutationBusy, li1 onClick, ee0 $composer, int changed) {
         $composer.c0(-393289664);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -435,7 +435,7 @@ public abstract class WashScreensKt {
             $dirty |= $composer.g(interactiveEffective) ? 32 : 16;
         }
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            oq2 loginState = dr5.c(vm.loginState, $composer);
+            oq2 loginState = dr5.c(vm.getState(), $composer);
             Boolean effectKey = (Boolean) $composer.j(q13.b);
             boolean effectKeyValue = effectKey;
             // The callback is rebuilt when the q13.b value changes, or when vm's group reads 4, or
@@ -448,7 +448,7 @@ public abstract class WashScreensKt {
             }
             EffectHelper.runEffect(effectKey, null, (ni1) callback, $composer, 0);
             kc0 content = if6.c(-1502331764, new RestartLambda(vm, interactiveEffective, loginState), $composer);
-            DrinkUiComponents.ServicePage(DrinkType.Laundry, content, $composer, 54, 0);
+            DrinkUiComponents.StyledLabel(DrinkType.Laundry, (ComposableLambda) content, $composer, 54, 0);
         } else {
             $composer.V();
         }
@@ -494,7 +494,7 @@ public abstract class WashScreensKt {
             } else {
                 title2 = title;
             }
-            DrinkUiComponents.SectionCard(if6.c(-1217048184, new LoginPromptContent(interactiveEffective, state, vm, title2, 0), $composer), $composer, 6);
+            DrinkUiComponents.ItemIcon(if6.c(-1217048184, new ScreenContentLambda3(interactiveEffective, state, vm, title2, 0), $composer), $composer, 6);
         } else {
             $composer.V();
             // On this path title2 is the caller's value. The stored update receives changed2
@@ -549,9 +549,9 @@ public abstract class WashScreensKt {
             for (w13 tab : (List<w13>) i90.o(tabs)) {
                 boolean showHistory = (Boolean) tab.a;
                 String lbl = (String) tab.b;
-                // A tab is selected when its flag equals state.showHistory. The false entry is the
+                // A tab is selected when its flag equals state.showOrders. The false entry is the
                 // nearby-devices tab and the true entry is the history tab.
-                boolean selected = state.showHistory == showHistory;
+                boolean selected = state.showOrders == showHistory;
                 nn2 tabShape = qe6.b(p14.h(new e62(1.0F, true), 44.0F), sm3.b(12.0F));
                 DrinkType type = DrinkType.Laundry;
                 // An unselected tab uses o90.f as its background.
@@ -671,7 +671,7 @@ public abstract class WashScreensKt {
             Activity activity = (Activity) $composer.j(ee2.a);
             // Same shift as in PanelSection: interactiveEffective's group is handed on as the
             // first argument's bits.
-            DrinkUiComponents.InteractiveSection(interactiveEffective, if6.c(-1369420438, new ComposeSectionLambda(state, vm, activity, 14), $composer), $composer, $dirty >> 6 & 0xe | 0x30, 0);
+            DrinkUiComponents.SelectableCard(interactiveEffective, if6.c(-1369420438, new ComposeSectionLambda(state, vm, activity, 14), $composer), $composer, $dirty >> 6 & 0xe | 0x30, 0);
         } else {
             $composer.V();
         }
@@ -693,7 +693,7 @@ public abstract class WashScreensKt {
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             nn2 modifier = p14.f(kn2.a, 1.0F);
             a40 colors = vd6.b(ColorPalette.surface(), $composer);
-            wd6.a(modifier, sm3.b(20.0F), colors, null, if6.c(1403028728, new OrderItemContent(18, order), $composer), $composer, 196614);
+            wd6.a(modifier, sm3.b(20.0F), colors, null, if6.c(1403028728, new ComposeBlockLambda(18, order), $composer), $composer, 196614);
         } else {
             $composer.V();
         }
@@ -740,7 +740,7 @@ public abstract class WashScreensKt {
             nn2 modifier = ob5.c(p14.f(kn2.a, 1.0F), enabled, null, onIncrease, 14);
             // A dryer card uses the laundry selected color; any other card uses the plain surface.
             a40 colors = vd6.b(isDryer ? DrinkType.Laundry.selectedContainerColor() : ColorPalette.surface(), $composer);
-            wd6.a(modifier, sm3.b(16.0F), colors, null, if6.c(1698020000, new WashItemCardContent(isDryer, enabled, onIncrease, addon, minCoinFen, onDecrease, selectedCoinFen, onCoinCommit), $composer), $composer,
+            wd6.a(modifier, sm3.b(16.0F), colors, null, if6.c(1698020000, new WashItemCardContent(isDryer, enabled, (ActionFunction) onIncrease, addon, minCoinFen, (ActionFunction) onDecrease, selectedCoinFen, (ActionFunction) onCoinCommit), $composer), $composer,
                     196608);
         } else {
             $composer.V();

@@ -90,6 +90,11 @@ abstract class WashViewModel(application: Application) : AppViewModel(applicatio
     /** A message from the scanner (a refusal or an error) shows as an error. */
     fun message(text: String) = holder.setError(text)
 
+    /** The scanner was closed without a code. */
+    fun clearMessage() {
+        ref.update { it.copy(message = null, error = false) }
+    }
+
     /** Opens a machine: its detail, modes (SKUs) and add-ons load (WashAddonLoadCoroutine.loadGoods). */
     fun selectGoods(goodsId: Int) {
         ref.update {

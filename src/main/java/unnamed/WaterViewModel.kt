@@ -34,7 +34,8 @@ abstract class WaterViewModel(application: Application) : AppViewModel(applicati
     fun loadCaptcha() {
         val state = vm._uiState.value
         if (state.busy || !state.isPhoneValid()) return
-        setBusy(true)
+        // A new captcha needs its own answer: the typed one is cleared as it is asked for.
+        vm._uiState.update { WaterUiState.copy(it, false, null, "", null, null, true, 0, null, null, null, false, 0, false, 13239) }
         viewModelScope.launch {
             try {
                 val key = captchaKey.ifBlank { UUID.randomUUID().toString() }
@@ -44,7 +45,7 @@ abstract class WaterViewModel(application: Application) : AppViewModel(applicati
                 val bytes = Base64.decode(data?.optString("img").orEmpty(), Base64.DEFAULT)
                 captchaKey = data?.optString("s").orEmpty().ifBlank { key }
                 val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                vm._uiState.update { WaterUiState.copy(it, false, null, "", null, image, false, 0, null, null, null, false, 0, false, 16279) }
+                vm._uiState.update { WaterUiState.copy(it, false, null, null, null, image, false, 0, null, null, null, false, 0, false, 16287) }
             } catch (e: Exception) {
                 fail(e)
             }

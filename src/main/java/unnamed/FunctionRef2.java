@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Bound references, by kind: 22 TradeHolder.loadMoreOrders (the next page of the laundry orders). */
+public final class FunctionRef2 extends FunctionReferenceBase implements li1 {
+    public final int kind;
+
+    public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 22) {
+            throw new UnsupportedOperationException("FunctionRef2 " + kind);
+        }
+        ((WashViewModel) receiver).loadMoreOrders();
+        return kotlin.Unit.INSTANCE;
+    }
+}
