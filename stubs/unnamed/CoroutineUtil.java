@@ -1,4 +1,6 @@
 // Stands in for kotlinx.coroutines.BuildersKt (launch$default, withContext, launch, runBlocking) under a made-up name.
+// A compiled suspend lambda of the code (a CoroutineLambda) gets the library's continuation under the
+// code's name (CoroutineContinuation) on the way in, as its invoke casts it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,12 +21,12 @@ public final class CoroutineUtil {
         return BuildersKt.launch(scope,
             (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
             (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
-            block);
+            named(block));
     }
 
     /** withContext(context, block): runs block in context and hands its result to continuation. */
     public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, named(block), continuation);
     }
 
     /** launch(scope, context, start, block) with every argument given. */
@@ -35,5 +37,23 @@ public final class CoroutineUtil {
     /** runBlocking(context, block). */
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** The block, or for a CoroutineLambda a block that hands it the continuation under the code's name. */
+    private static Function2 named(Function2 block) {
+        if (!(block instanceof CoroutineLambda)) {
+            return block;
+        }
+        return (Function2<Object, Continuation<Object>, Object>) (scope, continuation) -> block.invoke(scope, new CoroutineContinuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        });
     }
 }
