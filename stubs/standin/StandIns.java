@@ -12,9 +12,23 @@ public final class StandIns {
         String electricity = ElectricityServer.start() + ElectricityServer.PATH;
         System.setProperty("electricity.baseUrl", electricity);
         System.out.println("stand-in electricity (electricity.baseUrl): " + electricity);
+        String jwgl = JwglServer.start() + "/jwglxt/";
+        System.setProperty("jwgl.baseUrl", jwgl);
+        System.out.println("stand-in academic system (jwgl.baseUrl): " + jwgl);
+        String xuexitong = XuexitongServer.start();
+        System.setProperty("xuexitong.passport.url", xuexitong);
+        System.setProperty("xuexitong.kb.url", xuexitong);
+        System.setProperty("xuexitong.notice.url", xuexitong);
+        System.out.println("stand-in Xuexitong (xuexitong.passport.url, xuexitong.kb.url, xuexitong.notice.url): " + xuexitong);
+        String release = ReleaseServer.start();
+        System.setProperty("update.apiBase", release);
+        System.setProperty("update.owner", "cybetro");
+        System.setProperty("update.repo", "timetable");
+        System.out.println("stand-in release API (update.apiBase, update.owner, update.repo): " + release + " cybetro/timetable");
         String wash = WashServer.start();
         System.setProperty("wash.baseUrl", wash);
         System.out.println("stand-in laundry (wash.baseUrl): " + wash);
+        // The water server speaks https and makes this JVM trust its certificate: before any client is built.
         String water = WaterServer.start();
         System.setProperty("water.baseUrl", water);
         System.out.println("stand-in water dispenser (water.baseUrl): " + water);

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment.Companion (Start, CenterVertically) under the code's made-up
+// Stands in for Compose UI's Alignment.Companion (Start, CenterVertically, Center) under the code's made-up
 // name Alignments.
 package unnamed;
 
@@ -11,4 +11,5 @@ public final class Alignments {
 
     public static final Alignment CENTER_VERTICALLY = new Alignment();
     public static final HorizontalAlignment START = COLUMN_ALIGNMENT;
+    public static final MeasurePolicyKeys center = MeasurePolicyKeys.center;
 }

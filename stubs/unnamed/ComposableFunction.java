@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 under the code's made-up name ComposableFunction (a
-// composable block with a scope).
+// Stands in for kotlin.jvm.functions.Function3 under the code's made-up name (a three-argument
+// lambda).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillModifiers {
-    public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize");
+    public static final AlignElement fillMaxSize = new AlignElement(AlignmentKind.Both, 1.0f);
 
     private FillModifiers() {
     }

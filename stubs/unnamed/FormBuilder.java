@@ -8,6 +8,9 @@ public class FormBuilder {
     // As the text field's state holder (another class under this name): its current value.
     public Object buffer;
 
+    // As a form state's owner (another class under this name): the state it holds.
+    public Object state;
+
     // As the text field's edit processor (kind 16): its editing buffer.
     public LinkedEntry linked;
 
@@ -22,6 +25,11 @@ public class FormBuilder {
     public final FormBuilder add(String name, String value) {
         this.builder.add(name, value);
         return this;
+    }
+
+    /** add(name, value), as the board loader calls it. */
+    public final FormBuilder put(String name, String value) {
+        return add(name, value);
     }
 
     public final FormBody build() {

@@ -1,16 +1,7 @@
-// Stands in for an unidentified library list-view state under the code's made-up name ListState.
+// Stands in for an unidentified library list-view state under the code's made-up name ListState
+// (ListContract's state; ComposeLambdaDispatcher passes it on to ListComposables.list).
 package unnamed;
 
 public interface ListState {
     int itemCount();
-// PLACEHOLDER: owned by lead (no issue names it)
-// A slot type the merged restart lambda names and no file holds; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
-
-    default Object invoke(Object first, Object second, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    default Object invoke(Object first, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

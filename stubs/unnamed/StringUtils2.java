@@ -27,6 +27,10 @@ public final class StringUtils2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** toIntOrNull(). */
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
@@ -34,5 +38,10 @@ public final class StringUtils2 {
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).endsWith(suffix.toLowerCase(java.util.Locale.ROOT)) : text.endsWith(suffix);
+    }
+
+    /** toIntOrNull(), as the GPA summary parser calls it. */
+    public static Integer parseInt(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

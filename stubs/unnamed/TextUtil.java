@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a made-up name.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under a made-up name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +11,10 @@ public final class TextUtil {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** The string template prefix + number + suffix. */
     public static String wrapNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
@@ -19,5 +23,10 @@ public final class TextUtil {
     /** The string template first + second + third. */
     public static String join(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
