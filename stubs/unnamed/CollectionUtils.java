@@ -107,4 +107,8 @@ public final class CollectionUtils {
     public static boolean removeAll(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    public static int[] toIntArray(Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
 }

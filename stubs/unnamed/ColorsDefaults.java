@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment values under the code's made-up name ColorsDefaults: surface
-// (a row's CenterVertically, typed ColorSpec) and startAlign (a column's Start).
+// (a row's CenterVertically, typed ColorSpec) startAlign (a column's Start) and centerAlign (a column's CenterHorizontally).
 package unnamed;
 
 public final class ColorsDefaults {
@@ -8,4 +8,7 @@ public final class ColorsDefaults {
 
     private ColorsDefaults() {
     }
+
+    /** A column's CenterHorizontally (SwitchLambda case 6). */
+    public static final HorizontalAlign centerAlign = MeasurePolicyKeys.centerHorizontally;
 }

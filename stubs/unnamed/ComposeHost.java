@@ -175,10 +175,19 @@ public final class ComposeHost {
         return "\"" + text + "\" takes no tap";
     }
 
-    /** Types value into the text field whose label, placeholder or value shows text (or the slider labelled text). */
+    /**
+     * Types value into the text field whose label, placeholder or value shows text (or the slider
+     * labelled text; a slider without a label of its own is also found by the text shown just before it, or part of it).
+     */
     public static String type(String text, String value) {
+        String before = null;
         for (UiNode node : nodes()) {
-            if ("slider".equals(node.kind) && node.onValueChange != null && text.equals(node.allText().isEmpty() ? node.label : node.allText())) {
+            String shownBefore = before;
+            if ("text".equals(node.kind)) {
+                before = node.text;
+            }
+            if ("slider".equals(node.kind) && node.onValueChange != null
+                    && (text.equals(node.allText().isEmpty() ? node.label : node.allText()) || node.label == null && shownBefore != null && shownBefore.contains(text))) {
                 node.onValueChange.invoke(Float.parseFloat(value));
                 return null;
             }

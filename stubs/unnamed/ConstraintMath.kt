@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Constraints.constrainWidth/constrainHeight (of packed constraints) under
+// Stands in for Compose UI's Constraints.constrainWidth/constrainHeight and maxWidth/maxHeight (of packed constraints) under
 // the code's made-up name; the real ui-unit functions do the work.
 package unnamed
 
@@ -12,4 +12,10 @@ object ConstraintMath {
 
     @JvmStatic
     fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 }

@@ -15,4 +15,9 @@ public final class ContentBlock implements Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("ContentBlock " + kind);
     }
+
+    /** The block run as render(changed, composer) (SwitchLambda case 17). */
+    public Object render(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
 }

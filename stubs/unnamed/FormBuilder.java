@@ -14,6 +14,16 @@ public class FormBuilder {
     // As the text field's edit processor (kind 16): its editing buffer.
     public LinkedEntry linked;
 
+    // As the lazy grid's slots (kind 23, SwitchLambda case 14): the column sizes and positions.
+    public int[] sizes;
+    public int[] positions;
+
+    public FormBuilder(int kind, int[] sizes, int[] positions) {
+        this(kind);
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+
     public FormBuilder(int kind) {
         this.kind = kind;
     }

@@ -5,6 +5,9 @@ package unnamed
 abstract class GestureNode {
     abstract fun initialValue(anchor: GestureAnchor, timeMillis: Long): Any?
 
+    /** The node's coroutine scope (SwitchLambda case 2); the node's library code is not in this build. */
+    open fun scope(): kotlinx.coroutines.CoroutineScope = throw UnsupportedOperationException("library node")
+
     companion object {
         @JvmStatic
         fun initialValue(node: GestureNode, anchor: GestureAnchor, timeMillis: Long): Any? =

@@ -57,4 +57,6 @@ public final class LayoutNodeKeys {
     public static final ComposeKey SET_POLICY = NodeOps.setMeasurePolicy::invoke;
     public static final ComposeKey SET_HASH = NodeOps.setKeyHash::invoke;
     public static final ComposeKeyHelper HASH_UPDATE = NodeOps.onAttach::invoke;
+
+    public static final NodeHashAction applyDefaults = NodeOps.onAttach::invoke;
 }

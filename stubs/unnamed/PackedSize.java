@@ -3,8 +3,11 @@ package unnamed;
 
 public final class PackedSize {
     public final long value;
+    // The same value under the name SwitchLambda reads.
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 }

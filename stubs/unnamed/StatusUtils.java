@@ -1,4 +1,5 @@
-// Stand-in for the compiler's data-class toString helpers (StringBuilder chains).
+// Stand-in for the compiler's data-class toString helpers (StringBuilder chains); spinner is Material 3's
+// CircularProgressIndicator under this name.
 // updateNode sets a layout node's key hash and its attach action.
 package unnamed;
 
@@ -72,5 +73,11 @@ public final class StatusUtils {
     /** The layout node's key-hash setter followed by its attach action. */
     public static void setNodeValues(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** Material 3's CircularProgressIndicator under this name (SwitchLambda case 11), as ProgressIndicator. */
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed, int defaults) {
+        ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

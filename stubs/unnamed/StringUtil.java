@@ -44,4 +44,17 @@ public final class StringUtil {
     public static String drop(int count, String text) {
         return StringsKt.drop(text, count);
     }
+
+    /** A string template around an int: prefix + value + suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template's middle: first, separator, second and tail appended. */
+    public static void appendRange(StringBuilder builder, int first, String separator, int second, String tail) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(tail);
+    }
 }

@@ -18,4 +18,9 @@ public final class DragHandler implements ActionFunction {
         ((WaterDispenserViewModel) target).clearMessage();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The name's meaning in SwitchLambda case 16 (a drag's onDrag with the packed offset), which no caller builds. */
+    public void onDrag(long offset) {
+        throw new UnsupportedOperationException("DragHandler " + kind);
+    }
 }

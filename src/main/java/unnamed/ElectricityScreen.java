@@ -6,26 +6,29 @@ import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.cybetro.timetable.data.electricity.ElectricityCache;
 import com.cybetro.timetable.data.electricity.ElectricityRoom;
+import com.cybetro.timetable.data.electricity.ElectricitySnapshot;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
 
 /**
- * The dorm electricity screen: a back action and the title, the rooms of the signed-in account with
- * their remaining and used kWh (ActionCoroutine task 1, on open and on refresh), and the low-balance
- * threshold that ElectricityAlertWorker compares against (kept in SettingsStore). The back icon, the
- * title and the threshold label are ScreenContentLambda4 cases 7, 6 and 11.
+ * The dorm electricity screen: a back action and the title, a card a room of the signed-in account
+ * (ElectricityRoomContent: remaining and used kWh, low when below the threshold; ActionCoroutine task
+ * 1, on open and on refresh; when the query fails, the reading ElectricityCache kept from the last
+ * one), and the low-balance threshold that ElectricityAlertWorker compares against (SwitchLambda case
+ * 10's slider, kept in SettingsStore). The back icon, the title and the threshold heading are
+ * ScreenContentLambda4 cases 7, 6 and 11.
  */
 public final class ElectricityScreen {
     private ElectricityScreen() {
@@ -48,12 +51,15 @@ public final class ElectricityScreen {
                 new ScreenContentLambda4(6).combine(composer, 0);
                 Object outcome = state.outcome.getValue();
                 composer.startReplaceGroup(outcome instanceof Loaded ? 1 : 2);
-                if (outcome instanceof Loaded) {
-                    // One line a room: the first-commit room card, ElectricityRoomContent, is still
-                    // excluded (it waits on ScreenContentLambda2).
-                    for (ElectricityRoom room : (List<ElectricityRoom>) ((Loaded) outcome).getResult().rooms) {
-                        UiNodes.text(composer, room.roomName + "\uff1a\u5269\u4f59 " + formatKwh(room.remainingKwh) + " \u5ea6\uff0c\u5df2\u7528 "
-                                + formatKwh(room.usedKwh) + " \u5ea6" + (room.isPoweredOn ? "" : "\uff08\u5df2\u65ad\u7535\uff09"), null);
+                if (outcome instanceof Loaded || outcome instanceof Cached) {
+                    if (outcome instanceof Cached) {
+                        UiNodes.text(composer, "\u67e5\u8be2\u5931\u8d25\uff0c\u663e\u793a\u4e0a\u6b21\u7684\u8bfb\u6570", null);
+                    }
+                    ElectricitySnapshot snapshot = outcome instanceof Loaded ? ((Loaded) outcome).getResult() : ((Cached) outcome).snapshot;
+                    float threshold = state.alert.threshold();
+                    for (ElectricityRoom room : (List<ElectricityRoom>) snapshot.rooms) {
+                        boolean low = room.remainingKwh < threshold;
+                        new ElectricityRoomContent(room, low, ColorFactory.fromArgb(low ? 0xFFD32F2FL : 0xFF2E7D32L), FULL_BAR_KWH).combine(composer, 0);
                     }
                 } else {
                     UiNodes.text(composer, statusText(outcome), null);
@@ -63,13 +69,10 @@ public final class ElectricityScreen {
                     UiNodes.text(composer, "\u5237\u65b0", null);
                     return Unit.INSTANCE;
                 });
-                // The threshold field (labelled by ScreenContentLambda4 case 11) keeps what is typed;
-                // a positive number is saved as the threshold.
-                Float threshold = (Float) state.threshold.getValue();
-                UiNodes.field(composer, threshold == null ? "" : formatKwh(threshold), value -> {
-                    state.saveThreshold((String) value);
-                    return Unit.INSTANCE;
-                }, null, threshold != null, () -> new ScreenContentLambda4(11).combine(composer, 0));
+                // The threshold: its heading (ScreenContentLambda4 case 11), then SwitchLambda case
+                // 10's text and slider, which saves the value it is set to.
+                new ScreenContentLambda4(11).combine(composer, 0);
+                new SwitchLambda(10, state.alert).combine(composer, 0);
                 return Unit.INSTANCE;
             });
         } else {
@@ -81,6 +84,18 @@ public final class ElectricityScreen {
                 render(onBack, (ComposeContent) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    // The remaining kWh that fills a room card's bar.
+    static final int FULL_BAR_KWH = 100;
+
+    /** The query failed; the last reading the cache kept is shown. */
+    static final class Cached {
+        final ElectricitySnapshot snapshot;
+
+        Cached(ElectricitySnapshot snapshot) {
+            this.snapshot = snapshot;
         }
     }
 
@@ -98,23 +113,18 @@ public final class ElectricityScreen {
         return "\u67e5\u8be2\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5";
     }
 
-    // As in the alert: 12.0 becomes "12" and 12.345 becomes "12.35".
-    static String formatKwh(double kwh) {
-        long value = (long) kwh;
-        return kwh == (double) value ? String.valueOf(value) : String.format(Locale.CHINA, "%.2f", kwh);
-    }
-
     /** The screen's state: the last query's outcome (null while one runs) and the threshold. */
     static final class ScreenState {
         final Context context;
         final SettingsStore settings;
         final MutableState outcome = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState threshold = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final PowerAlertState alert;
         final Handler main = new Handler(Looper.getMainLooper());
 
         ScreenState(Context context) {
             this.context = context;
             this.settings = new SettingsStore(context);
+            this.alert = new PowerAlertState(context);
         }
 
         // The query runs off the main thread, on the account the settings hold, as the alert
@@ -126,13 +136,18 @@ public final class ElectricityScreen {
                 try {
                     ElectricityAlertSettings current = (ElectricityAlertSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, continuation) -> FlowKt.first(this.settings.flow, continuation));
-                    this.main.post(() -> this.threshold.setValue(current.getThreshold()));
+                    this.main.post(() -> this.alert.show(current.getThreshold()));
                     String roomCode = RoomCodes.resolve(current.getUsername());
                     if (roomCode.isBlank()) {
                         result = NotConfigured.INSTANCE;
                     } else {
-                        ElectricityRepository repository = new ElectricityRepository(this.context, new RetryPolicy(null, 3), new ElectricityCache(this.context));
+                        ElectricityCache cache = new ElectricityCache(this.context);
+                        ElectricityRepository repository = new ElectricityRepository(this.context, new RetryPolicy(null, 3), cache);
                         result = new ActionCoroutine(roomCode, repository, null, 1).invokeSuspend(Unit.INSTANCE);
+                        if (result == RequestFailed.INSTANCE && cache.cacheFile.exists()) {
+                            result = new Cached((ElectricitySnapshot) Json.Default.decodeFromString(ElectricitySnapshot.Companion.serializer(),
+                                    new String(Files.readAllBytes(cache.cacheFile.toPath()), StandardCharsets.UTF_8)));
+                        }
                     }
                 } catch (Exception e) {
                     result = RequestFailed.INSTANCE;
@@ -141,25 +156,6 @@ public final class ElectricityScreen {
                 this.main.post(() -> this.outcome.setValue(shown));
             }).start();
             return Unit.INSTANCE;
-        }
-
-        final void saveThreshold(String text) {
-            Float parsed = StringsKt.toFloatOrNull(text.trim());
-            if (parsed == null || parsed <= 0f) {
-                return;
-            }
-            float value = parsed;
-            this.threshold.setValue(value);
-            new Thread(() -> {
-                try {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, continuation) -> PreferencesKt.edit(StorageDispatcher.dataStoreOf(this.context), (prefs, inner) -> {
-                                ((MutablePreferences) prefs).set(SettingsStore.ELECTRICITY_THRESHOLD, value);
-                                return Unit.INSTANCE;
-                            }, continuation));
-                } catch (InterruptedException ignored) {
-                }
-            }).start();
         }
     }
 }

@@ -38,4 +38,16 @@ public final class ScheduleSyncHolder {
     public ScheduleSyncHolder(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The name's third meaning (SwitchLambda case 14, a lazy grid's column arrangement): its spacing
+     * and arrange. Nothing builds the container as an arrangement, so both refuse.
+     */
+    public float spacing() {
+        throw new UnsupportedOperationException("not an arrangement");
+    }
+
+    public void arrange(UnitScale scale, int totalSize, int[] sizes, WritingDirection direction, int[] positions) {
+        throw new UnsupportedOperationException("not an arrangement");
+    }
 }

@@ -19,9 +19,12 @@ import java.util.Set;
  * its own types, so a kind paired with the wrong target or arguments fails with ClassCastException
  * only when combine runs.
  */
-public final class SwitchLambda implements Combiner {
+public final class SwitchLambda implements Combiner, ClickAction, li1 {
     public final int kind;
     public final Object target;
+    // The name's click meaning (ScheduleUiKt): the sheet state that closes and the one that opens.
+    public final MutableStateRef closing;
+    public final MutableStateRef opening;
 
     /**
      * This form always selects kind 14, the three-column grid layout, and keeps arrangement as the
@@ -30,6 +33,8 @@ public final class SwitchLambda implements Combiner {
     public SwitchLambda(GridCellSpec cells, ScheduleSyncHolder arrangement) {
         kind = 14;
         this.target = arrangement;
+        this.closing = null;
+        this.opening = null;
     }
 
     /**
@@ -38,11 +43,34 @@ public final class SwitchLambda implements Combiner {
     public SwitchLambda(int i, Object target) {
         this.kind = i;
         this.target = target;
+        this.closing = null;
+        this.opening = null;
     }
 
     public SwitchLambda(int i, int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.closing = null;
+        this.opening = null;
+    }
+
+    /**
+     * The timetable screen's clicks that close one sheet and open another (ScheduleUiKt): kind 4,
+     * the notice sheet closes and the Xuexitong login sheet opens; kind 1, a new note (none being
+     * edited) opens the note editor.
+     */
+    public SwitchLambda(MutableStateRef closing, MutableStateRef opening, int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.closing = closing;
+        this.opening = opening;
+    }
+
+    @Override
+    public final Object onClick() {
+        closing.setValue(kind == 4 ? Boolean.FALSE : null);
+        opening.setValue(Boolean.TRUE);
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -255,7 +283,7 @@ public final class SwitchLambda implements Combiner {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Each branch has its own replace group key, so switching between spinner
                         // and icon replaces the content instead of reusing its slots.
-                        if (state.loading) {
+                        if (state.busy) {
                             composer.startReplaceGroup(854676095);
                             ModifierChain chain = FillModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
                             ThemeColors colors = ColorPalette.scheme;
@@ -278,7 +306,7 @@ public final class SwitchLambda implements Combiner {
                     GradeRecord record = (GradeRecord) this.target;
                     ComposeContext composer = (ComposeContext) first;
                     ((Integer) second).getClass();
-                    GradeUiKt.gradeRow(record, composer, ChangedFlags.update(1));
+                    GradeUiKt.GradeRecordCard(record, composer, ChangedFlags.update(1));
                     return UnitResult.INSTANCE;
                 }
             case 13:
@@ -414,10 +442,10 @@ public final class SwitchLambda implements Combiner {
                 }
             case 19:
                 {
-                    NoticeManager manager = (NoticeManager) this.target;
+                    CourseTag manager = (CourseTag) this.target;
                     ComposeContext composer = (ComposeContext) first;
                     ((Integer) second).getClass();
-                    NoticeViews.content(manager, composer, ChangedFlags.update(1));
+                    NoticeComposables.showCourseTag(manager, composer, ChangedFlags.update(1));
                     return UnitResult.INSTANCE;
                 }
             case 20:
@@ -508,7 +536,7 @@ public final class SwitchLambda implements Combiner {
                         }
                     }
                     if (result != null) {
-                        UnitResult unit = UnitResult.INSTANCE;
+                        kotlin.Unit unit = UnitResult.INSTANCE;
                         ((Resumable) result).resumeWith(unit);
                     }
                     return UnitResult.INSTANCE;

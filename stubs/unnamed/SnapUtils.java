@@ -1,0 +1,25 @@
+// Stands in for Material 3's Slider(value, onValueChange, modifier, enabled, valueRange, steps,
+// ...) under the code's made-up name SnapUtils: a slider node. The code passes the defaulted slots
+// (modifier null, enabled false, the finish callback and colours null) as a $default call does, so
+// they take their defaults (enabled). As the real slider, a value set on it is held to the range
+// and snapped to its steps before onValueChange gets it.
+package unnamed;
+
+public final class SnapUtils {
+    private SnapUtils() {
+    }
+
+    public static void slider(float value, FrameSource onValueChange, Object modifier, boolean enabled, ValueRange range, int steps,
+            Object onValueChangeFinished, Object colors, Object composer, int changed) {
+        UiNodes.slider(composer, value, v -> onValueChange.invoke(snap((Float) v, range, steps)), null, true);
+    }
+
+    static float snap(float value, ValueRange range, int steps) {
+        float clamped = Math.max(range.start, Math.min(range.endInclusive, value));
+        if (steps <= 0) {
+            return clamped;
+        }
+        float step = (range.endInclusive - range.start) / (steps + 1);
+        return range.start + Math.round((clamped - range.start) / step) * step;
+    }
+}
