@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -51,6 +52,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPendingIntent;
+import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -92,7 +94,18 @@ final class HostSystem {
                 continue;
             }
             ActivityInfo info = app.getPackageManager().getReceiverInfo(new ComponentName(app, name), PackageManager.GET_META_DATA);
-            widgets.put(shortName, shadowOf(widgetManager()).createWidget(provider, initialLayout(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))));
+            int layout = initialLayout(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+            int id = shadowOf(widgetManager()).createWidget(provider, layout);
+            // As on a device, a placed widget carries its provider's info (getAppWidgetInfo), which
+            // Robolectric's createWidget leaves out; the update runs again with it.
+            AppWidgetProviderInfo providerInfo = new AppWidgetProviderInfo();
+            providerInfo.provider = new ComponentName(app, name);
+            providerInfo.initialLayout = layout;
+            shadowOf(widgetManager()).addInstalledProvider(providerInfo);
+            Map<Integer, ?> placed = ReflectionHelpers.getField(shadowOf(widgetManager()), "widgetInfos");
+            ReflectionHelpers.setField(placed.get(id), "info", providerInfo);
+            shadowOf(widgetManager()).getAppWidgetProviderFor(id).onUpdate(app, widgetManager(), new int[] {id});
+            widgets.put(shortName, id);
         }
     }
 
