@@ -1,15 +1,21 @@
-// Stands in for Compose UI's Alignment.Companion (Start, CenterVertically, Center) under the code's made-up
-// name Alignments.
+// Stands in for Compose UI's Alignment.Companion values (Center, CenterVertically, Start, TopStart)
+// under the code's made-up name Alignments.
 package unnamed;
 
 public final class Alignments {
+    public static final MeasurePolicyKeys center = MeasurePolicyKeys.center;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = MeasurePolicyKeys.startAlignment;
     public static final VerticalAlignment ROW_ALIGNMENT = MeasurePolicyKeys.centerVerticalAlignment;
 
     private Alignments() {
     }
 
-    public static final Alignment CENTER_VERTICALLY = new Alignment();
-    public static final HorizontalAlignment START = COLUMN_ALIGNMENT;
-    public static final MeasurePolicyKeys center = MeasurePolicyKeys.center;
+    /** Alignment.Center. */
+    public static final Alignment2D CENTER = MeasurePolicyKeys.center;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlign CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
+    /** Alignment.Start. */
+    public static final HorizontalAlignment START = MeasurePolicyKeys.start;
+    /** Alignment.TopStart. */
+    public static final Alignment2D TOP_START = MeasurePolicyKeys.topStart;
 }

@@ -10,7 +10,10 @@ public final class Arrangements {
     }
 
     public static final Object VERTICAL = top;
-    public static final Object TOP = top;
-    public static final Object START = start;
     public static final Object spaceBetween = "spaceBetween";
+
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement START = new HorizontalArrangement("start");
+    /** Arrangement.Top. */
+    public static final VerticalArrangement TOP = top;
 }

@@ -24,4 +24,13 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy("row");
     }
+
+    /** Column's measure policy (a column node), under the code's names boxPolicy and measurePolicy. */
+    public static BoxMeasureResult boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
+
+    public static BoxMeasureResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
 }

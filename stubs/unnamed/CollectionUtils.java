@@ -88,6 +88,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** sortedWith(comparator). */
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
@@ -110,5 +114,25 @@ public final class CollectionUtils {
 
     public static int[] toIntArray(Collection<Integer> items) {
         return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault(default). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** take(count), with the count first. */
+    public static List take(int count, Iterable items) {
+        return take(items, count);
     }
 }

@@ -25,4 +25,6 @@ public final class ColorRole {
     public static final int defaultRole = defaultFillType;
 
     public static final int DEFAULT = defaultFillType;
+    /** The default fill type, as the code's name value. */
+    public static final int value = defaultFillType;
 }

@@ -12,7 +12,11 @@ public final class ColorValue {
     /** Color.Black, an icon's default fill. */
     public static final long DEFAULT = black;
 
-    private ColorValue() {
+    /** The colour as a boxed value (Compose's Color value class). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /** The colour with another alpha (the plain tree draws nothing, so the colour is kept as it is). */
@@ -24,8 +28,6 @@ public final class ColorValue {
         return color;
     }
 
-    /** Color.Unspecified. */
-    public static final long UNSPECIFIED = UNSET;
     /** Color.White. */
     public static final long WHITE = white;
 
@@ -37,7 +39,28 @@ public final class ColorValue {
     /** A tint left to the content colour (Color.Unspecified). */
     public static final long TINT = UNSET;
 
-    public static final long BLACK = black;
     /** A progress indicator's colour (the content colour). */
     public static final long INDICATOR = UNSET;
+    /** Color(argb) from a packed ARGB long. */
+    public static long fromArgb(long argb) {
+        return ColorUtils.color(argb);
+    }
+
+    /** Color.Black, as the draw blocks name it. */
+    public static final long BLACK = black;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorUtils.color(0x00000000L);
+    /** Color.Unspecified (packed). */
+    public static final long UNSPECIFIED = UNSET;
+    /** The ARGB int of Color.Unspecified's default in a saved style. */
+    public static final int DEFAULT_INT = 0;
+    /** Color.Black, an icon's default fill, as the code's name defaultColor. */
+    public static final long defaultColor = black;
+    /** The content colour on the primary colour (white). */
+    public static final long ON_PRIMARY = white;
+
+    /** Color equality: the packed values are equal. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -8,6 +8,11 @@ public class ComposableBlock extends ComposableLambda {
         super(block, tracked, key);
     }
 
+    /** A remembered composable lambda under this name (ComposableLambdaFactory.create). */
+    public ComposableBlock(ComposableLambda remembered) {
+        super(remembered.impl, remembered.arity);
+    }
+
     /** Runs the block with its changed flags and the composer (a composable of no other parameter). */
     public Object render(int changed, Object composer) {
         return invoke(composer, changed);

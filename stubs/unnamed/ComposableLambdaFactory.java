@@ -14,4 +14,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberComposableLambda, under the name create (the lambda as a ComposableBlock). */
+    public static ComposableBlock create(int key, Object block, Object composer) {
+        return new ComposableBlock(ComposableLambda.remember(key, block, composer));
+    }
 }

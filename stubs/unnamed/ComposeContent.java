@@ -36,6 +36,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public long keyHash;
     public long compoundKey;
     public long compositionKey;
+    public long compositeKey;
     public long currentKeyHash;
 
     protected ComposeContent(androidx.compose.runtime.Composer runtime) {
@@ -73,6 +74,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
         keyHash = hash;
         compoundKey = hash;
         compositionKey = hash;
+        compositeKey = hash;
         currentKeyHash = hash;
     }
 
@@ -93,7 +95,12 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     @Override public void endMovableGroup() { runtime.endMovableGroup(); sync(); }
     @Override public void startDefaults() { runtime.startDefaults(); sync(); }
     @Override public void endDefaults() { runtime.endDefaults(); sync(); }
-    @Override public ee0 startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return (ee0) this; }
+    /**
+     * Gives the runtime's composer, not this stand-in: Compose-compiled code (GradeUi.kt's real
+     * composables) goes on with the composer startRestartGroup returns, and knows only the runtime's
+     * empty-slot marker, which this stand-in gives under the code's own name.
+     */
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { runtime.startRestartGroup(key); sync(); return runtime; }
 
     @Override
     public RestartScope endRestartGroup() {
@@ -152,7 +159,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     @Override public boolean changedInstance(Object value) { return runtime.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { runtime.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { runtime.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return runtime.getCurrentCompositionLocalMap(); }
+    @Override public LocalsMap getCurrentCompositionLocalMap() { return new LocalsMap(runtime.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return runtime.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { runtime.startProviders(values); sync(); }
     @Override public void endProviders() { runtime.endProviders(); sync(); }
@@ -167,10 +174,12 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
 
     // ----- the code's readable names -----
 
-    /** Runs the body when a parameter changed or the composer is not skipping (runtime 1.8's shouldExecute). */
+    /** Runs the body when a parameter changed or the composer is not skipping: the runtime's shouldExecute, arguments swapped. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !runtime.getSkipping();
+        return runtime.shouldExecute(parametersChanged, flags);
     }
+
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return runtime.shouldExecute(parametersChanged, flags); }
 
     public boolean shouldRecompute(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
@@ -213,6 +222,8 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public void updateSlot(Object value) { updateRememberedValue(value); }
     public void skipToEnd() { skipToGroupEnd(); }
     public void reuseNode() { useNode(); }
+    /** shouldExecute under the code's name shouldRender. */
+    public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void prepareNode() { startReusableNode(); }
     /** The current composition locals, under the code's names composition, compositionLocals and currentCompositionLocals. */
     public LocalsMap composition() { return currentLocals(); }
@@ -238,4 +249,9 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public Object readSlot() { return rememberedValue(); }
     public void writeSlot(Object value) { updateRememberedValue(value); }
     public void skipGroup() { skipToGroupEnd(); }
+
+    /** endReplaceableGroup, as the code passes it the group-end marker (false: a group). */
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
 }

@@ -20,8 +20,8 @@ public final class DpFactory {
         return new NamedShape("pill");
     }
 
-    public static NamedShape rounded(float size) {
-        return new NamedShape("rounded(" + size + ")");
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size);
     }
 
     public static final NamedShape circle = new NamedShape("circle");
@@ -40,4 +40,7 @@ public final class DpFactory {
     public static DpValue dp(float size) {
         return new DpValue(size);
     }
+
+    /** CircleShape, as the code's name CIRCLE. */
+    public static final NamedShape CIRCLE = circle;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight (Normal, Medium, SemiBold, Bold) under the code's name FontWeights (kept, not used).
 package unnamed;
 
-public final class FontWeights {
+public final class FontWeights implements FontFamilyHolder {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights MEDIUM = medium;
@@ -9,6 +9,8 @@ public final class FontWeights {
     public static final FontWeights TITLE = semiBold;
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights Bold = bold;
+    /** The heading weight of a list row's title (SemiBold). */
+    public static final FontWeights heading = semiBold;
 
     public final int weight;
 
@@ -17,4 +19,9 @@ public final class FontWeights {
     }
 
     public static final FontWeights STRONG = bold;
+    /** FontWeight.Medium. */
+    public static FontFamilyHolder medium() {
+        return medium;
+    }
+    public static final FontWeights Normal = normal;
 }

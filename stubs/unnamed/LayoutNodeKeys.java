@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LayoutNodeKeys {
-    public static final NodeFactory factory = NodeOps.constructor;
+    public static final LayoutNodeFactory factory = UiNode::new;
     public static final NodeProperty measurePolicyKey = NodeOps.setMeasurePolicy::invoke;
     public static final NodeProperty localsKey = NodeOps.setLocals::invoke;
     public static final NodeProperty hashKey = NodeOps.setKeyHash::invoke;
@@ -37,10 +37,11 @@ public final class LayoutNodeKeys {
     public static final LayoutNodeFactory constructor = UiNode::new;
     public static final ComposeKey setKeyHash = NodeOps.setKeyHash::invoke;
     public static final KeyHelper keyHashUpdate = NodeOps.onAttach::invoke;
-    public static final NodeProperty measurePolicy = measurePolicyKey;
+    public static final ComposeKey measurePolicy = setMeasurePolicy;
     public static final NodeProperty localMap = localsKey;
     public static final NodeProperty compoundHash = hashKey;
-    public static final NodeProperty modifier = modifierKey;
+    public static final ComposeKey modifier = setModifier;
+    public static final NodeHashAction attach = NodeOps.onAttach::invoke;
     public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
 
     public static final ComposeKey SET_MEASURE_POLICY = NodeOps.setMeasurePolicy::invoke;
@@ -59,4 +60,13 @@ public final class LayoutNodeKeys {
     public static final ComposeKeyHelper HASH_UPDATE = NodeOps.onAttach::invoke;
 
     public static final NodeHashAction applyDefaults = NodeOps.onAttach::invoke;
+    // ----- the names AuthScreens, ScheduleUtils and SettingsScreenContent2 read -----
+    public static final LayoutNodeFactory Constructor = UiNode::new;
+    public static final ComposeKey locals = setLocals;
+    public static final ComposeKey DENSITY = setLocals;
+    public static final ComposeKey keyHash = setKeyHash;
+    public static final ComposeKey LAYOUT_DIRECTION = setKeyHash;
+    public static final ComposeKeyHelper SetCompositionLocals = NodeOps.onAttach::invoke;
+    public static final ComposeKeyHelper invalidate = SetCompositionLocals;
+    public static final ComposeKeyHelper VIEW_CONFIGURATION = SetCompositionLocals;
 }

@@ -58,6 +58,10 @@ public final class LayoutNodeSetter {
         NodeUpdater.setKeyHash(composer, hash, setter);
     }
 
+    public static void setHash(Object composer, Integer hash, NodeProperty setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
     public static void apply(Object composer, NodeHashAction action) {
         NodeUpdater.apply(composer, action);
     }
@@ -75,6 +79,19 @@ public final class LayoutNodeSetter {
     }
 
     public static void applyHash(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    /** The node's attach action, under the code's names setHelper, invalidate and update. */
+    public static void setHelper(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void invalidate(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void update(Object composer, NodeAction action) {
         NodeUpdater.apply(composer, action);
     }
 }

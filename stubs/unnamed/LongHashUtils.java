@@ -82,4 +82,39 @@ public final class LongHashUtils {
     public static String formatCountdown(int seconds, String prefix, String suffix) {
         return prefix + seconds + suffix;
     }
+
+    /** Ends the open layout node, then a Spacer of the given height below it (as the code inlines it). */
+    public static void verticalSpacer(Object composer, boolean endNode, Object modifier, float height, Object composer2) {
+        ComposeContent.wrap(composer).endGroup(endNode);
+        Spacers.spacer(composer2, FillModifiers.height(modifier, height));
+    }
+
+    public static void spacer(Object composer, boolean endNode, Object modifier, float height, Object composer2) {
+        verticalSpacer(composer, endNode, modifier, height, composer2);
+    }
+
+    // Compose icon path steps that R8 outlined (PathBuilder calls in a row).
+    public static PathNodesBuilder beginPath(float x, float y, float lineX, float lineY) {
+        PathNodesBuilder builder = new PathNodesBuilder();
+        builder.moveTo(x, y);
+        builder.lineTo(lineX, lineY);
+        return builder;
+    }
+
+    public static void finishPath(PathNodesBuilder builder, float dx, float dy, float x, float y) {
+        builder.lineToRelative(dx, dy);
+        builder.lineTo(x, y);
+        builder.close();
+    }
+
+    public static void startSubpath(PathNodesBuilder builder, float x, float y, float dx, float dy) {
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+    }
+
+    // A data class's hashCode step for a float field: (hash + accumulator) * multiplier.
+    public static int combine(float value, int accumulator, int multiplier) {
+        return (Float.hashCode(value) + accumulator) * multiplier;
+    }
 }

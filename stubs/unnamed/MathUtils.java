@@ -39,4 +39,8 @@ public final class MathUtils {
     public static double clamp(double value, double minimum, double maximum) {
         return clampDouble(value, minimum, maximum);
     }
+
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

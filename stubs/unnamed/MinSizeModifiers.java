@@ -25,4 +25,9 @@ public final class MinSizeModifiers {
     public static ModifierChain wrap(Object modifier, float minSize) {
         return ModifierChain.with(modifier, "minimumInteractiveSize");
     }
+
+    /** clip(shape), as the code's name clipTo. */
+    public static ModifierChain clipTo(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -14,4 +14,9 @@ public final class ModifierLayoutNode {
     public static ModifierChain layoutModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier, as the code's name set. */
+    public static ModifierChain set(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

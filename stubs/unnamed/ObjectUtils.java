@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (areEqual).
+// Stand-in name for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,5 +21,13 @@ public final class ObjectUtils {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

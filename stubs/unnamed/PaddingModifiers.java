@@ -108,4 +108,37 @@ public final class PaddingModifiers {
     public static ModifierChain edges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingWithFlags(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingTo(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingOf(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.with(modifier, "padding");
+    }
 }

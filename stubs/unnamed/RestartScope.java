@@ -3,6 +3,5 @@
 // reruns the group when the runtime recomposes it.
 package unnamed;
 
-public class RestartScope extends ScopeUpdateScope {
-    public Object updateBlock;
+public class RestartScope extends RecomposeScopeImpl {
 }

@@ -1,6 +1,6 @@
 // Stands in for the runtime's restart scope (androidx.compose.runtime.ScopeUpdateScope) under the
-// code's made-up name ScopeUpdateScope, whose block field the code sets (RestartScope is the one
-// implementation).
+// code's made-up name ScopeUpdateScope, whose block field the code sets (RecomposeScopeImpl and RestartScope
+// extend it).
 package unnamed;
 
 public abstract class ScopeUpdateScope extends ng3 {

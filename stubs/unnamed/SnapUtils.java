@@ -2,7 +2,10 @@
 // ...) under the code's made-up name SnapUtils: a slider node. The code passes the defaulted slots
 // (modifier null, enabled false, the finish callback and colours null) as a $default call does, so
 // they take their defaults (enabled). As the real slider, a value set on it is held to the range
-// and snapped to its steps before onValueChange gets it.
+// and snapped to its steps before onValueChange gets it. The same name stands for the Material 3
+// composable that UpdateScopeAction restarts (a component with a stroke width, shape, colours,
+// interaction source, two content slots and an indicator); which component that is has not been
+// identified, so that call refuses.
 package unnamed;
 
 public final class SnapUtils {
@@ -21,5 +24,9 @@ public final class SnapUtils {
         }
         float step = (range.endInclusive - range.start) / (steps + 1);
         return range.start + Math.round((clamped - range.start) / step) * step;
+    }
+
+    public static void updateScope(float strokeWidth, FrameSource shape, Modifier2 modifier, boolean enabled, ColorScheme colors, InteractionSource interactions, int flags, ComposableLambda startContent, ComposableLambda endContent, ValueRange indicator, ComposeContent composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("unidentified Material 3 composable");
     }
 }

@@ -80,4 +80,41 @@ public final class StatusUtils {
             int changed, int defaults) {
         ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** The layout node's key-hash setter followed by its attach action (ComposeHelpers.setCompositeKeyHash), under the code's other names. */
+    public static void setKeyAndLocals(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** prefix + value (a string template), as the code's name concat. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** rememberViewModelStoreOwner, where no LocalViewModelStoreOwner is given: the plain host has no other owner, so none. */
+    public static ViewModelFactoryOwner rememberOwner(Object composer) {
+        return null;
+    }
+
+    /** The end of a data class's toString: the last float value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends a and b to the builder and gives its text. */
+    public static String buildString(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -57,4 +57,9 @@ public final class StringUtil {
         builder.append(second);
         builder.append(tail);
     }
+
+    /** substringBefore(delimiter): the text before the delimiter's first occurrence, or all of it. */
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SwitchRunnable implements ActionFunction {
+public final class SwitchRunnable implements ActionFunction, ClickAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -65,5 +65,10 @@ public final class SwitchRunnable implements ActionFunction {
             ((MainViewModelHolder) third).clearUpdate();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object onClick() {
+        return invoke();
     }
 }

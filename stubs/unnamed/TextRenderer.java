@@ -11,4 +11,10 @@ public final class TextRenderer {
             Object composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text, modifier);
     }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
 }

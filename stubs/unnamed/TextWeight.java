@@ -12,4 +12,5 @@ public final class TextWeight {
     }
 
     public static final TextWeight STRONG = bold;
+    public static final TextWeight semiBold = new TextWeight(600);
 }

@@ -7,6 +7,8 @@ public final class ThemeLocals {
 
     /** Compose UI's ComposeUiNode.Companion, as the inlined layout code touches it. */
     public static final Object companion = LayoutNodeKeys.class;
+    /** The same, under the code's name instance. */
+    public static final Object instance = companion;
 
     private ThemeLocals() {
     }
@@ -15,4 +17,6 @@ public final class ThemeLocals {
     public static final Object INSTANCE = companion;
 
     public static final Object COMPANION = companion;
+    /** The same local, as the code's name current. */
+    public static final CompositionLocalKey current = local;
 }

@@ -22,6 +22,8 @@ public final class UiNode {
     public Object value;
     public boolean enabled = true;
     public UiNode parent;
+    /** The real Compose UI LayoutNode this node shows (see LayoutNodeView), or null. */
+    public Object layoutNode;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {
@@ -83,6 +85,10 @@ public final class UiNode {
             }
             String saved = text;
             text = allText();
+            // An icon-only button shows its icon's label.
+            if (text.isEmpty()) {
+                text = firstLabel();
+            }
             out.append(line()).append('\n');
             text = saved;
             return;
@@ -96,6 +102,19 @@ public final class UiNode {
         for (UiNode child : children) {
             child.print(out, show ? depth + 1 : depth);
         }
+    }
+
+    private String firstLabel() {
+        List<UiNode> nodes = new ArrayList<>();
+        for (UiNode child : children) {
+            child.collect(nodes);
+        }
+        for (UiNode node : nodes) {
+            if (node.label != null) {
+                return node.label;
+            }
+        }
+        return "";
     }
 
     private boolean onlyLabels() {
@@ -121,6 +140,16 @@ public final class UiNode {
             }
         }
         return n;
+    }
+
+    /** Reads each real LayoutNode's modifier again (text, click), as it may have changed since the last look. */
+    public void refresh() {
+        if (layoutNode != null) {
+            LayoutNodeView.read(this);
+        }
+        for (UiNode child : children) {
+            child.refresh();
+        }
     }
 
     /** Visible nodes in print order. */

@@ -16,4 +16,8 @@ public final class ViewModelBinder {
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1) {
         AlertDialogs.show(onDismiss, confirmButton, dismissButton, title, text, composer);
     }
+
+    /** The Xuexitong notice account page (issue 13 joins it): its state and view model; nothing is drawn until then. */
+    public static void bind(Object state, Object viewModel, Object composer, int changed) {
+    }
 }

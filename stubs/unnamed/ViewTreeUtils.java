@@ -2,6 +2,8 @@
 // src/main/java/unnamed/ViewTreeUtils.java is still excluded (it waits on WelcomeScreenKt and its
 // modifier element names); delete this placeholder when it leaves the exclusion list. Only the
 // modifiers DrinkUiComponents calls: clipToBounds, fillHeight and fillWidth, kept on the chain.
+// modifiers DrinkUiComponents calls: clipToBounds, fillHeight and fillWidth, kept on the chain; and
+// safePadding (safeDrawingPadding), which the login screen calls.
 package unnamed;
 
 public abstract class ViewTreeUtils {
@@ -15,5 +17,9 @@ public abstract class ViewTreeUtils {
 
     public static final ModifierChain fillHeight(Object modifier) {
         return ModifierChain.with(modifier, "fillMaxHeight");
+    }
+
+    public static final ModifierChain safePadding(Object modifier) {
+        return ModifierChain.with(modifier, "safeDrawingPadding");
     }
 }

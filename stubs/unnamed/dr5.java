@@ -14,4 +14,9 @@ public final class dr5 {
     public static StateBox c(Object flow, Object composer) {
         return StateLoader.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
+
+    /** collectAsState(flow): the flow collected into a State while it is in the composition (as StateLoader). */
+    public static StateBox c(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return StateLoader.collectAsState(flow, composer);
+    }
 }

@@ -34,9 +34,19 @@ public final class no0 {
         return a + b + c;
     }
 
-    /** An inlined path step (A): lineTo(x1, y1), then lineTo(x2, y2). */
-    public static void A(v81 path, float x1, float y1, float x2, float y2) {
-        path.p(x1, y1);
-        path.p(x2, y2);
+    /** An inlined run of PathBuilder steps on four coordinates (the code's minified A); the path is kept, not drawn. */
+    public static void A(v81 path, float x, float y, float dx, float dy) {
+        path.r(x, y);
+        path.o(dx);
+        path.C(dy);
+    }
+
+    // A data class's hashCode steps for an int and a long field: (hash + accumulator) * multiplier.
+    public static int g(int value, int accumulator, int multiplier) {
+        return (Integer.hashCode(value) + accumulator) * multiplier;
+    }
+
+    public static int h(int accumulator, int multiplier, long value) {
+        return (Long.hashCode(value) + accumulator) * multiplier;
     }
 }

@@ -1,13 +1,26 @@
-// Stands in for Material 3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton,
-// title, text, ...) under the code's minified name (a), as AlertDialogs shows it.
+// Stands in for Material 3's AlertDialog under the code's minified name u46.a: a dialog node.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class u46 {
     private u46() {
     }
 
-    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1) {
-        AlertDialogs.show(onDismiss, confirmButton, dismissButton, title, text, composer);
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon,
+     * containerColor, ...): a dialog node with its title, text and buttons; back dismisses it.
+     */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object icon,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        UiNodes.overlay(composer, "dialog", (Function0) onDismiss, () -> {
+            for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
+                if (part != null) {
+                    ((Function2) part).invoke(composer, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

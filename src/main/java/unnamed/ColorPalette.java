@@ -11,6 +11,11 @@ public final class ColorPalette {
     /** The palette object, as the code's minified name a. */
     public static final u23 a = palette;
 
+    /** The card surface, the primary text and the muted text as Compose colours, as GradeUi.kt reads them. */
+    public static final androidx.compose.ui.graphics.Color cardBackground = GradePagerKt.paletteColor(cardColor());
+    public static final androidx.compose.ui.graphics.Color primaryText = GradePagerKt.paletteColor(primaryText());
+    public static final androidx.compose.ui.graphics.Color onSurface = GradePagerKt.paletteColor(secondaryText());
+
     private ColorPalette() {
     }
 
@@ -73,6 +78,70 @@ public final class ColorPalette {
         return surface();
     }
 
+    /** The divider colour. */
+    public static final DividerType divider = new DividerType(ColorFactory.colorOf(0xFFE5E7EBL));
+
+    public static long textPrimary() {
+        return primaryText();
+    }
+
+    public static long textSecondary() {
+        return secondaryText();
+    }
+
+    public static long textTertiary() {
+        return tertiaryText();
+    }
+
+    public static long textColor() {
+        return primaryText();
+    }
+
+    public static long onSurface() {
+        return primaryText();
+    }
+
+    public static long onSurfaceVariant() {
+        return secondaryText();
+    }
+
+    public static long hint() {
+        return tertiaryText();
+    }
+
+    /** The error text colour. */
+    public static long errorText() {
+        return ColorFactory.colorOf(0xFFDC2626L);
+    }
+
+    public static long surfaceColor() {
+        return surface();
+    }
+
+    public static long cardBackground() {
+        return surface();
+    }
+
+    public static long dialogBackground() {
+        return surface();
+    }
+
+    public static long logoBackground() {
+        return surface();
+    }
+
+    public static long titleColor() {
+        return primaryText();
+    }
+
+    public static long subtitleColor() {
+        return secondaryText();
+    }
+
+    public static long screenBackground() {
+        return pageBackground();
+    }
+
     public static long surface() {
         return ColorFactory.colorOf(0xFFF3F4F6L);
     }
@@ -89,22 +158,6 @@ public final class ColorPalette {
         return isDark();
     }
 
-    public static long textPrimary() {
-        return primary();
-    }
-
-    public static long textColor() {
-        return primary();
-    }
-
-    public static long titleColor() {
-        return primary();
-    }
-
-    public static long onSurface() {
-        return primary();
-    }
-
     public static long bodyStyle() {
         return primary();
     }
@@ -113,19 +166,11 @@ public final class ColorPalette {
         return secondary();
     }
 
-    public static long textSecondary() {
-        return secondary();
-    }
-
     public static long secondaryTextColor() {
         return secondary();
     }
 
     public static long secondaryColor() {
-        return secondary();
-    }
-
-    public static long onSurfaceVariant() {
         return secondary();
     }
 

@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
- * Bound references to the services' actions, by kind: 26 WaterDispenserViewModel.start, 27 its
- * refresh, 29 XuexitongNoticeViewModel.login.
+ * A bound method reference as the code builds it (arity, receiver, owner, name, signature, flags,
+ * then the kind that picks the call): kind 15 the sync card's action on TimetableViewModel2 (named
+ * refresh, no argument: the view model's re-sync with the saved account, sync()), kind 9
+ * TimetableViewModel2::setAutoSync (the 自动更新课程表 switch); the services' actions: 26
+ * WaterDispenserViewModel.start, 27 its refresh, 29 XuexitongNoticeViewModel.login.
  */
-public final class MethodReference extends FunctionReferenceBase implements ActionFunction, Callback {
+public final class MethodReference extends FunctionReferenceImpl implements CallableBase, ClickAction, li1, ActionFunction, FrameSource, ni1, Callback {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
+    public final Object onClick() {
         switch (kind) {
             case 26:
-                ((WaterDispenserViewModel) receiver).start();
+                ((WaterDispenserViewModel) this.receiver).start();
                 break;
             case 27:
-                ((WaterDispenserViewModel) receiver).refresh();
+                ((WaterDispenserViewModel) this.receiver).refresh();
                 break;
             case 29:
-                ((XuexitongNoticeViewModel) receiver).login();
+                ((XuexitongNoticeViewModel) this.receiver).login();
+                break;
+            case 15:
+                ((TimetableViewModel2) this.receiver).sync();
                 break;
             default:
                 throw new UnsupportedOperationException("MethodReference " + kind);
@@ -31,7 +39,16 @@ public final class MethodReference extends FunctionReferenceBase implements Acti
     }
 
     @Override
-    public Object invoke(Object ignored) {
-        return invoke();
+    public final Object invoke() {
+        return onClick();
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind != 9) {
+            return onClick();
+        }
+        ((MainViewModelHolder) this.receiver).setAutoSync((Boolean) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -463,10 +463,10 @@ public final class SwitchLambda implements Combiner, ClickAction, li1 {
                 }
             case 21:
                 {
-                    DialogState state = (DialogState) this.target;
+                    LicenseState state = (LicenseState) this.target;
                     ComposeContext composer = (ComposeContext) first;
                     ((Integer) second).getClass();
-                    DialogViews.content(state, composer, ChangedFlags.update(9));
+                    AppScreensKt.LicenseSection(state, (ee0) composer, ChangedFlags.update(9));
                     return UnitResult.INSTANCE;
                 }
             case 22:

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-open class TimetableViewModel2(application: Application) : AndroidViewModel(application) {
+open class TimetableViewModel2(application: Application) : AndroidViewModel(application), ScheduleViewModel {
 
     val initialized = MutableStateFlow(false)
     @JvmField val uiState = StateFlowImpl(MainUiState())
-    val uiStateHolder = uiState.asStateFlow()
+    @JvmField val uiStateHolder = uiState.asStateFlow()
 
     val today: LocalDate = LocalDate.now()
     val appComponent get() = getApplication<TimetableApp>().container

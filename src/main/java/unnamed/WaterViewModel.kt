@@ -24,6 +24,9 @@ abstract class WaterViewModel(application: Application) : AppViewModel(applicati
     private val vm: WaterDispenserViewModel
         get() = this as WaterDispenserViewModel
 
+    /** The state as SettingsScreenKt reads it (getStateObserver()); DrinkUiComponents reads the field. */
+    fun getStateObserver(): kotlinx.coroutines.flow.StateFlow<WaterUiState> = vm.stateObserver
+
     /** Where ReportSendCoroutine sends its reports. */
     @JvmField
     val reporter = WaterReporter()
