@@ -1,15 +1,13 @@
-// Stands in for Compose UI's Alignment.Companion values under the code's name Alignment.
+// Stands in for Compose UI's Alignment.Companion values under the code's name Alignment; a value typed
+// Alignment is an alignment of that type (VerticalAlign is one, as Alignments.CENTER_VERTICALLY). The
+// course editor names Arrangement Alignment too (Alignment.top and center: Arrangement.Top and
+// Center; Alignment.start is also an Arrangement there, see Alignment2D).
 package unnamed;
 
-public final class Alignment {
-    public static final Alignment2D topStart = new Alignment2D("topStart");
-    public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
-    public static final HorizontalAlignment start = new HorizontalAlignment("start");
-
-    /** The course editor's Arrangement under this name: Arrangement.Top and Center. */
-    public static final VerticalArrangement top = Arrangements.top;
-    public static final HorizontalArrangement center = new HorizontalArrangement("center");
-
-    private Alignment() {
-    }
+public interface Alignment {
+    Alignment2D topStart = new Alignment2D("topStart");
+    VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
+    HorizontalAlignment start = new HorizontalAlignment("start");
+    VerticalArrangement top = Arrangements.top;
+    HorizontalArrangement center = new HorizontalArrangement("center");
 }

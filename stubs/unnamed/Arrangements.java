@@ -9,6 +9,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    public static final Object VERTICAL = top;
     public static final Object spaceBetween = "spaceBetween";
 
     /** Arrangement.Start. */

@@ -20,6 +20,11 @@ public class BoxMeasurePolicy extends MeasurePolicy {
         return new ColumnPolicy("column");
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) under the code's name rememberBoxMeasurePolicy: a row node. */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy("row");
+    }
+
     /** Column's measure policy (a column node), under the code's names boxPolicy and measurePolicy. */
     public static BoxMeasureResult boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new BoxMeasureResult("column");

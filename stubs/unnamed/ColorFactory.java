@@ -19,6 +19,11 @@ public final class ColorFactory {
         return ColorUtils.color(argb);
     }
 
+    /** Color(argb as a long) under the code's name of. */
+    public static long of(long argb) {
+        return ColorUtils.color(argb);
+    }
+
     public static long fromArgbInt(int argb) {
         return ColorUtils.color(argb & 0xFFFFFFFFL);
     }

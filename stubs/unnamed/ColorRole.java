@@ -30,6 +30,9 @@ public final class ColorRole {
         return name;
     }
 
+    public static final int defaultRole = defaultFillType;
+
+    public static final int DEFAULT = defaultFillType;
     /** The default fill type, as the code's name value. */
     public static final int value = defaultFillType;
 }

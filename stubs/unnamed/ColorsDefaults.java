@@ -1,6 +1,7 @@
 // Stands in for Compose UI's Alignment values under the code's made-up name ColorsDefaults: surface
-// (a row's CenterVertically, typed ColorSpec) and startAlign (a column's Start); under the same name the
-// course detail's avatar and notes list (composables of other screens, see each).
+// (a row's CenterVertically, typed ColorSpec), startAlign (a column's Start), centerAlign (a column's
+// CenterHorizontally) and the course editor's alignments; under the same name the course detail's
+// avatar and notes list (the course notes' composables).
 package unnamed;
 
 public final class ColorsDefaults {
@@ -17,6 +18,9 @@ public final class ColorsDefaults {
 
     private ColorsDefaults() {
     }
+
+    /** A column's CenterHorizontally (SwitchLambda case 6). */
+    public static final HorizontalAlign centerAlign = MeasurePolicyKeys.centerHorizontally;
 
     /** The course detail's avatar: CourseNotesKt.drawCourseAvatar. */
     public static void avatar(String name, Object modifier, float size, float corner, long fontSize, Object composer, int changed) {

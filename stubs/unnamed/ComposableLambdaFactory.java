@@ -10,6 +10,11 @@ public final class ComposableLambdaFactory {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    /** rememberComposableLambda under the code's name rememberLambda. */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+
     /** rememberComposableLambda, under the name create (the lambda as a ComposableBlock). */
     public static ComposableBlock create(int key, Object block, Object composer) {
         return new ComposableBlock(ComposableLambda.remember(key, block, composer));

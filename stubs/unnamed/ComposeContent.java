@@ -226,6 +226,10 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     /** shouldExecute under the code's name shouldRender. */
     public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public void prepareNode() { startReusableNode(); }
+    /** The current composition locals, under the code's names composition, compositionLocals and currentCompositionLocals. */
+    public LocalsMap composition() { return currentLocals(); }
+    public LocalsMap compositionLocals() { return currentLocals(); }
+    public LocalsMap currentCompositionLocals() { return currentLocals(); }
 
     // ----- the code's minified names (as ee0 spells them) -----
 

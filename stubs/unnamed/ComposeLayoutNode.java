@@ -1,9 +1,13 @@
 // Stands in for Compose UI's ComposedModifierKt.materializeModifier under the code's made-up name
-// ComposeLayoutNode (as ModifierMaterializer).
+// ComposeLayoutNode (as ModifierMaterializer; materialize and materializeModifier are the same call).
 package unnamed;
 
 public final class ComposeLayoutNode {
     private ComposeLayoutNode() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static ModifierChain materializeModifier(Object composer, Object modifier) {

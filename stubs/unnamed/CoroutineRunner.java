@@ -9,6 +9,11 @@ public final class CoroutineRunner {
         throw new UnsupportedOperationException();
     }
 
+    /** rememberSaveable(inputs, init) without a saver: the value is built once and remembered (the plain host keeps no saved state). */
+    public static Object rememberCallback(Object[] inputs, ActionFunction init, Object composer, int changed) {
+        return rememberWith(inputs, init, (ComposeContent) composer, changed);
+    }
+
     /** rememberSaveable(inputs) { init() } as the notice list calls it: remembered in the composition (nothing is saved across a restart of the activity). */
     public static Object rememberWith(Object[] inputs, ActionFunction init, ComposeContent composer, int changed) {
         Object value = composer.rememberedValue();

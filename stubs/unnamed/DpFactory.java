@@ -31,9 +31,14 @@ public final class DpFactory {
         return Float.NaN;
     }
 
-    /** RoundedCornerShape(size), as the code's name dp. */
-    public static RoundedShape dp(float size) {
-        return new RoundedShape(size);
+    /** RoundedCornerShape(size) under the code's name cornerShape. */
+    public static RoundedShape cornerShape(float size) {
+        return roundedCornerShape(size);
+    }
+
+    /** RoundedCornerShape(size) as the code's name dp gives it. */
+    public static DpValue dp(float size) {
+        return new DpValue(size);
     }
 
     /** CircleShape, as the code's name CIRCLE. */

@@ -65,6 +65,24 @@ public final class LongHashUtils {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
 
+    /** prefix + value + suffix (a string template). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A path that starts with moveTo(x, y) and lineTo(x2, y2) (an inlined PathBuilder start). */
+    public static VectorPathBuilder startPath(float x, float y, float x2, float y2) {
+        VectorPathBuilder path = new VectorPathBuilder(16);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** prefix + seconds + suffix (a countdown label). */
+    public static String formatCountdown(int seconds, String prefix, String suffix) {
+        return prefix + seconds + suffix;
+    }
+
     /** Ends the open layout node, then a Spacer of the given height below it (as the code inlines it). */
     public static void verticalSpacer(Object composer, boolean endNode, Object modifier, float height, Object composer2) {
         ComposeContent.wrap(composer).endGroup(endNode);

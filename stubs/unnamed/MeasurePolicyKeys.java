@@ -17,9 +17,14 @@ public interface MeasurePolicyKeys {
     public static final Alignment2D centerAlignment = center;
 
     public static final VerticalAlign centerVertically = new VerticalAlign("centerVertically");
+    public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlign top = new VerticalAlign("top");
+    public static final VerticalAlign TOP = top;
+    public static final VerticalAlign bottom = new VerticalAlign("bottom");
     public static final VerticalAlign rowCenter = centerVertically;
     public static final HorizontalAlignment start = new HorizontalAlignment("start");
     public static final HorizontalAlignment columnStart = start;
+    public static final HorizontalAlignment START = start;
     public static final Alignment2D centerStart = new Alignment2D("centerStart");
     public static final Alignment2D boxStart = new Alignment2D("topStart");
 

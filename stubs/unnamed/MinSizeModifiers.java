@@ -9,6 +9,11 @@ public final class MinSizeModifiers {
         return ClipModifiers.clip(modifier, shape);
     }
 
+    /** defaultMinSize / heightIn(min) of a dp spec. */
+    public static ModifierChain minSize(Object modifier, Object spec) {
+        return ModifierChain.with(modifier, "minSize");
+    }
+
     public static ModifierChain clip(Object modifier, Object shape) {
         return ModifierChain.with(modifier, "clip " + shape);
     }
@@ -21,11 +26,7 @@ public final class MinSizeModifiers {
         return ModifierChain.with(modifier, "minimumInteractiveSize");
     }
 
-    /** clip(shape), as the code's names minSize and clipTo. */
-    public static ModifierChain minSize(Object modifier, Object shape) {
-        return clip(modifier, shape);
-    }
-
+    /** clip(shape), as the code's name clipTo. */
     public static ModifierChain clipTo(Object modifier, Object shape) {
         return clip(modifier, shape);
     }

@@ -15,6 +15,9 @@ public abstract class NoticeUiKt {
         });
     }
 
+    /** The Xuexitong login form's field labels (TextLabels 25 and 26), remembered once. */
+    public static final ComposableBlock composableLambda25 = new ComposableBlock(new TextLabels(25), false, 1949183224);
+    public static final ComposableBlock composableLambda26 = new ComposableBlock(new TextLabels(26), false, -1140707719);
     public static final void noticeListScreen(List notices, Set readIds, int unreadCount, boolean connected, boolean loginExpired, long syncedAt, List courses,
             NoticeListState state, List tasks, long now, int mode, ComposeValue surfaceState, li1 onOpen, li1 onLogin, ee0 composer, int changed) {
         UiNodes.layout(composer, "column", null, () -> {

@@ -48,6 +48,11 @@ public final class PaddingModifiers {
         return ModifierChain.with(modifier, "padding");
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask, under the code's name paddingWithDefaults. */
+    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain symmetricPadding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
@@ -72,19 +77,41 @@ public final class PaddingModifiers {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical) with its defaults mask, under the code's name paddingPartial. */
+    public static ModifierChain paddingPartial(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the code's name paddingFull. */
+    public static ModifierChain paddingFull(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return paddingHorizontal(modifier, horizontal, vertical, 0);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain symmetric(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain edges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask. */
     public static ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontal(modifier, horizontal, vertical, defaults);
-    }
-
-    // ----- padding under the names the 我的 tab's files use (kept on the chain) -----
-    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierChain.with(modifier, "padding");
     }
 
     public static ModifierChain paddingWithFlags(Object modifier, float horizontal, float vertical, int defaults) {

@@ -1,5 +1,6 @@
-// Stands in for small kotlin-stdlib string builders and Compose UI vector-path steps under the code's
-// made-up name PathUtils (paths keep their commands as nodes; nothing is drawn).
+// Stands in for small kotlin-stdlib string builders, Compose UI vector-path steps (paths keep their
+// commands as nodes; nothing is drawn) and an inlined Compose helper (updateNodeValues: the layout
+// node's key-hash setter followed by its attach action) under the code's made-up name PathUtils.
 package unnamed;
 
 import java.util.ArrayList;
@@ -49,5 +50,9 @@ public final class PathUtils {
 
     public static void arcTo(VectorPath path, float a, float b, float c, float d) {
         path.lineTo(c, d);
+    }
+
+    public static void updateNodeValues(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
     }
 }

@@ -3,7 +3,6 @@
 // recomposes it (RecomposeScopeImpl and RestartScope extend it).
 package unnamed;
 
-public class RecomposeScope extends ng3 {
-    public Object block;
+public class RecomposeScope extends ScopeUpdateScope {
     public Object updateBlock;
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape under the code's name (kept, not drawn).
 package unnamed;
 
-public final class RoundedShape extends NamedShape {
+public class RoundedShape extends NamedShape {
     public final float radius;
 
     public RoundedShape(float radius) {

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's rememberScrollState and verticalScroll under the code's made-up name
-// ScrollModifiers (the plain tree does not scroll).
+// ScrollModifiers (verticalScroll also as scroll): kept on the chain (the plain tree shows all of a
+// column and does not scroll).
 package unnamed;
 
 public final class ScrollModifiers {
@@ -19,5 +20,7 @@ public final class ScrollModifiers {
     /** rememberScrollState(), as the course editor names it. */
     public static ExpandState rememberScrollState(Object composer) {
         return rememberScroll(composer);
+    public static ModifierChain scroll(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
     }
 }

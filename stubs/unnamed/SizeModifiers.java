@@ -29,6 +29,7 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "padding");
     }
 
+    /** background(color, shape). */
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }
@@ -43,5 +44,8 @@ public final class SizeModifiers {
 
     public static ModifierChain size(Object modifier, float size) {
         return FillModifiers.size(modifier, size);
+    /** background(color) with the rectangle shape. */
+    public static ModifierChain applyColor(Object modifier, long color) {
+        return ModifierChain.with(modifier, "background");
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's Spacer(modifier) under the code's name SpacerComposables.
+// Stands in for Compose foundation's Spacer(modifier) under the code's name SpacerComposables (spacer
+// and Spacer).
 package unnamed;
 
 public final class SpacerComposables {
@@ -10,6 +11,6 @@ public final class SpacerComposables {
     }
 
     public static void Spacer(Object composer, Object modifier) {
-        spacer(composer, modifier);
+        SpacerHelper.spacer(composer, modifier);
     }
 }

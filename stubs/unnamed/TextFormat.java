@@ -1,11 +1,16 @@
-// Stands in for kotlin.text.Regex's replace under the made-up name TextFormat. The course editor
-// also names Alignment.Horizontal TextFormat: an instance is a horizontal alignment (kept, not used
-// for layout).
+// Stands in for an inlined Compose ending under the code's made-up name TextFormat (Divider): the
+// open node ends (node true), then a spacer of the given height follows (as no0.v); and for
+// kotlin.text.Regex's replace. The course editor also names Alignment.Horizontal TextFormat: an
+// instance is a horizontal alignment (kept, not used for layout).
 package unnamed;
 
 public class TextFormat extends HorizontalAlignment {
     public TextFormat(String name) {
         super(name);
+    }
+
+    public static void Divider(Object composer, boolean node, Object modifier, float height, Object composer2) {
+        no0.v(composer, node, modifier, height, composer2);
     }
 
     /** Regex(pattern).replace(input, replacement). */

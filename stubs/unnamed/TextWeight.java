@@ -11,6 +11,7 @@ public final class TextWeight {
         this.weight = weight;
     }
 
+    public static final TextWeight STRONG = bold;
     public static final TextWeight semiBold = new TextWeight(600);
 
     /** FontWeight.ExtraBold, Bold and Normal, as the course notes name them. */

@@ -3,7 +3,7 @@
 // Its static members are the app palette as the notice and course-change cards read it (NoticeColors, ColorPalette).
 package unnamed;
 
-public final class ThemeColors extends ColorsScheme {
+public final class ThemeColors extends ColorsScheme implements ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long background;

@@ -7,6 +7,11 @@ public final class TimetableFormState {
     private TimetableFormState() {
     }
 
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, 0);
+    }
+
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int mask) {
         pc6.c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);

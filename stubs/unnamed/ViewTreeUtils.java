@@ -1,6 +1,7 @@
 // PLACEHOLDER: owned by the library copies (issue 16). The first-commit
 // src/main/java/unnamed/ViewTreeUtils.java is still excluded (it waits on WelcomeScreenKt and its
 // modifier element names); delete this placeholder when it leaves the exclusion list. Only the
+// modifiers DrinkUiComponents calls: clipToBounds, fillHeight and fillWidth, kept on the chain.
 // modifiers DrinkUiComponents calls: clipToBounds, fillHeight and fillWidth, kept on the chain; and
 // safePadding (safeDrawingPadding), which the login screen calls.
 package unnamed;
