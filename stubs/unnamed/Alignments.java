@@ -13,7 +13,7 @@ public final class Alignments {
     /** Alignment.Center. */
     public static final Alignment2D CENTER = MeasurePolicyKeys.center;
     /** Alignment.CenterVertically. */
-    public static final VerticalAlignment CENTER_VERTICALLY = MeasurePolicyKeys.centerVerticalAlignment;
+    public static final VerticalAlign CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
     /** Alignment.Start. */
     public static final HorizontalAlignment START = MeasurePolicyKeys.start;
     /** Alignment.TopStart. */

@@ -123,14 +123,6 @@ public final class LongHashUtils {
         TextFormat.applyNode(composer, hash, composer2, composer3, modifier);
     }
 
-    /** A path builder that starts with moveTo(x1, y1) and lineTo(x2, y2). */
-    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
-        PathBuilder path = new PathBuilder(17);
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
-        return path;
-    }
-
     /** prefix + n + suffix. */
     public static String wrapNumber(int n, String prefix, String suffix) {
         return prefix + n + suffix;

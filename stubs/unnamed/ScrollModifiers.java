@@ -20,6 +20,8 @@ public final class ScrollModifiers {
     /** rememberScrollState(), as the course editor names it. */
     public static ExpandState rememberScrollState(Object composer) {
         return rememberScroll(composer);
+    }
+
     public static ModifierChain scroll(Object modifier, Object state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }

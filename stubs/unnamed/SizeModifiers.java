@@ -44,6 +44,8 @@ public final class SizeModifiers {
 
     public static ModifierChain size(Object modifier, float size) {
         return FillModifiers.size(modifier, size);
+    }
+
     /** background(color) with the rectangle shape. */
     public static ModifierChain applyColor(Object modifier, long color) {
         return ModifierChain.with(modifier, "background");

@@ -16,6 +16,5 @@ public final class TextWeight {
 
     /** FontWeight.ExtraBold, Bold and Normal, as the course notes name them. */
     public static final TextWeight HEAVY = new TextWeight(800);
-    public static final TextWeight STRONG = bold;
     public static final TextWeight REGULAR = new TextWeight(400);
 }

@@ -2,7 +2,7 @@
 // minute, is24Hour) }) under the code's made-up name TimeStateFactory.
 package unnamed;
 
-public final class TimeStateFactory implements Callback {
+public final class TimeStateFactory implements Callback, kotlin.jvm.functions.Function0 {
     public final int hour;
     public final int minute;
 

@@ -340,7 +340,7 @@ public abstract class SubjectIcons {
         subjectGroupArr[60] = new SubjectGroup(LiteratureIcons.getIcon(), new String[]{"文献检索", "信息检索", "图书馆"});
         subjectGroupArr[61] = new SubjectGroup(NewsIcons.getIcon(), new String[]{"新闻", "传播", "新闻学", "广告", "编辑出版"});
         subjectGroupArr[62] = new SubjectGroup(BroadcastIcons.getIcon(), new String[]{"播音", "主持", "演讲", "口才"});
-        subjectGroupArr[63] = new SubjectGroup(TaskAwaiter.getGroupsIcon(), new String[]{"社会学", "社会工作", "人类学", "民族学", "社会工作"});
+        subjectGroupArr[63] = new SubjectGroup(TaskAwaiter.b(), new String[]{"社会学", "社会工作", "人类学", "民族学", "社会工作"});
         subjectGroupArr[64] = new SubjectGroup(VolunteerIcons.getIcon(), new String[]{"志愿服务", "公益"});
         subjectGroupArr[65] = new SubjectGroup(LearnIcon.getEducationIcon(), new String[]{"教育", "教师", "教学论", "课程与教学"});
         subjectGroupArr[66] = new SubjectGroup(ArtIcons.getIcon(), new String[]{"美术", "绘画", "造型", "艺术", "油画", "国画", "版画", "陶艺"});
