@@ -468,6 +468,14 @@ public final class ComposeSwitchLambda implements bj1 {
         this.second = content;
     }
 
+    /**
+     * The name's second meaning: the laundry screen's frame content (WashScreensKt.ContentSlot builds
+     * it from onScan, modifier, onSearch and the latest onVend), which no job reaches; kind 20.
+     */
+    public ComposeSwitchLambda(Object onScan, Object modifier, Object onSearch, oq2 latestOnVend) {
+        this(onScan, modifier, onSearch, 20);
+    }
+
     public ComposeSwitchLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;

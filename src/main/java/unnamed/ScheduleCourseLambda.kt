@@ -6,4 +6,6 @@ class ScheduleCourseLambda(@JvmField val viewModel: DetailViewModel) : SuspendFu
         (viewModel as XuexitongNoticeViewModel).toggleTaskDone(key as String)
         return Unit
     }
+
+    override fun combine(key: Any?, done: Any?): Any? = invoke(key, done)
 }
