@@ -18,4 +18,11 @@ public final class ColorValues {
     }
     /** FontWeight.Normal, as the code passes it for a title. */
     public static final ColorValues DEFAULT = new ColorValues();
+
+    /** Color.White, and copy(alpha), as the note editor names them. */
+    public static final long white = ColorValue.white;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

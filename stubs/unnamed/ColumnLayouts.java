@@ -13,4 +13,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy("column");
     }
+
+    /** columnMeasurePolicy, as the note editor names it: a column node. */
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -61,4 +61,9 @@ public class NodeUpdater implements NodeAction {
     public static void runHook(Object composer, Object hook) {
         apply(composer, hook);
     }
+
+    /** The key-hash setter, as the note editor names the step. */
+    public static void setKey(Object composer, Object hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
 }

@@ -33,4 +33,22 @@ public final class Paddings {
     public static ModifierChain withDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, as the note editor names it. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingHVDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierChain paddingXY(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy("row");
     }
+
+    /** rowMeasurePolicy, as the note editor names it: a row node. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

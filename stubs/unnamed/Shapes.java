@@ -24,4 +24,8 @@ public final class Shapes {
 
     /** CircleShape. */
     public static final Shape CIRCLE = RoundShapes.circle;
+
+    public static NamedShape pill() {
+        return DpFactory.pill();
+    }
 }

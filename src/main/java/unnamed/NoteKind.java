@@ -14,6 +14,9 @@ public enum NoteKind {
     /** The enum's serializer, built once on first use (see NoteKind$Companion). */
     public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.cybetro.timetable.data.model.NoteKind", values()));
 
+    /** The kinds in order (Kotlin's entries), as the note editor's chips list them. */
+    public static final java.util.List<NoteKind> ENTRIES = java.util.Arrays.asList(values());
+
     public final String label;
 
     NoteKind(String label) {

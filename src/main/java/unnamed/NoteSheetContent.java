@@ -186,15 +186,15 @@ public final class NoteSheetContent implements ThreeArgFunction {
                         NodeKeys.applyKeyHash(categoryKeyHash, composer, setKeyHash, composer, keyHashHook);
                         NodeUpdater.set(composer, setModifier, categoryMaterialized);
                         composer.startGroup(346557380);
-                        Iterator iterator = NoteCategory.ENTRIES.iterator();
+                        Iterator iterator = NoteKind.ENTRIES.iterator();
                         UiShape rectangle = BasicShapes.RECTANGLE;
                         MutableValue categoryState = this.selectedTab;
                         // One chip per category
                         while (iterator.hasNext()) {
-                            NoteCategory category = (NoteCategory) iterator.next();
+                            NoteKind category = (NoteKind) iterator.next();
                             // Enum entries compare by identity. At most one chip is highlighted,
                             // and none if the state holds null.
-                            boolean selected = (NoteCategory) categoryState.getValue() == category;
+                            boolean selected = (NoteKind) categoryState.getValue() == category;
                             String label = category.label;
                             long chipSize = TextUnits.sp(13);
                             long chipLineHeight = TextUnits.sp(18);

@@ -58,4 +58,12 @@ public final class Palette {
         }
         return colors;
     }
+
+    public static long mutedText() {
+        return ColorPalette.tertiaryText();
+    }
+
+    public static long cardBackground() {
+        return ColorPalette.cardBackground();
+    }
 }
