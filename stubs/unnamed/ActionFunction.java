@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionFunction extends Function0 {
+public interface ActionFunction extends SimpleAction {
 
     /** The value, as the code reads a state-like action (get). */
     default Object get() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class ModifierCompanion extends ModifierChain {
+public final class ModifierCompanion extends ModifierChain implements ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

@@ -29,4 +29,9 @@ public final class NodeOps {
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
     public static final NodeHook KEY_HOOK = node -> Unit.INSTANCE;
     public static final NodeSetter SET_MODIFIER = setModifier;
+
+    /** The same actions under the custom course list's names. */
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeAction compositeKeyHashAction = onAttach;
 }

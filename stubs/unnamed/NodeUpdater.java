@@ -66,4 +66,13 @@ public class NodeUpdater implements NodeAction {
     public static void setKey(Object composer, Object hash, Object setter) {
         setKeyHash(composer, hash, setter);
     }
+
+    /** set and the key-hash setter under the custom course list's names. */
+    public static void update(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateKey(Object composer, Object hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
 }

@@ -13,4 +13,8 @@ public final class RowPolicies {
     public static RowPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy("row");
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,4 +17,7 @@ public final class TextWeight {
     /** FontWeight.ExtraBold, Bold and Normal, as the course notes name them. */
     public static final TextWeight HEAVY = new TextWeight(800);
     public static final TextWeight REGULAR = new TextWeight(400);
+
+    /** The device list's heading weight. */
+    public static final TextWeight heading = bold;
 }

@@ -220,7 +220,7 @@ public abstract class AppScreensKt {
          if (!customCourses.isEmpty()) {
             composer.b0(541576416);
             ComposeComponents.showTagBlock(TextUtils.withCount(customCourses.size(), "手动添加 · ", " 项"), false,
-                  if6.c(602226628, new BottomSectionLambda(customCourses, editingCourse, 0), composer), composer, 384, 2);
+                  if6.c(602226628, new CourseScheduleContent(customCourses, (ActionCallback) editingCourse, 0), composer), composer, 384, 2);
             composer.p(false);
          } else {
             composer.b0(-390395817);

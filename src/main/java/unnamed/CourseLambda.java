@@ -10,7 +10,7 @@ import java.util.List;
  * above them); kind 6 (the account page's log-out row) and kind 8 (the class times) are the settings
  * pages' and join with them. 15 the water account's devices ("更换设备"), where a tap selects a
  * device; 14, 16 and 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…"
- * while the form is busy.
+ * while the form is busy. 11 a water device's label in the widget's device list (its name).
  */
 public final class CourseLambda implements AccountSectionFunction {
     public final int kind;
@@ -62,6 +62,9 @@ public final class CourseLambda implements AccountSectionFunction {
                 }
                 break;
             }
+            case 11:
+                UiNodes.text(composer, (String) first, null);
+                break;
             case 14:
                 UiNodes.text(composer, ((WashUiState) first).busy ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", null);
                 break;

@@ -24,7 +24,7 @@ public final class CourseScheduleContent implements AccountSectionFunction {
         int variant = this.variant;
         HorizontalArrangement start = Arrangements.start;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = NoResult.INSTANCE;
         Sentinel empty = ComposerSentinels.EMPTY;
         ActionCallback state = this.state;
         List items = this.items;
@@ -103,7 +103,7 @@ public final class CourseScheduleContent implements AccountSectionFunction {
                         boolean courseChanged = currentComposer.changedInstance(course);
                         Object courseAction = currentComposer.rememberedValue();
                         if (courseChanged || courseAction == empty) {
-                            courseAction = new CourseActionLambda(3, course, state);
+                            courseAction = new MultiTaskRunnable2(3, course, state);
                             currentComposer.updateRememberedValue(courseAction);
                         }
                         TimetableFormState.textButton((SimpleAction) courseAction, null, false, null, null, null, CourseButtonContent.content, currentComposer, 805306368, 510);
