@@ -49,7 +49,9 @@ public final class ActionFactory implements ActionFunction {
                             ((kotlin.jvm.functions.Function1) onMessage).invoke("\u9700\u8981\u76f8\u673a\u6743\u9650\u624d\u80fd\u626b\u7801");
                         }
                     });
-            remembered = new MultiActionLambda(context, scanner, scan, permission, 0);
+            hi3 holder = new hi3();
+            holder.a = new ci2(scanner);
+            remembered = new MultiActionLambda(context, holder, new gp3(scan), new ci2(permission), 0);
             c.updateRememberedValue(remembered);
         }
         return (MultiActionLambda) remembered;

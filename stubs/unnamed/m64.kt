@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
-interface m64<T> : MutableStateFlow<T> {
+interface m64<T> : StateStore<T> {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
     fun k(expect: Any?, update: Any?): Boolean {
