@@ -2,7 +2,7 @@
 // date (UTC millis at midnight) in a snapshot state.
 package unnamed;
 
-public final class DateState implements DateSelection {
+public final class DateState implements DateSelection, EditDialogState {
     public final StateBox selected;
 
     public DateState(Long initialMillis) {

@@ -2,7 +2,8 @@
 // controller its scrollable state (checkAborted, consume a raw delta), toInput/toOutput an offset to
 // and from a float along its orientation, flip its reverse-if-needed, inProgress whether it is
 // flinging, and settle its fling animation (a suspend call: the continuation is passed, the
-// suspension marker returned). Nothing here makes one.
+// suspension marker returned). The drag-to-scroll step (ComposeSwitchLambda 11) names the same as
+// toOffset, reverseIfNeeded and toFloat, and performScroll in its scope. Nothing here makes one.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,6 +20,18 @@ abstract class GestureStateMachine {
     abstract fun flip(value: Float): Float
 
     abstract fun settle(velocity: Long, continuation: Continuation<*>): Any?
+
+    @JvmField
+    var scope: Any? = null
+
+    fun toOffset(value: Float): Long = toOutput(value)
+
+    fun reverseIfNeeded(value: Float): Float = flip(value)
+
+    fun toFloat(offset: Long): Float = toInput(offset)
+
+    /** scrollBy in the scroll scope: what the controller consumed of the offset, as an offset. */
+    fun performScroll(scope: Any?, offset: Long, source: Int): Long = toOutput(controller.consume(toInput(offset)))
 
     interface Controller {
         fun checkAborted(): Boolean

@@ -147,4 +147,10 @@ public final class LongHashUtils {
         path.lineTo(x, y);
         path.close();
     }
+
+    /** The content of an inlined layout (content(composer, changed)), then the end of its node (as the code inlines it). */
+    public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ComposeContent.wrap(composer).endGroup(endNode);
+    }
 }

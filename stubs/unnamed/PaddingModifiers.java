@@ -166,4 +166,13 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetricMasked(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontal(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(all), and padding(horizontal, vertical) with its defaults mask, as ComposeSwitchLambda names them. */
+    public static ModifierChain padAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain padAxesDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -10,4 +10,8 @@ public final class TimetableStatsKt {
     }
 
     public static final long colorBlue = ColorUtils.color(4283330290L);
+
+    /** The course-type legend row (ComposeSwitchLambda 17); it draws nothing until the first-commit file comes in. */
+    public static void courseTypeLegend(Object item, String label, String value, Object composer, int changed) {
+    }
 }

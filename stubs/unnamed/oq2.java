@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface oq2<T> extends MutableState<T>, ReadableValue<T>, j64<T> {
+public interface oq2<T> extends MutableState<T>, ReadableValue<T>, j64<T>, ValueSource<T> {
 }

@@ -27,7 +27,7 @@ public final class ComposeSwitchLambda implements bj1 {
      * This constructor always sets kind 15. The arguments are swapped on the way in: onChange goes
      * into third and settings into second, which is where case 15 reads them.
      */
-    public ComposeSwitchLambda(TimetableViewModel2 viewModel, ActionFunction onChange, ContinuationState settings) {
+    public ComposeSwitchLambda(TimetableViewModel2 viewModel, ActionFunction onChange, ScheduleStore settings) {
         this.kind = 15;
         this.first = viewModel;
         this.third = onChange;
@@ -40,7 +40,7 @@ public final class ComposeSwitchLambda implements bj1 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = SentinelValue.EMPTY;
         boolean falseValue = false;
-        su4 unit = su4.a;
+        Object unit = su4.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -116,7 +116,7 @@ public final class ComposeSwitchLambda implements bj1 {
                 ActionFunction actionFunction2 = (ActionFunction) second;
                 ComposeContent composeContent = (ComposeContent) o;
                 ((Integer) o1).intValue();
-                CourseNotesKt.drawNoteItem(courseNote, actionFunction, actionFunction2, composeContent, ChangedFlags.of(9));
+                CourseNotesKt.drawNoteItem(courseNote, (Callback) actionFunction, (Callback) actionFunction2, (UiComposer) composeContent, ChangedFlags.of(9));
                 return unit;
             }
             case 4: {
@@ -149,7 +149,7 @@ public final class ComposeSwitchLambda implements bj1 {
                     // Both branches open a group with its own key, the empty one included.
                     // Toggling refreshing then changes which group sits here instead of shifting
                     // the slots that follow.
-                    if (!((LoadingState) loadingState.getValue()).refreshing) {
+                    if (!((TimetableUiState) loadingState.getValue()).refreshing) {
                         composeContent.startGroup(1301697711);
                         boolean changed = composeContent.changedInstance(timetableViewModel);
                         Object cached = composeContent.readSlot();
@@ -200,25 +200,25 @@ public final class ComposeSwitchLambda implements bj1 {
                 UiModifier modifier = (UiModifier) third;
                 ComposeContent composeContent = (ComposeContent) o;
                 ((Integer) o1).intValue();
-                GradeUiKt.gradeField(label, value, modifier, composeContent, ChangedFlags.of(7));
+                GradeUiKt.TitledInfoCard(label, value, androidx.compose.ui.Modifier.Companion, composeContent.runtime, 0);
                 return unit;
             }
             case 7: {
-                GradeSummary gradeSummary = (GradeSummary) first;
+                GradeUiState gradeSummary = (GradeUiState) first;
                 GradeSnapshot gradeSnapshot = (GradeSnapshot) third;
                 FrameSource frameSource = (FrameSource) second;
                 ComposeContent composeContent = (ComposeContent) o;
                 ((Integer) o1).intValue();
-                GradeUiKt.snapshotSection(gradeSummary, gradeSnapshot, frameSource, composeContent, ChangedFlags.of(65));
+                GradeUiKt.GradeScreenBody(gradeSummary, gradeSnapshot, frameSource, composeContent.runtime, 0);
                 return unit;
             }
             case 8: {
-                WaterDispenserState dispenserState = (WaterDispenserState) first;
+                WaterUiState dispenserState = (WaterUiState) first;
                 WaterDispenserViewModel waterDispenserViewModel = (WaterDispenserViewModel) third;
                 FrameSource frameSource = (FrameSource) second;
                 ComposeContent composeContent = (ComposeContent) o;
                 ((Integer) o1).intValue();
-                AppScreensKt.waterDispenserScreen(dispenserState, waterDispenserViewModel, frameSource, composeContent, ChangedFlags.of(73));
+                AppScreensKt.WaterAccountSection(dispenserState, waterDispenserViewModel, (ni1) frameSource, (ee0) composeContent, ChangedFlags.of(73));
                 return unit;
             }
             case 9: {
@@ -309,7 +309,7 @@ public final class ComposeSwitchLambda implements bj1 {
             case 15: {
                 TimetableViewModel2 timetableViewModel = (TimetableViewModel2) first;
                 ActionFunction actionFunction = (ActionFunction) third;
-                ContinuationState continuationState = (ContinuationState) second;
+                ScheduleStore continuationState = (ScheduleStore) second;
                 ComposeContent composeContent = (ComposeContent) o;
                 int intValue = (Integer) o1;
                 if (composeContent.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
@@ -333,7 +333,7 @@ public final class ComposeSwitchLambda implements bj1 {
                     // This group wraps the whole loop. Each iteration adds one row node, closed by
                     // its own endGroup(true), and the group itself is closed after the loop.
                     composeContent.startGroup(2099436242);
-                    for (SettingOption option : (Iterable<SettingOption>) SettingOption.ENTRIES) {
+                    for (ThemeOption option : (Iterable<ThemeOption>) ThemeOption.ENTRIES) {
                         UiModifier fillWidth = FillModifiers.fillWidth(emptyModifier, 1.0F);
                         // Each row reads two slots in a fixed order: the row click action, then
                         // the radio action. Both are keyed on the view model, the option ordinal
@@ -366,12 +366,12 @@ public final class ComposeSwitchLambda implements bj1 {
                         LayoutNodeSetter.setKey(composeContent, rowKeyHash, LayoutNodeKeys.compoundHash);
                         LayoutNodeSetter.apply(composeContent, LayoutNodeKeys.hashUpdate);
                         LayoutNodeSetter.set(composeContent, LayoutNodeKeys.modifier, rowMaterialized);
-                        SettingOptionCompanion companion = SettingOption.Companion;
-                        String selectedKey = continuationState.selectedKey;
+                        ThemeOptionCompanion companion = ThemeOption.Companion;
+                        String selectedKey = continuationState.themeMode;
                         companion.getClass();
                         // An option is selected only when the stored key maps to exactly this
                         // entry, so at most one row shows as selected.
-                        boolean selected = SettingOptionCompanion.fromKey(selectedKey) == option;
+                        boolean selected = ThemeOptionCompanion.fromKey(selectedKey) == option;
                         boolean changedSelect = composeContent.changedInstance(timetableViewModel) | composeContent.changedInt(option.ordinal()) | composeContent.changed(actionFunction);
                         Object selectAction = composeContent.readSlot();
                         if (changedSelect || selectAction == emptySlot) {

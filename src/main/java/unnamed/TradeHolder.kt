@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Holds the wash state and mediates wash operations. */
-class TradeHolder(application: Application) : WashViewModel(application) {
+class TradeHolder(application: Application) : WashViewModel(application), InputFormModel {
     val repository = WashRepository(application)
     val isDemo = application.packageName.contains(".demo")
     override val ref = MutableStateFlow(
