@@ -11,4 +11,12 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static java.util.Set toMutableSet(Iterable elements) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object o : elements) {
+            set.add(o);
+        }
+        return set;
+    }
 }

@@ -38,4 +38,11 @@ public class LayoutResult {
             return 0;
         }
     }
+
+    /** The paragraphs and an offset's mapping, as the magnifier step reads them (nothing is laid out). */
+    public final ParagraphStack paragraphs = new ParagraphStack();
+
+    public long mapOffset(long offset) {
+        return offset;
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class OffsetBox {
     public final long packed;
+    /** The same value under the name the text field's drag reads. */
+    public final long packedValue;
 
     public OffsetBox(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 }

@@ -5,9 +5,17 @@ public final class PackedSize {
     public final long value;
     // The same value under the name SwitchLambda reads.
     public final long packed;
+    /** The same value under the name the selection handles read. */
+    public final long packedValue;
 
     public PackedSize(long value) {
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
+    }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 }

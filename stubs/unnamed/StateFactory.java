@@ -13,4 +13,9 @@ public final class StateFactory {
     public static MutableValue create(Object value) {
         return MutableStateFactory.of(value);
     }
+
+    /** mutableStateOf(value) of a boolean, as the service widget's bind check names it. */
+    public static MutableValue booleanState(boolean value) {
+        return MutableStateFactory.of(value);
+    }
 }

@@ -42,4 +42,26 @@ public class TextFieldController {
     public interface Sink {
         void emit(Object text, long selection);
     }
+
+    /** The magnifier step's names (MultiTaskRunnable2 13): no drag, no handle and no layout in the plain tree. */
+    public final StateBox draggingHandle = MutableStateFactory.mutableStateOf(null);
+    public LayoutHolder layoutState;
+    public OffsetMapping offsetMapping = offset -> offset;
+
+    public OffsetBox getDragPosition() {
+        return null;
+    }
+
+    public AnnotatedText getTransformedText() {
+        return null;
+    }
+
+    public FieldValue getFieldValue() {
+        return value;
+    }
+
+    /** Compose UI's OffsetMapping (original to transformed offsets). */
+    public interface OffsetMapping {
+        int originalToTransformed(int offset);
+    }
 }

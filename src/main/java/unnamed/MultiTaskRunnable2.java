@@ -54,7 +54,7 @@ public final class MultiTaskRunnable2 implements ActionFunction {
                 }
                 case 2: {
                     TimetableViewModel2 viewModel = (TimetableViewModel2) this.first;
-                    String courseId = ((CourseBlock) this.second).getId();
+                    String courseId = ((CourseBlock) this.second).key();
                     CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             new TimetableTask(viewModel, courseId, null, 2), 3);
                     return UnitValue.INSTANCE;
@@ -299,7 +299,7 @@ public final class MultiTaskRunnable2 implements ActionFunction {
                 case 15: {
                     TradeHolder holder = (TradeHolder) this.first;
                     String key = (String) this.second;
-                    UiStateFlow uiState = holder.uiState;
+                    UiStateFlow uiState = UiStateFlow.of(holder.getUiState());
                     Object current;
                     WashUiState state;
                     Set set;
@@ -322,7 +322,7 @@ public final class MultiTaskRunnable2 implements ActionFunction {
                 case 16: {
                     TradeHolder holder = (TradeHolder) this.first;
                     int skuId = ((WashSku) this.second).getSkuId();
-                    UiStateFlow uiState = holder.uiState;
+                    UiStateFlow uiState = UiStateFlow.of(holder.getUiState());
                     Object current;
                     WashUiState state;
                     Set set;
@@ -330,7 +330,7 @@ public final class MultiTaskRunnable2 implements ActionFunction {
                     do {
                         current = uiState.getValue();
                         state = (WashUiState) current;
-                        set = CollectionHelpers.toMutableSet((Iterable) state.selectedAddonSkus);
+                        set = CollectionHelpers.toMutableSet((Iterable) state.selectedAddonIds);
                         // Toggle the SKU in the selection
                         if (!set.add(skuId)) {
                             set.remove(skuId);
@@ -343,7 +343,7 @@ public final class MultiTaskRunnable2 implements ActionFunction {
                 default: {
                     TradeHolder holder = (TradeHolder) this.first;
                     WashUiState previous = (WashUiState) this.second;
-                    UiStateFlow uiState = holder.uiState;
+                    UiStateFlow uiState = UiStateFlow.of(holder.getUiState());
                     Object current;
                     // The empty body repeats until compareAndSet succeeds against the latest
                     // value.
@@ -352,10 +352,10 @@ public final class MultiTaskRunnable2 implements ActionFunction {
                             false, 0, false, null, null, null, false, null, null, null, null, null, false, 4194303))) {}
                     // The reload mode comes from the state passed as second, not the one just
                     // written.
-                    if (previous.alternateMode) {
-                        holder.reloadAlternate(true);
+                    if (previous.showOrders) {
+                        holder.loadMoreOrders(true);
                     } else {
-                        holder.reload(true);
+                        holder.refreshDevices(true);
                     }
                     return UnitValue.INSTANCE;
                 }
