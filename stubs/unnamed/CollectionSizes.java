@@ -67,4 +67,8 @@ public final class CollectionSizes {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static int size(java.util.List list) {
+        return list.size();
+    }
 }

@@ -144,4 +144,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** toMutableList() of a list. */
+    public static java.util.ArrayList mutableCopy(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 
 public final class DatabaseInvalidationHub {
     public final CacheLoader invalidationTracker = new CacheLoader();
+    /** The observers and their lock (DispatchFunction 3 notifies them; Room's tracker does it here). */
+    public final java.util.LinkedHashMap observers = new java.util.LinkedHashMap();
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
 }

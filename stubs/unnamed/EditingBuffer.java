@@ -14,4 +14,9 @@ public class EditingBuffer {
     public static EditingBuffer copy$default(EditingBuffer value, String text, long selection, int mask) {
         return new EditingBuffer((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
+
+    /** copy(text, selection) with an annotated text, as the key handling builds it. */
+    public static EditingBuffer copy(EditingBuffer value, AnnotatedText text, long selection, int mask) {
+        return copy$default(value, text == null ? null : text.text, selection, mask);
+    }
 }

@@ -43,4 +43,9 @@ public final class MathUtils {
     public static double coerceIn(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceIn of ints. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return clampInt(value, minimum, maximum);
+    }
 }

@@ -30,4 +30,9 @@ public final class ObjectUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** areEqual of a text and a string (the text's string). */
+    public static boolean equalsSafe(AnnotatedText text, String other) {
+        return java.util.Objects.equals(text == null ? null : text.text, other);
+    }
 }

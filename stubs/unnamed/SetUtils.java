@@ -10,8 +10,17 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet plus(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** set minus element (a LinkedHashSet, as Kotlin's minus gives). */
+    public static java.util.LinkedHashSet minus(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     public static Set union(Iterable first, Iterable second) {

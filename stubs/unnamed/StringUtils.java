@@ -100,4 +100,20 @@ public final class StringUtils {
     public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** take(n) of a string: at most its first n characters. */
+    public static String limitLength(int n, String text) {
+        return text.length() > n ? text.substring(0, n) : text;
+    }
+
+    /** The digits of a string (filter(Char::isDigit)). */
+    public static CharSequence digitsOf(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        return digits;
+    }
 }

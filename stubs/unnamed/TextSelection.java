@@ -17,4 +17,9 @@ public final class TextSelection {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** Whether two packed ranges are the same (TextRange equality). */
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
 }

@@ -5,7 +5,11 @@ package unnamed;
 public class WaterControlSlot {
     public final long start;
 
+    /** The same value as the board refresh reads it (the slot's id). */
+    public final long slotId;
+
     public WaterControlSlot(long start) {
         this.start = start;
+        this.slotId = start;
     }
 }

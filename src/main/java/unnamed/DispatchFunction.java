@@ -179,12 +179,12 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
             }
             case 7: {
                 int i22 = ((Number) obj).intValue();
-                ((TimetableViewModel) this.receiver).setTerm(i22);
+                ((TimetableViewModel2) this.receiver).setTerm(i22);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 boolean z = (Boolean) obj;
-                TimetableViewModel this$0 = (TimetableViewModel) this.receiver;
+                TimetableViewModel2 this$0 = (TimetableViewModel2) this.receiver;
                 this$0.getClass();
                 // Selectors 8 and 26 run the same code, as do 9 and 27; the two differ only in the
                 // variant number passed to TimetableToggleTask, 2 here and 0 for 9.
@@ -193,7 +193,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
             }
             case 9: {
                 boolean z2 = (Boolean) obj;
-                TimetableViewModel this$02 = (TimetableViewModel) this.receiver;
+                TimetableViewModel2 this$02 = (TimetableViewModel2) this.receiver;
                 this$02.getClass();
                 LocalPoiResults.launch(ViewModelScopes.scopeOf(this$02), null, null, new TimetableToggleTask(this$02, z2, null, 0), 3);
                 return UnitValue.INSTANCE;
@@ -486,7 +486,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 input.getClass();
                 WashViewModel viewModel4 = (WashViewModel) this.receiver;
                 viewModel4.getClass();
-                StateHolder flow = viewModel4.state;
+                StateHolder flow = new StateHolder(viewModel4.getUiState());
                 Object value;
                 WashUiState current;
                 StringBuilder initialState2;
@@ -512,7 +512,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 input4.getClass();
                 WashViewModel viewModel5 = (WashViewModel) this.receiver;
                 viewModel5.getClass();
-                StateHolder flow2 = viewModel5.state;
+                StateHolder flow2 = new StateHolder(viewModel5.getUiState());
                 Object value3;
                 WashUiState current;
                 StringBuilder builder;
@@ -538,9 +538,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 viewModel6.getClass();
                 // The last input and error are cleared before the state update, whether or not the
                 // update changes anything.
-                viewModel6.lastInput = "";
-                viewModel6.lastError = "";
-                StateHolder flow3 = viewModel6.uiState;
+                viewModel6.setLastInput("");
+                viewModel6.setLastError("");
+                StateHolder flow3 = new StateHolder(viewModel6.get_uiState());
                 Object value4;
                 WaterUiState current;
                 StringBuilder builder2;
@@ -564,7 +564,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 input8.getClass();
                 WaterDispenserViewModel viewModel7 = (WaterDispenserViewModel) this.receiver;
                 viewModel7.getClass();
-                StateHolder flow4 = viewModel7.uiState;
+                StateHolder flow4 = new StateHolder(viewModel7.get_uiState());
                 Object value5;
                 // Limited to 12 characters after digitsOf.
                 while (!flow4.compareAndSetValue(value5 = flow4.getValue(),
@@ -576,7 +576,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
                 input9.getClass();
                 WaterDispenserViewModel viewModel8 = (WaterDispenserViewModel) this.receiver;
                 viewModel8.getClass();
-                StateHolder flow5 = viewModel8.uiState;
+                StateHolder flow5 = new StateHolder(viewModel8.get_uiState());
                 Object value6;
                 WaterUiState current;
                 StringBuilder builder3;
@@ -603,14 +603,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
             }
             case 26: {
                 boolean z4 = (Boolean) obj;
-                TimetableViewModel vm = (TimetableViewModel) this.receiver;
+                TimetableViewModel2 vm = (TimetableViewModel2) this.receiver;
                 vm.getClass();
                 LocalPoiResults.launch(ViewModelScopes.scopeOf(vm), null, null, new TimetableToggleTask(vm, z4, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 boolean z5 = (Boolean) obj;
-                TimetableViewModel vm2 = (TimetableViewModel) this.receiver;
+                TimetableViewModel2 vm2 = (TimetableViewModel2) this.receiver;
                 vm2.getClass();
                 LocalPoiResults.launch(ViewModelScopes.scopeOf(vm2), null, null, new TimetableToggleTask(vm2, z5, null, 0), 3);
                 return UnitValue.INSTANCE;

@@ -1,7 +1,10 @@
 package unnamed
 
-/** The academic portal's view model as the 学习 tab's pages call it (MainViewModel implements it). */
-interface GradesViewModel {
+/**
+ * The academic portal's view model as the 学习 tab's pages call it (MainViewModel implements it); it is
+ * also DispatchFunction's SyncRunner (the drop and the board's classes run through it).
+ */
+interface GradesViewModel : SyncRunner {
     fun drop(course: ElectedCourse)
 
     fun loadBlocks(board: Int)

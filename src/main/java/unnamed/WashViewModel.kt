@@ -90,6 +90,15 @@ abstract class WashViewModel(application: Application) : AppViewModel(applicatio
     /** A message from the scanner (a refusal or an error) shows as an error. */
     fun message(text: String) = holder.setError(text)
 
+    /** The login form's phone and code as DispatchFunction 18 and 19 set them (the typed text as it is). */
+    fun onPhoneInput(phone: String) {
+        ref.update { it.copy(phone = phone) }
+    }
+
+    fun onGraphCodeInput(code: String) {
+        ref.update { it.copy(code = code) }
+    }
+
     /** The scanner was closed without a code. */
     fun clearMessage() {
         ref.update { it.copy(message = null, error = false) }

@@ -257,4 +257,9 @@ public final class XuexitongNoticeViewModel extends AppViewModel implements Xuex
         prefs.edit().putStringSet("done_task_keys", done).apply();
         updateState$default(this, null, 3);
     }
+
+    /** The state rebuilt from the store (updateState$default) under the name DispatchFunction's notice actions call it. */
+    public static void requestRefreshDefault(XuexitongNoticeViewModel viewModel, String error, int mask) {
+        updateState$default(viewModel, error, mask);
+    }
 }
