@@ -92,7 +92,7 @@ public final class SwitchCaseLambda implements Combiner {
     public final Object combine(Object first, Object second) {
         EmptyModifier base = EmptyModifier.INSTANCE;
         MarkerObject empty = EmptyMarker.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.tag) {
             case 0: {
                 ScreenHost host = (ScreenHost) this.firstArg;
@@ -147,7 +147,7 @@ public final class SwitchCaseLambda implements Combiner {
                     NodeUpdates.setKeyHash(composer, keyHash, LayoutNodeKeys.keyHashSetter);
                     NodeUpdates.apply(composer, LayoutNodeKeys.updateApplier);
                     NodeUpdates.set(composer, LayoutNodeKeys.modifierSetter, materialized);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     // Remembered slots are read in call order, so this second read gets its own
                     // slot. Reordering the remember calls would swap the cached objects.
                     Object action = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class SwitchCaseLambda implements Combiner {
                 ActionFunction action = (ActionFunction) this.thirdArg;
                 FrameSource source = (FrameSource) this.secondArg;
                 FrameSource otherSource = (FrameSource) this.fourthArg;
-                CourseNotesKt.notesSection(list, action, source, otherSource, (ComposeContent) first, ChangedFlags.update(1));
+                CourseNotesKt.drawNoteList(list, (Callback) action, (ItemCallback) source, (ItemCallback) otherSource, (UiComposer) first, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
@@ -298,7 +298,7 @@ public final class SwitchCaseLambda implements Combiner {
             }
             case 10: {
                 ActionCallback queryState = (ActionCallback) this.firstArg;
-                TimetableViewModel viewModel = (TimetableViewModel) this.secondArg;
+                TimetableViewModel2 viewModel = (TimetableViewModel2) this.secondArg;
                 ActionFunction action = (ActionFunction) this.thirdArg;
                 ActionCallback resultState = (ActionCallback) this.fourthArg;
                 ComposeContent composer = (ComposeContent) first;
@@ -377,7 +377,7 @@ public final class SwitchCaseLambda implements Combiner {
                         NodeUpdates.setKeyHash(composer, rowKeyHash, LayoutNodeKeys.keyHashSetter);
                         NodeUpdates.apply(composer, LayoutNodeKeys.updateApplier);
                         NodeUpdates.set(composer, LayoutNodeKeys.modifierSetter, rowMaterialized);
-                        String label = StringConcat.surround(periodTime.number, "第", "节");
+                        String label = StringConcat.surround(periodTime.period, "第", "节");
                         long labelSize = TextFormat.sp(13);
                         long labelColor = ColorPalette.primaryTextColor();
                         TextComposables.text(label, Sizes.width(base, 52.0F), labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
