@@ -16,4 +16,9 @@ public final class Arrangements {
     public static final HorizontalArrangement START = new HorizontalArrangement("start");
     /** Arrangement.Top. */
     public static final VerticalArrangement TOP = top;
+
+
+    /** A column's and a row's default arrangements (Top, Start). */
+    public static final VerticalArrangement columnDefault = top;
+    public static final HorizontalArrangement rowDefault = start;
 }

@@ -2,7 +2,7 @@
 // remembered yet (the composer's stand-in turns the runtime's marker into this one).
 package unnamed;
 
-public final class EmptyMarker implements vo2, SlotMarker, EmptyValue, SentinelValue, SlotSentinel, Sentinel {
+public final class EmptyMarker implements MarkerObject, vo2, SlotMarker, EmptyValue, SentinelValue, SlotSentinel, Sentinel {
     public static final EmptyMarker instance = new EmptyMarker();
     public static final EmptyMarker INSTANCE = instance;
     public static final EmptyMarker empty = instance;

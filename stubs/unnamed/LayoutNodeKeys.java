@@ -96,4 +96,9 @@ public final class LayoutNodeKeys {
     public static final ComposeKeyHelper SetCompositionLocals = NodeOps.onAttach::invoke;
     public static final ComposeKeyHelper invalidate = SetCompositionLocals;
     public static final ComposeKeyHelper VIEW_CONFIGURATION = SetCompositionLocals;
+
+
+    /** The locals setter and the attach action, as SwitchCaseLambda names them. */
+    public static final NodeSetter localsSetter = localMapSetter;
+    public static final NodeUpdate updateApplier = NodeOps.onAttach::invoke;
 }

@@ -41,4 +41,11 @@ public interface MeasurePolicyKeys {
     public static final VerticalPolicyKey KEY_COLUMN = new VerticalPolicyKey("centerVertically");
     public static final Alignment2D KEY_BOX = startAlignment;
     public static final HorizontalPolicyKey KEY_ROW = new HorizontalPolicyKey("centerHorizontally");
+
+
+    /** The box's, column's and rows' alignments SwitchCaseLambda lays its panels out with. */
+    public static final Alignment2D boxAlignment = topStart;
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment("centerVertically");
+    public static final VerticalAlignment periodRowAlignment = rowAlignment;
 }

@@ -9,4 +9,10 @@ public final class StringConcat {
     public static String concat(char last, String first, String second) {
         return first + second + last;
     }
+
+
+    /** A string template: prefix + n + suffix. */
+    public static String surround(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -17,4 +17,14 @@ public final class TextFields {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+
+    /** The same field, as SwitchCaseLambda 11's period times name it. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        noteField(value, onValueChange, modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

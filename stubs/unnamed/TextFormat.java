@@ -47,4 +47,10 @@ public class TextFormat extends HorizontalAlignment {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+
+    /** n.sp as a packed text unit. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

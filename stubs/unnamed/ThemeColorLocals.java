@@ -12,4 +12,8 @@ public final class ThemeColorLocals {
 
     /** The same local, as the code's name current. */
     public static final StaticLocal current = localColors;
+
+
+    /** The same local, as SwitchCaseLambda names it. */
+    public static final StaticLocal colors = localColors;
 }

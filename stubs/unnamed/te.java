@@ -2,11 +2,16 @@
 // straight to their target value here: d = value, f (snap) and c (animateTo$default) set it.
 package unnamed;
 
-public class te<T, V> {
+public class te<T, V> implements FloatAnimator {
     public T value;
 
     public te(Object initialValue) {
         this.value = (T) initialValue;
+    }
+
+    @Override
+    public Object currentValue() {
+        return value;
     }
 
     public Object d() {

@@ -202,4 +202,10 @@ public final class ColorPalette {
     public static long accent() {
         return ColorFactory.colorOf(0xFF0F766EL);
     }
+
+
+    /** The primary text colour, as SwitchCaseLambda names it. */
+    public static long primaryTextColor() {
+        return primaryText();
+    }
 }

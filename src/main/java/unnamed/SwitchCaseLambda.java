@@ -191,7 +191,7 @@ public final class SwitchCaseLambda implements Combiner {
                 FrameSource onChange = (FrameSource) this.secondArg;
                 String value = (String) this.thirdArg;
                 Modifier2 modifier = (Modifier2) this.fourthArg;
-                TimetableComposables.labeledTextField(label, onChange, value, modifier, (ComposeContent) first, ChangedFlags.update(385));
+                TimetableComposables.labeledTextField(label, onChange, value, modifier, (Composer) first, ChangedFlags.update(385));
                 return unit;
             }
             case 7: {
@@ -199,7 +199,7 @@ public final class SwitchCaseLambda implements Combiner {
                 List list = (List) this.secondArg;
                 ActionFunction action = (ActionFunction) this.thirdArg;
                 ActionFunction otherAction = (ActionFunction) this.fourthArg;
-                TimetableComposables.courseCard(courseItem, list, action, otherAction, (ComposeContent) first, ChangedFlags.update(393));
+                TimetableComposables.courseCard(courseItem, list, (ClickAction) action, (ClickAction) otherAction, (Composer) first, ChangedFlags.update(393));
                 return unit;
             }
             case 8: {
@@ -207,7 +207,7 @@ public final class SwitchCaseLambda implements Combiner {
                 List list = (List) this.secondArg;
                 Map map = (Map) this.fourthArg;
                 ActionFunction action = (ActionFunction) this.thirdArg;
-                ScheduleUiKt.CourseBlockDetail(courseBlock, list, map, action, (ComposeContent) first, ChangedFlags.update(9));
+                ScheduleUiKt.CourseBlockDetail(courseBlock, list, map, (ClickAction) action, (ComposerImpl) first, ChangedFlags.update(9));
                 return unit;
             }
             case 9: {
@@ -502,7 +502,7 @@ public final class SwitchCaseLambda implements Combiner {
                 WaterDispenserViewModel waterDispenserViewModel = (WaterDispenserViewModel) this.secondArg;
                 ActionFunction action = (ActionFunction) this.thirdArg;
                 ActionFunction otherAction = (ActionFunction) this.fourthArg;
-                DrinkUiComponents.waterPanel(waterUiState, waterDispenserViewModel, action, otherAction, (ComposeContent) first, ChangedFlags.update(73));
+                DrinkUiComponents.DeviceListSection(waterUiState, waterDispenserViewModel, action, otherAction, (ComposerImpl) first, ChangedFlags.update(73));
                 return unit;
             }
         }
