@@ -149,4 +149,10 @@ public final class CollectionUtils {
     public static java.util.ArrayList mutableCopy(java.util.List list) {
         return new java.util.ArrayList(list);
     }
+
+
+    /** list.singleOrNull(). */
+    public static Object singleOrNull(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

@@ -10,4 +10,10 @@ public final class Errors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+
+    /** throw UnsupportedOperationException(message). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -10,6 +10,9 @@ abstract class LoginStateHolder {
 
     var listener: CancellableContinuation<Any?>? = null
 
+    /** Whether the tooltip is shown (isVisible). */
+    fun isActive(): Boolean = state.pick
+
     class Visibility {
         var pick = false
     }

@@ -28,4 +28,12 @@ public class RectData {
     public static RectData copy(RectData rect, float left, float right, float bottom, int mask) {
         return new RectData((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right, (mask & 8) != 0 ? rect.bottom : bottom);
     }
+
+
+    /** Rect.contains(offset): the packed offset (x high, y low) lies inside. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -15,4 +15,10 @@ public final class StringConcat {
     public static String surround(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
+
+
+    /** A string template: a + b + c. */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

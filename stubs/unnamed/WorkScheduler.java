@@ -27,4 +27,10 @@ public final class WorkScheduler {
     public final Operation cancelWork(String uniqueWorkName) {
         return this.manager.cancelUniqueWork(uniqueWorkName);
     }
+
+
+    /** The name's second meaning, WorkManager's Scheduler: cancel(workSpecId) cancels that work. */
+    public void cancel(String workSpecId) {
+        this.manager.cancelWorkById(java.util.UUID.fromString(workSpecId));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class q23 {
+public class q23 extends FloatHolder {
     public final MutableFloatState state;
 
     public q23(float value) {
@@ -14,6 +14,11 @@ public class q23 {
 
     public float getFloatValue() {
         return state.getFloatValue();
+    }
+
+    @Override
+    public float getFloat() {
+        return getFloatValue();
     }
 
     public void setFloatValue(float value) {
