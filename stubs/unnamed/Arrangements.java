@@ -4,7 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement("top");
     public static final Object center = "center";
-    public static final Object start = "start";
+    public static final ArrangementSpec start = new ArrangementSpec("start");
 
     private Arrangements() {
     }

@@ -15,7 +15,7 @@ public final class BoxLayout {
 
     /** RoundedCornerShape(size). */
     public static Shape rounded(float size) {
-        return new RoundedShape(size);
+        return new NamedShape("rounded(" + size + ")");
     }
 
     public static void box(Object modifier, Object composer, int changed) {

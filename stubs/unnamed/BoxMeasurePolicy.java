@@ -1,8 +1,22 @@
-// Stands in for Compose foundation's column MeasurePolicy under the code's name BoxMeasurePolicy.
+// Stands in for Compose foundation's column MeasurePolicy under the code's name BoxMeasurePolicy, and
+// for ColumnKt.columnMeasurePolicy under the same name (create, rememberBox and column are the same
+// call): a column node.
 package unnamed;
 
 public class BoxMeasurePolicy extends MeasurePolicy {
     public BoxMeasurePolicy(String kind) {
         super(kind);
+    }
+
+    public static BoxMeasureResult create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
+
+    public static ColumnMeasurePolicy rememberBox(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy("column");
+    }
+
+    public static ColumnPolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy("column");
     }
 }

@@ -62,4 +62,19 @@ public final class CollectionSizes {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(vararg elements), as the code's name asList. */
+    public static <T> List<T> asList(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Collection.indices: 0..size - 1. */
+    public static IntSpan indices(java.util.Collection collection) {
+        return new IntSpan(0, collection.size() - 1, 1);
+    }
+
+    /** collectionSizeOrDefault(default), as the code's name sizeHint. */
+    public static int sizeHint(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

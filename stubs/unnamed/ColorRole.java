@@ -21,4 +21,9 @@ public final class ColorRole {
     public String toString() {
         return name;
     }
+
+    /** The palette is the dark one (ColorPalette.isDark), as the free-time card asks it. */
+    public static boolean isDark() {
+        return ColorPalette.isDark();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color.Unspecified (packed) and Color.copy(alpha) under the code's name.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long UNSET = 16L;
 
     /** Color.White. */
@@ -12,8 +12,6 @@ public final class ColorValue {
     /** Color.Black, an icon's default fill. */
     public static final long DEFAULT = black;
 
-    private ColorValue() {
-    }
 
     /** The colour with another alpha (the plain tree draws nothing, so the colour is kept as it is). */
     public static long copyWithAlpha(float alpha, long color) {
@@ -30,5 +28,20 @@ public final class ColorValue {
     /** The colour's alpha (the plain tree keeps colours opaque). */
     public static float alpha(long color) {
         return 1.0F;
+    }
+
+    /** Color.Black, as the code's name BLACK. */
+    public static final long BLACK = black;
+
+    /** The boxed colour (Compose UI's Color value class), as the code builds it with new. */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.equals for two packed colours. */
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 }

@@ -12,4 +12,9 @@ public final class ColumnHelper {
     public static void box(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** The column's measure policy (ColumnKt.columnMeasurePolicy), as the stats screens name it. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

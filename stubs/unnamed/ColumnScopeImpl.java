@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ColumnScopeInstance under the code's name.
 package unnamed;
 
-public final class ColumnScopeImpl implements ga0 {
+public final class ColumnScopeImpl implements ga0, ComposeScope {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableLambda implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements FunctionBase, Function2, Function3, Function4, Function5, Function6, ComposableBody {
     public final androidx.compose.runtime.internal.ComposableLambda impl;
     public final int arity;
 

@@ -42,4 +42,29 @@ public final class ComposeHelpers {
         c.updateRememberedValue(tracker);
         return tracker;
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static PathSpec startPath(float x, float y) {
+        PathSpec path = new PathSpec(32);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** ImageVector.Builder.addPath(nodes, fill), giving a new fill of the colour for the next path. */
+    public static SolidFill addPathAndFill(VectorBuilder builder, java.util.ArrayList nodes, SolidFill fill, long color) {
+        VectorBuilder.addPath(builder, nodes, fill);
+        return new SolidFill(color);
+    }
+
+    /** close(), moveTo(x, y), lineTo(x2, y2). */
+    public static void closeMoveLine(VectorPath path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** The layout node's key-hash setter followed by its attach action (as setCompositeKeyHash). */
+    public static void setHashAndCheck(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
 }

@@ -19,7 +19,7 @@ public final class ComposeSectionLambda implements cj1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeContent composer = (ComposeContent) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 7 && composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,6 +1,6 @@
-// PLACEHOLDER: owned by issue 14
-// The stats section's content type (ActionProvider in TimetableStatsKt, say the notes), written by the issue that brings TimetableStatsKt; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+// Stands in for kotlin.jvm.functions.Function4 under the code's made-up name ContentFunction: the
+// stats section's submit (ActionProvider in TimetableStatsKt), as ComposeLambdaDispatcher passes it.
 package unnamed;
 
-public interface ContentFunction {
+public interface ContentFunction extends ActionProvider {
 }

@@ -12,7 +12,7 @@ public final class DpFactory {
     }
 
     public static RoundedShape roundedCornerShape(float size) {
-        return new RoundedShape(size);
+        return new NamedShape("rounded(" + size + ")");
     }
 
     /** A fully rounded shape. */
@@ -30,4 +30,7 @@ public final class DpFactory {
     public static float defaultValue() {
         return Float.NaN;
     }
+
+    /** CircleShape, as the code's name CIRCLE. */
+    public static final NamedShape CIRCLE = circle;
 }

@@ -64,4 +64,7 @@ public final class FillModifiers {
     public static ModifierChain maxWidth(Object modifier, float width) {
         return ModifierChain.with(modifier, "widthIn");
     }
+
+    /** fillMaxSize(), as the code's name FILL_MAX_SIZE. */
+    public static final AlignElement FILL_MAX_SIZE = fillMaxSize;
 }

@@ -101,4 +101,9 @@ public final class HashCombiner {
     public static RuntimeException wrap(Object value) {
         return EncoderSupport.unsupported(value);
     }
+
+    /** value + suffix. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

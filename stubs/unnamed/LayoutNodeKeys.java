@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LayoutNodeKeys {
-    public static final NodeFactory factory = NodeOps.constructor;
+    public static final LayoutNodeFactory factory = UiNode::new;
     public static final NodeProperty measurePolicyKey = NodeOps.setMeasurePolicy::invoke;
     public static final NodeProperty localsKey = NodeOps.setLocals::invoke;
     public static final NodeProperty hashKey = NodeOps.setKeyHash::invoke;
@@ -12,10 +12,10 @@ public final class LayoutNodeKeys {
     public static final NodeAction compositeKey = NodeOps.onAttach;
 
     public static final LayoutNodeFactory nodeFactory = UiNode::new;
-    public static final NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
+    public static final ComposeKey measurePolicySetter = NodeOps.setMeasurePolicy::invoke;
     public static final NodeSetter localMapSetter = NodeOps.setLocals;
     public static final NodeSetter keyHashSetter = NodeOps.setKeyHash;
-    public static final NodeSetter modifierSetter = NodeOps.setModifier;
+    public static final ComposeKey modifierSetter = NodeOps.setModifier::invoke;
     public static final NodeCallback deactivationCheck = NodeOps.onAttach::invoke;
 
     private LayoutNodeKeys() {
@@ -33,4 +33,15 @@ public final class LayoutNodeKeys {
     public static final NodeProperty compoundHash = hashKey;
     public static final NodeProperty modifier = modifierKey;
     public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
+
+    // ----- the names the stats screens read -----
+    public static final LayoutNodeFactory nodeConstructor = UiNode::new;
+    public static final ComposeKey localsSetter = NodeOps.setLocals::invoke;
+    public static final NodeHook resetHook = NodeOps.onAttach::invoke;
+    public static final ComposeKey hashSetter = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper reuseCheck = NodeOps.onAttach::invoke;
+    // ----- the names the welcome labels read -----
+    public static final NodeProperty locals = localsKey;
+    public static final NodeSetter keyHash = NodeOps.setKeyHash;
+    public static final NodeHook onAttach = NodeOps.onAttach::invoke;
 }

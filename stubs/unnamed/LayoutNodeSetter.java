@@ -47,4 +47,14 @@ public final class LayoutNodeSetter {
     public static void apply(Object composer, NodeHashAction action) {
         NodeUpdater.apply(composer, action);
     }
+
+    /** The node's key hash, as the free-time card names it. */
+    public static void setHash(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    /** The node's attach action, as the free-time card names it. */
+    public static void check(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

@@ -54,4 +54,18 @@ public final class LongHashUtils {
     public static int hashFloat(float value, int accumulator, int multiplier) {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
+
+    /** A new path that starts with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static PathCommands circlePath(float x, float y, float dx, float dy) {
+        PathCommands path = new PathCommands(32);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** Closes the open node (or group) and adds a spacer of the given height below it. */
+    public static void endAndSpace(ComposeContent composer, boolean node, Object modifier, float height, Object composer2) {
+        composer.end(node);
+        SpacerComposables.spacer(composer2, FillModifiers.height(modifier, height));
+    }
 }

@@ -23,4 +23,10 @@ public final class MeasurePolicyKeys {
     public static final HorizontalAlignment columnStart = start;
     public static final Alignment2D centerStart = new Alignment2D("centerStart");
     public static final Alignment2D boxStart = new Alignment2D("topStart");
+
+    // ----- the names the free-time card reads -----
+    public static final HorizontalAlignment horizontalStart = start;
+    public static final HorizontalAlignment horizontalEnd = new HorizontalAlignment("end");
+    public static final VerticalAlignment verticalCenter = centerVerticalAlignment;
+    public static final HorizontalAlignment horizontalCenter = centerHorizontally;
 }

@@ -14,4 +14,9 @@ public final class MutableStateFactory {
     public static MutableValue of(Object value) {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf(value), as the stats screens name it: the state comes back as the StateHolder that holds it. */
+    public static StateHolder create(Object value) {
+        return new StateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose shapes (rectangle, circle, rounded corners) under the code's names: the plain tree keeps a shape by its name.
 package unnamed;
 
-public final class NamedShape implements Shape, rm3, cq1, CornerShape, RectShape {
+public final class NamedShape implements Shape, rm3, cq1, CornerShape, RectShape, RoundedShape {
     public final String name;
 
     public NamedShape(String name) {

@@ -71,4 +71,39 @@ public final class PaddingModifiers {
     public static ModifierChain sidePaddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, as the stats screens name it. */
+    public static ModifierChain symmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical), as the stats screens name it. */
+    public static ModifierChain symmetric(Object modifier, float horizontal, float vertical) {
+        return paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the stats screens name it. */
+    public static ModifierChain sidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all), as the stats screens name it. */
+    public static ModifierChain all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(all), as the free-time card names it. */
+    public static ModifierChain padAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, as the free-time card names it. */
+    public static ModifierChain padSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the free-time card names it. */
+    public static ModifierChain padSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

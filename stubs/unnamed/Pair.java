@@ -1,11 +1,13 @@
-// Stand-in name for kotlin.Pair with its fields read directly.
+// Stand-in name for kotlin.Pair with its fields read directly (ValuePair, the same thing under
+// another name, is its superclass).
 package unnamed;
 
-public final class Pair<A, B> {
+public final class Pair<A, B> extends ValuePair {
     public final A first;
     public final B second;
 
     public Pair(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -6,4 +6,9 @@ public final class RectShapes {
 
     private RectShapes() {
     }
+
+    /** RectangleShape, as the code's name RECTANGLE. */
+    public static final NamedShape RECTANGLE = rectangle;
+    /** RectangleShape, as the free-time card names it. */
+    public static final NamedShape rect = rectangle;
 }

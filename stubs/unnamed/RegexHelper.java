@@ -61,4 +61,10 @@ public class RegexHelper extends ui3 {
     public static kotlin.sequences.Sequence findAll(RegexHelper regex, String input) {
         return regex.regex.findAll(input, 0);
     }
+
+    /** matchEntire(input): the match of the whole input, or null. */
+    public final xi2 matchEntire(CharSequence input) {
+        kotlin.text.MatchResult match = regex.matchEntire(input);
+        return match == null ? null : new xi2(match);
+    }
 }

@@ -1,15 +1,6 @@
-// Stands in for Compose foundation's RoundedCornerShape under the code's name (kept, not drawn).
+// Stands in for Compose foundation's RoundedCornerShape under the code's name (kept, not drawn);
+// NamedShape, the one implementation of the code's shape names, implements it.
 package unnamed;
 
-public final class RoundedShape implements Shape {
-    public final float radius;
-
-    public RoundedShape(float radius) {
-        this.radius = radius;
-    }
-
-    @Override
-    public String toString() {
-        return "rounded(" + radius + ")";
-    }
+public interface RoundedShape extends Shape {
 }

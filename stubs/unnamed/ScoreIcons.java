@@ -13,4 +13,14 @@ public final class ScoreIcons {
         }
         return icon;
     }
+
+    private static DeviceIcon healthIcon;
+
+    /** material-icons' HealthAndSafety vector. */
+    public static DeviceIcon healthIcon() {
+        if (healthIcon == null) {
+            healthIcon = new DeviceIcon("Outlined.HealthAndSafety");
+        }
+        return healthIcon;
+    }
 }

@@ -32,4 +32,14 @@ public final class SizeModifiers {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }
+
+    /** background(color, shape), as the stats screens name it. */
+    public static ModifierChain backgroundColor(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background");
+    }
+
+    /** background(brush), as the stats screens name it. */
+    public static ModifierChain backgroundBrush(Object modifier, Object brush) {
+        return ModifierChain.with(modifier, "background");
+    }
 }

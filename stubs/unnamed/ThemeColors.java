@@ -52,4 +52,9 @@ public final class ThemeColors extends t90 {
         long[] set = {0xFF1677FFL, 0xFF13A8A8L, 0xFF722ED1L, 0xFFFA8C16L, 0xFF52C41AL, 0xFFEB2F96L};
         return ColorUtils.color(set[Math.floorMod(name == null ? 0 : name.hashCode(), set.length)]);
     }
+
+    /** LocalContentColor's default (the primary text colour), as the welcome labels read it. */
+    public static long contentColor() { return ColorPalette.primaryText(); }
+    /** The secondary text colour, as the welcome labels read it. */
+    public static long secondaryContentColor() { return ColorPalette.secondaryText(); }
 }

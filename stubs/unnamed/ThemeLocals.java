@@ -10,4 +10,10 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
+    public static final Object INSTANCE = companion;
+
+    /** ComposeUiNode.Companion, as the welcome labels touch it under this name. */
+    public static final Object COMPANION = companion;
 }

@@ -24,4 +24,9 @@ public final class h90 {
     public static Set i0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** sortedWith(comparator). */
+    public static List Y(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

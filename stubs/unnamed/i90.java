@@ -35,4 +35,14 @@ public final class i90 {
     public static void r() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** throwIndexOverflow(). */
+    public static void s() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Collection.indices. */
+    public static az1 l(java.util.Collection collection) {
+        return new az1(new kotlin.ranges.IntRange(0, collection.size() - 1));
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for Compose UI's TextStyle under the code's minified name (kept, not drawn).
+// Stands in for Compose UI's TextStyle under the code's minified name (kept, not drawn); LabelStyle,
+// the same thing under another name, extends it.
 package unnamed;
 
-public final class mj4 {
+public class mj4 {
     public final long color;
     public final long fontSize;
 

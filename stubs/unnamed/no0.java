@@ -33,4 +33,12 @@ public final class no0 {
     public static String B(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A new path that starts with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static v81 y(float x, float y, float dx, float dy) {
+        v81 path = new v81(32);
+        path.r(x, y);
+        path.q(dx, dy);
+        return path;
+    }
 }

@@ -21,4 +21,6 @@ public final class q80 {
     /** CenterVertically, as a0 and e0. */
     public static final gs a0 = b0;
     public static final gs e0 = b0;
+    /** Bottom. */
+    public static final gs c0 = new gs("bottom");
 }

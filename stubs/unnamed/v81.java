@@ -16,4 +16,6 @@ public final class v81 {
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) { b.add("c"); }
     public void x(float x1, float y1, float x2, float y2) { b.add("S"); }
     public void d() { b.add("Z"); }
+    public void B(float y) { b.add("V"); }
+    public void y(float dx1, float dy1, float dx2, float dy2) { b.add("s"); }
 }

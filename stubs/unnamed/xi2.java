@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class xi2 implements MatchResult {
+public final class xi2 implements MatchResult, RegexMatch {
     public final kotlin.text.MatchResult match;
 
     public xi2(kotlin.text.MatchResult match) {

@@ -20,4 +20,6 @@ public final class yf1 {
     public static final yf1 d = c;
     /** FontWeight.Bold. */
     public static final yf1 b = new yf1(700);
+    /** FontWeight.Bold, as X. */
+    public static final yf1 X = b;
 }

@@ -8,4 +8,9 @@ public final class z94 {
     public static String q(String prefix, int value) {
         return prefix + value;
     }
+
+    /** value + suffix. */
+    public static String p(int value, String suffix) {
+        return value + suffix;
+    }
 }

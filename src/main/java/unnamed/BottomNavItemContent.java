@@ -16,7 +16,7 @@ public final class BottomNavItemContent implements cj1 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
         ComposeContent composer = (ComposeContent) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -76,4 +76,9 @@ public final class ColorPalette {
     public static long surface() {
         return ColorFactory.colorOf(0xFFF3F4F6L);
     }
+
+    /** The colour scheme's onBackground (the screen titles' colour), as the statistics screen reads it. */
+    public static long getOnBackground() {
+        return primary();
+    }
 }

@@ -2,44 +2,44 @@ package unnamed;
 
 /**
  * The week's daily rhythm: early-course days and their style, the latest end and its risk, the
- * earliest start, free half days, and the health score with its label and tip.
+ * earliest start, free half days, and the score score with its label and tip.
  */
 public final class DaySummary {
-    public final int earlyDayPercent;
-    public final int earlyDays;
-    public final int dayCount;
-    public final String earlyStyle;
+    public final int breakfastMissRate;
+    public final int earlyClassDays;
+    public final int classDays;
+    public final String summaryLabel;
     public final Integer latestEnd;
-    public final String latestEndText;
-    public final Integer latestDayIndex;
-    public final String riskLabel;
-    public final int riskLevel;
+    public final String latestEndTime;
+    public final Integer latestEndWeekday;
+    public final String stayUpLabel;
+    public final int lateLevel;
     public final Integer earliestStart;
-    public final String earliestStartText;
+    public final String earliestStartTime;
     public final int freeHalfDays;
     public final int totalHalfDays;
-    public final int health;
-    public final String healthLabel;
-    public final String healthTip;
+    public final int score;
+    public final String title;
+    public final String remark;
 
-    public DaySummary(int earlyDayPercent, int earlyDays, int dayCount, String earlyStyle, Integer latestEnd, String latestEndText,
-            Integer latestDayIndex, String riskLabel, int riskLevel, Integer earliestStart, String earliestStartText, int freeHalfDays,
-            int totalHalfDays, int health, String healthLabel, String healthTip) {
-        this.earlyDayPercent = earlyDayPercent;
-        this.earlyDays = earlyDays;
-        this.dayCount = dayCount;
-        this.earlyStyle = earlyStyle;
+    public DaySummary(int breakfastMissRate, int earlyClassDays, int classDays, String summaryLabel, Integer latestEnd, String latestEndTime,
+            Integer latestEndWeekday, String stayUpLabel, int lateLevel, Integer earliestStart, String earliestStartTime, int freeHalfDays,
+            int totalHalfDays, int score, String title, String remark) {
+        this.breakfastMissRate = breakfastMissRate;
+        this.earlyClassDays = earlyClassDays;
+        this.classDays = classDays;
+        this.summaryLabel = summaryLabel;
         this.latestEnd = latestEnd;
-        this.latestEndText = latestEndText;
-        this.latestDayIndex = latestDayIndex;
-        this.riskLabel = riskLabel;
-        this.riskLevel = riskLevel;
+        this.latestEndTime = latestEndTime;
+        this.latestEndWeekday = latestEndWeekday;
+        this.stayUpLabel = stayUpLabel;
+        this.lateLevel = lateLevel;
         this.earliestStart = earliestStart;
-        this.earliestStartText = earliestStartText;
+        this.earliestStartTime = earliestStartTime;
         this.freeHalfDays = freeHalfDays;
         this.totalHalfDays = totalHalfDays;
-        this.health = health;
-        this.healthLabel = healthLabel;
-        this.healthTip = healthTip;
+        this.score = score;
+        this.title = title;
+        this.remark = remark;
     }
 }

@@ -174,15 +174,15 @@ public final class FreeTimeScreenContent implements AccountSectionFunction {
             String longCount = TextJoin.numberWithSuffix(dayPlan.longBlockCount, " 段");
             String longDetail = MiscHelpers.concat3("共 ", TimetableStatsKt.formatDuration(dayPlan.longBlockMinutes), " · 2 小时以上");
             long colorTeal = TimetableStatsKt.colorTeal;
-            TimetableStatsKt.statRow("完整大段空闲", longCount, longDetail, 0L, new PackedColor(colorTeal), composer, 24582, 8);
+            TimetableStatsKt.statDetailRow("完整大段空闲", longCount, longDetail, 0L, new PackedColor(colorTeal), composer, 24582, 8);
             String shortCount = TextJoin.numberWithSuffix(dayPlan.shortBlockCount, " 段");
             String shortDetail = MiscHelpers.concat3("共 ", TimetableStatsKt.formatDuration(dayPlan.shortBlockMinutes), " · 30 分钟 – 2 小时");
             long colorAmber = TimetableStatsKt.colorAmber;
-            TimetableStatsKt.statRow("短空闲", shortCount, shortDetail, 0L, new PackedColor(colorAmber), composer, 24582, 8);
+            TimetableStatsKt.statDetailRow("短空闲", shortCount, shortDetail, 0L, new PackedColor(colorAmber), composer, 24582, 8);
             String fragmentCount = TextJoin.numberWithSuffix(dayPlan.fragmentCount, " 段");
             String fragmentDetail = MiscHelpers.concat3("共 ", TimetableStatsKt.formatDuration(dayPlan.fragmentMinutes), " · 30 分钟以内");
             long colorPink = TimetableStatsKt.colorPink;
-            TimetableStatsKt.statRow("碎片化时间", fragmentCount, fragmentDetail, 0L, new PackedColor(colorPink), composer, 24582, 8);
+            TimetableStatsKt.statDetailRow("碎片化时间", fragmentCount, fragmentDetail, 0L, new PackedColor(colorPink), composer, 24582, 8);
             // Long free blocks are the ones recommended below
             Iterable freeBlocks = dayPlan.freeBlocks;
             ArrayList longBlocks = new ArrayList<>();
@@ -238,7 +238,7 @@ public final class FreeTimeScreenContent implements AccountSectionFunction {
                     String to = TimetableStatsKt.formatClock(block.endMinute);
                     String range = "周" + dayLabel + " " + from + "–" + to;
                     long rangeSize = TextUnits.sp(11);
-                    long rangeColor = TimetableStatsKt.formatClockColor();
+                    long rangeColor = TimetableStatsKt.chipColor();
                     TextViews.text(range, new WeightModifier(1.0F, true), rangeColor, rangeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262120);
                     String duration = TimetableStatsKt.formatDuration(block.duration());
@@ -259,7 +259,7 @@ public final class FreeTimeScreenContent implements AccountSectionFunction {
                         if (StringUtils.contains(label, "午休", false)) {
                             long background = ArgbColors.fromArgb(ColorRole.isDark() ? 4282002964L : 4294898656L);
                             PackedColor backgroundColor = new PackedColor(background);
-                            long foreground = TimetableStatsKt.restIconColor();
+                            long foreground = TimetableStatsKt.backgroundColor();
                             PackedColor foregroundColor = new PackedColor(foreground);
                             // The icon path is built on first use and stored in
                             // NightIconCache.icon. Later rows and passes reuse the stored icon.
@@ -418,7 +418,7 @@ public final class FreeTimeScreenContent implements AccountSectionFunction {
                     LayoutNodeSetter.check(composer, LayoutNodeKeys.reuseCheck);
                     LayoutNodeSetter.set(composer, LayoutNodeKeys.modifierSetter, rowModifier);
                     // Small colored marker before the title
-                    Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(FillModifiers.size(modifier, 8.0F), RoundedShapes.rounded(4.0F)), TimetableStatsKt.busyDotColor(), RectShapes.rect), composer, 0);
+                    Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(FillModifiers.size(modifier, 8.0F), RoundedShapes.rounded(4.0F)), TimetableStatsKt.dividerColor(), RectShapes.rect), composer, 0);
                     Spacers.spacer(composer, FillModifiers.width(modifier, 8.0F));
                     String title = busyBlock.title;
                     long titleSize = TextUnits.sp(11);
@@ -445,7 +445,7 @@ public final class FreeTimeScreenContent implements AccountSectionFunction {
                     TextViews.text(range, FlexModifiers.grow(1.0F), rangeColor, rangeSize, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 261096);
                     long deleteSize = TextUnits.sp(10);
-                    long deleteColor = TimetableStatsKt.busyTextColor();
+                    long deleteColor = TimetableStatsKt.badgeColor();
                     FrameSource onDelete = onDeleteBusy;
                     // The delete action is rebuilt when either the callback or the row's block
                     // instance changes. A click then always refers to the block shown in this row.

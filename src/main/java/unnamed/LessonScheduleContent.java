@@ -57,15 +57,15 @@ public final class LessonScheduleContent implements cj1 {
             j06.d(composer, sd0.d, materialized);
             Object[] objArr = {Double.valueOf(this.rate)};
             String format = String.format("", Arrays.copyOf(objArr, objArr.length));
-            long accent = TimetableStatsKt.accentColor;
+            long accent = TimetableStatsKt.colorOrange;
             long headlineSize = tw5.d(40);
             yf1 headlineWeight = yf1.X;
-            ui4.b(format, null, accent, headlineSize, headlineWeight, null, tw5.c(-0.5), null, null, tw5.d(44), 0, false, 0, 0, TimetableStatsKt.headlineStyle, composer, 1597824, 12582960, 128682);
+            ui4.b(format, null, accent, headlineSize, headlineWeight, null, tw5.c(-0.5), null, null, tw5.d(44), 0, false, 0, 0, TimetableStatsKt.labelTextStyle, composer, 1597824, 12582960, 128682);
             long captionColor = TimetableStatsKt.headerColor();
             long captionSize = tw5.d(13);
             ui4.b("", aw5.o(modifier, 0.0f, 0.0f, 0.0f, 7.0f, 7), captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             composer.p(true);
-            ui4.b(ly.f("", this.pageIndex, "", this.summary.totalLessons, ""), null, TimetableStatsKt.headerColor(), tw5.d(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            ui4.b(ly.f("", this.pageIndex, "", this.summary.totalSections, ""), null, TimetableStatsKt.headerColor(), tw5.d(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             xq5.a(composer, p14.h(modifier, 12.0f));
             ui4.b("\u672c\u5468\u6bcf\u65e5\u4e0a\u8bfe\u4ef7\u503c", null, TimetableStatsKt.outlineColor(), tw5.d(13), yf1.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             xq5.a(composer, p14.h(modifier, 8.0f));
@@ -106,7 +106,7 @@ public final class LessonScheduleContent implements cj1 {
                 String string = TimetableStatsKt.weekdayLabels.get(dayIndex) + (dayIndex == selectedDay ? "" : "");
                 long labelSize = tw5.d(11);
                 yf1 labelWeight = dayIndex == selectedDay ? yf1.W : yf1.c;
-                long labelColor = dayIndex == selectedDay ? TimetableStatsKt.highlightColor() : TimetableStatsKt.bodyTextColor();
+                long labelColor = dayIndex == selectedDay ? TimetableStatsKt.badgeColor() : TimetableStatsKt.outlineColor();
                 ui4.b(string, p14.t(modifier, 78.0f), labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
                 double totalAmount = this.total;
                 float fraction = totalAmount > 0.0d ? (float) (dayAmount / totalAmount) : 0.0f;
@@ -115,14 +115,14 @@ public final class LessonScheduleContent implements cj1 {
                     colors[0] = new o90(ze6.c(4294956646L));
                     colors[1] = new o90(ze6.c(4293429516L));
 
-                    TimetableStatsKt.gradientProgressBar(fraction, g21.h(i90.o(colors), 0.0f, 14), new e62(1.0f, true), composer, 0, 0);
+                    TimetableStatsKt.progressBar(fraction, g21.h(i90.o(colors), 0.0f, 14), new e62(1.0f, true), composer, 0, 0);
                 } else {
                     o90[] colors = new o90[2];
 
                     colors[0] = new o90(o90.b(0.55f, accent));
                     colors[1] = new o90(accent);
 
-                    TimetableStatsKt.gradientProgressBar(fraction, g21.h(i90.o(colors), 0.0f, 14), new e62(1.0f, true), composer, 0, 0);
+                    TimetableStatsKt.progressBar(fraction, g21.h(i90.o(colors), 0.0f, 14), new e62(1.0f, true), composer, 0, 0);
                 }
 
                 ui4.b(String.format("", Arrays.copyOf(new Object[]{Double.valueOf(dayAmount)}, 1)), p14.t(modifier, 48.0f), TimetableStatsKt.headerColor(), tw5.d(10), null, null, 0L, null, new pf4(6), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
@@ -138,7 +138,7 @@ public final class LessonScheduleContent implements cj1 {
                 composer.p(false);
             }
             xq5.a(composer, p14.h(modifier, 14.0f));
-            double spent = this.summary.completedLessons * this.rate;
+            double spent = this.summary.elapsedSections * this.rate;
             int percent = this.summary.percent;
             hg animatedValue = TimetableStatsKt.rememberAnimatedProgress(((float) percent) / 100.0f, composer);
             an3 rowMeasurePolicy3 = zm3.a(arrangement, rowAlignment, composer, 48);
@@ -198,17 +198,17 @@ public final class LessonScheduleContent implements cj1 {
                 icon = builder.b();
                 c56.a = icon;
             }
-            kt1.a(icon, null, p14.p(modifier, 14.0f), TimetableStatsKt.accentColor, composer, 3504, 0);
+            kt1.a(icon, null, p14.p(modifier, 14.0f), TimetableStatsKt.colorOrange, composer, 3504, 0);
             xq5.a(composer, p14.t(modifier, 6.0f));
             float animatedFraction = ((Number) animatedValue.b.getValue()).floatValue();
             o90[] progressColors = new o90[2];
             progressColors[0] = new o90(ze6.c(4294956646L));
             progressColors[1] = new o90(ze6.c(4293429516L));
-            TimetableStatsKt.gradientProgressBar(animatedFraction, g21.h(i90.o(progressColors), 0.0f, 14), new e62(1.0f, true), composer, 48, 0);
-            ui4.b(no0.l(percent, " ", "%"), null, TimetableStatsKt.highlightColor(), tw5.d(10), yf1.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TimetableStatsKt.progressBar(animatedFraction, g21.h(i90.o(progressColors), 0.0f, 14), new e62(1.0f, true), composer, 48, 0);
+            ui4.b(no0.l(percent, " ", "%"), null, TimetableStatsKt.badgeColor(), tw5.d(10), yf1.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
             xq5.a(composer, p14.h(modifier, 6.0f));
-            ui4.b("" + ((int) Math.floor(spent)) + "" + this.pageIndex + '\n' + (this.lessonCount == 0 ? "\u4eca\u5929\u6ca1\u8bfe\uff0c\u5b66\u8d39\u4e00\u5206\u6ca1\u70e7\uff0c\u7eaf\u8d5a" : "" + this.lessonCount + "" + String.format("", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1)) + ""), null, TimetableStatsKt.bodyTextColor(), tw5.d(11), null, null, 0L, null, null, tw5.d(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            ui4.b("" + ((int) Math.floor(spent)) + "" + this.pageIndex + '\n' + (this.lessonCount == 0 ? "\u4eca\u5929\u6ca1\u8bfe\uff0c\u5b66\u8d39\u4e00\u5206\u6ca1\u70e7\uff0c\u7eaf\u8d5a" : "" + this.lessonCount + "" + String.format("", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1)) + ""), null, TimetableStatsKt.outlineColor(), tw5.d(11), null, null, 0L, null, null, tw5.d(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
         } else {
             composer.V();
         }

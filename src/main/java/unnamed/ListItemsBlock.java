@@ -17,7 +17,7 @@ public final class ListItemsBlock implements cj1 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object b(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,16 @@ import kotlinx.coroutines.flow.first
 class RemoveBusyBlockCoroutine(
     val owner: TimetableViewModel2,
     val blockId: Long,
+    continuation: Any?,
     val kind: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // All blocks with a matching id are dropped; if none match, the list is saved
                 // unchanged.
-                val blocks = owner.repositories.settings.preferences.first().busyBlocks
-                val settings = owner.repositories.settings
+                val blocks = owner.appComponent.settingsRepository.settings.first().busyBlocks as List<BusyBlock>
+                val settings = owner.appComponent.settingsRepository
                 val remaining = ArrayList<BusyBlock>()
                 for (block in blocks) {
                     if (block.id == blockId) {
@@ -33,10 +34,10 @@ class RemoveBusyBlockCoroutine(
             else -> {
                 // Here blockId holds an epoch day; defaultTerm() is used when no term is loaded
                 // yet.
-                val term = owner.uiState.value.term ?: defaultTerm()
-                owner.repositories.settings.saveTermStartDay(blockId, term)
+                val term = owner.uiState.value.selectedAcademicYear ?: defaultTerm()
+                owner.appComponent.settingsRepository.saveTermStartDay(blockId, term)
                 owner.reload()
-                owner.onTermStartChanged()
+                owner.updateCurrentWeek()
             }
         }
     }

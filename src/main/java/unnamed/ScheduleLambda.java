@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders one of two stats cards. Variant 0 renders a RestStats card; every other variant renders
- * a LoadStats card. data must be the matching type or the cast throws ClassCastException.
+ * Renders one of two stats cards. Variant 0 renders a DaySummary (rest) card; every other variant renders
+ * a WeekReport (load) card. data must be the matching type or the cast throws ClassCastException.
  */
 public final class ScheduleLambda implements cj1 {
     public final int variant;
@@ -21,13 +21,13 @@ public final class ScheduleLambda implements cj1 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        su4 unit = su4.a;
+        kotlin.Unit unit = su4.a;
         xk startArrangement = cl.a;
         Object data = this.data;
         switch (variant) {
             case 0:
                 {
-                    RestStats stats = (RestStats) data;
+                    DaySummary stats = (DaySummary) data;
                     ee0 composer = (ee0) composerArg;
                     int changed = (Integer) changedArg;
                     // Content is emitted only when composer.S allows it; otherwise the else branch
@@ -67,7 +67,7 @@ public final class ScheduleLambda implements cj1 {
                         String stayUpLabel = stats.stayUpLabel;
                         int freeHalfDays = stats.freeHalfDays;
                         long accent = this.accentColor;
-                        TimetableStatsKt.ScoreDisplay(score, accent, composer, 384);
+                        TimetableStatsKt.healthScoreCard(score, accent, composer, 384);
                         xq5.a(composer, p14.t(modifier, 16.0F));
                         e62 weight = new e62(1.0F, true);
                         fa0 columnPolicy = da0.a(cl.c, q80.d0, composer, 0);
@@ -84,8 +84,8 @@ public final class ScheduleLambda implements cj1 {
                         j06.d(composer, setLocals, columnLocals);
                         ly.r(columnKeyHash, composer, setKeyHash, composer, applyChanged);
                         j06.d(composer, setModifier, columnModifier);
-                        TimetableStatsKt.StatTag(stats.title, TimetableStatsKt.tagBackgroundFor(accent),
-                                TimetableStatsKt.tagTextFor(accent), null, composer, 0, 8);
+                        TimetableStatsKt.statItem(stats.title, TimetableStatsKt.themeAdjustedColor(accent),
+                                TimetableStatsKt.colorForStatus(accent), null, composer, 0, 8);
                         xq5.a(composer, p14.h(modifier, 7.0F));
                         an3 tagRowPolicy = zm3.a(new al(6.0F, true, new wk(0)), q80.a0, composer, 6);
                         int tagRowKeyHash = Long.hashCode(composer.T);
@@ -101,28 +101,28 @@ public final class ScheduleLambda implements cj1 {
                         j06.d(composer, setLocals, tagRowLocals);
                         ly.r(tagRowKeyHash, composer, setKeyHash, composer, applyChanged);
                         j06.d(composer, setModifier, tagRowModifier);
-                        TimetableStatsKt.StatTag(stats.summaryLabel, TimetableStatsKt.neutralTagBackground(),
-                                TimetableStatsKt.neutralTagText(), null, composer, 0, 8);
+                        TimetableStatsKt.statItem(stats.summaryLabel, TimetableStatsKt.emptyColor(),
+                                TimetableStatsKt.chipColor(), null, composer, 0, 8);
                         // String.concat throws NullPointerException when stayUpLabel is null, so
-                        // RestStats must supply a label.
+                        // DaySummary must supply a label.
                         String stayUpText = "\u71ac\u591c".concat(stayUpLabel);
                         long levelColor;
                         // Maps lateLevel to a colour: 0 gives calmColor, 1 gives afternoonColor,
                         // and any other value, including negative ones, gives alertColor.
                         if (lateLevel != 0) {
-                            levelColor = lateLevel != 1 ? TimetableStatsKt.alertColor : TimetableStatsKt.afternoonColor;
+                            levelColor = lateLevel != 1 ? TimetableStatsKt.colorGreen : TimetableStatsKt.colorOrange;
                         } else {
-                            levelColor = TimetableStatsKt.calmColor;
+                            levelColor = TimetableStatsKt.colorRed;
                         }
-                        TimetableStatsKt.StatTag(stayUpText, TimetableStatsKt.tagBackgroundFor(levelColor),
-                                TimetableStatsKt.tagTextFor(lateLevel != 0 ? lateLevel != 1 ? TimetableStatsKt.alertColor
-                                        : TimetableStatsKt.afternoonColor : TimetableStatsKt.calmColor),
+                        TimetableStatsKt.statItem(stayUpText, TimetableStatsKt.themeAdjustedColor(levelColor),
+                                TimetableStatsKt.colorForStatus(lateLevel != 0 ? lateLevel != 1 ? TimetableStatsKt.colorGreen
+                                        : TimetableStatsKt.colorOrange : TimetableStatsKt.colorRed),
                                 null, composer, 0, 8);
                         no0.v(composer, true, modifier, 7.0F, composer);
                         String freeText = ly.f("\u4e00\u5468 ", stats.classDays, " \u5929\u91cc\uff0c\u6709 ", freeHalfDays,
                                 " \u4e2a\u534a\u5929\u80fd\u5598\u53e3\u6c14");
                         long fontSize = tw5.d(11);
-                        ui4.b(freeText, null, TimetableStatsKt.secondaryTextColor(), fontSize, null, null, 0L, null, null,
+                        ui4.b(freeText, null, TimetableStatsKt.headerColor(), fontSize, null, null, 0L, null, null,
                                 tw5.d(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         // Each p(true) closes one node opened above, innermost first. The rows
                         // after this are placed in whatever node remains open.
@@ -133,7 +133,7 @@ public final class ScheduleLambda implements cj1 {
                         int earlyDays = stats.earlyClassDays;
                         // With no early days a fixed detail is shown. Otherwise the detail
                         // combines the count with earliestStartTime.
-                        TimetableStatsKt.StatRow("\u65e9\u9910\u7f3a\u5931\u7387", missRate,
+                        TimetableStatsKt.statDetailRow("\u65e9\u9910\u7f3a\u5931\u7387", missRate,
                                 earlyDays == 0 ? "\u672c\u5468\u6ca1\u6709\u65e9\u516b\uff0c\u65e9\u9910\u81ea\u7531"
                                 : earlyDays + " \u5929\u6709\u65e9\u516b \u00b7 \u6700\u65e9 " + stats.earliestStartTime,
                                 0L, null, composer, 6, 24);
@@ -142,17 +142,17 @@ public final class ScheduleLambda implements cj1 {
                         // A null latestEndWeekday selects the fallback text. A non-null value is
                         // used as an index into weekdayNames, so it must be within that list's
                         // bounds.
-                        TimetableStatsKt.StatRow("\u6700\u665a\u4e0b\u8bfe", latestEnd,
-                                latestWeekday != null ? "\u5468" + TimetableStatsKt.weekdayNames.get(latestWeekday.intValue())
+                        TimetableStatsKt.statDetailRow("\u6700\u665a\u4e0b\u8bfe", latestEnd,
+                                latestWeekday != null ? "\u5468" + TimetableStatsKt.weekdayLabels.get(latestWeekday.intValue())
                                 + " \u00b7 \u71ac\u591c" + stayUpLabel
                                 : "\u672c\u5468\u65e0\u8bfe\uff0c\u5b8c\u5168\u4e0d\u71ac\u591c", 0L, null, composer, 6, 24);
                         String freeCount = z94.p(freeHalfDays, " \u4e2a");
                         int totalHalfDays = stats.totalHalfDays;
-                        TimetableStatsKt.StatRow("\u5598\u606f\u534a\u5929", freeCount,
+                        TimetableStatsKt.statDetailRow("\u5598\u606f\u534a\u5929", freeCount,
                                 ly.f("\u5171 ", totalHalfDays, " \u4e2a\u534a\u5929 \u00b7 \u7a7a\u95f2 ",
                                 freeHalfDays * 100 / (totalHalfDays < 1 ? 1 : totalHalfDays), "%"), 0L, null, composer, 6, 24);
                         xq5.a(composer, p14.h(modifier, 10.0F));
-                        TimetableStatsKt.FooterNote(stats.remark, composer, 0);
+                        TimetableStatsKt.summaryBadge(stats.remark, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -160,13 +160,13 @@ public final class ScheduleLambda implements cj1 {
                 }
             default:
                 {
-                    LoadStats stats = (LoadStats) data;
+                    WeekReport stats = (WeekReport) data;
                     ee0 composer = (ee0) composerArg;
                     int changed = (Integer) changedArg;
-                    List weekdayNames = TimetableStatsKt.weekdayNames;
-                    long morningColor = TimetableStatsKt.morningColor;
-                    long afternoonColor = TimetableStatsKt.afternoonColor;
-                    long fullDayColor = TimetableStatsKt.fullDayColor;
+                    List weekdayNames = TimetableStatsKt.weekdayLabels;
+                    long morningColor = TimetableStatsKt.colorBlue;
+                    long afternoonColor = TimetableStatsKt.colorOrange;
+                    long fullDayColor = TimetableStatsKt.colorPurple;
                     gs topAlignment = q80.a0;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         an3 rowPolicy = zm3.a(startArrangement, q80.c0, composer, 48);
@@ -199,7 +199,7 @@ public final class ScheduleLambda implements cj1 {
                         yf1 scoreWeight = yf1.X;
                         long lineHeight = tw5.d(48);
                         long letterSpacing = tw5.c(-0.5);
-                        mj4 scoreStyle = TimetableStatsKt.scoreTextStyle;
+                        mj4 scoreStyle = TimetableStatsKt.labelTextStyle;
                         // Allocated here and filled at the two assignments below, before
                         // ProgressBar reads it.
                         o90[] gradientColors = new o90[2];
@@ -207,23 +207,23 @@ public final class ScheduleLambda implements cj1 {
                         ui4.b(scoreText, null, accent, scoreSize, scoreWeight, null, letterSpacing, null, null, lineHeight, 0,
                                 false, 0, 0, scoreStyle, composer, 1597440, 12582960, 128682);
                         long unitSize = tw5.d(13);
-                        long unitColor = TimetableStatsKt.secondaryTextColor();
+                        long unitColor = TimetableStatsKt.headerColor();
                         ui4.b(" \u5206", aw5.o(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), unitColor, unitSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         xq5.a(composer, bn3.a(1.0F));
-                        TimetableStatsKt.StatTag(stats.title, TimetableStatsKt.tagBackgroundFor(accent),
-                                TimetableStatsKt.tagTextFor(accent), null, composer, 0, 8);
+                        TimetableStatsKt.statItem(stats.title, TimetableStatsKt.themeAdjustedColor(accent),
+                                TimetableStatsKt.colorForStatus(accent), null, composer, 0, 8);
                         no0.v(composer, true, modifier, 10.0F, composer);
                         // Dividing by 100.0F keeps the fraction: a score of 73 gives 0.73. Integer
                         // division would give 0 for every score under 100.
-                        float progress = ((Number) TimetableStatsKt.animateProgress(stats.score / 100.0F, composer).b
+                        float progress = ((Number) TimetableStatsKt.rememberAnimatedProgress(stats.score / 100.0F, composer).b
                                 .getValue()).floatValue();
                         // The gradient runs from the colour o90.b derives from the accent with
                         // 0.55 to the unchanged accent.
                         long fadedAccent = o90.b(0.55F, accent);
                         gradientColors[0] = new o90(fadedAccent);
                         gradientColors[1] = new o90(accent);
-                        TimetableStatsKt.ProgressBar(progress, g21.h(i90.o(gradientColors), 0.0F, 14), null, composer, 0, 4);
+                        TimetableStatsKt.progressBar(progress, g21.h(i90.o(gradientColors), 0.0F, 14), null, composer, 0, 4);
                         xq5.a(composer, p14.h(modifier, 14.0F));
                         an3 dayRowPolicy = zm3.a(new al(5.0F, true, new wk(0)), topAlignment, composer, 6);
                         int dayRowKeyHash = Long.hashCode(composer.T);
@@ -269,7 +269,7 @@ public final class ScheduleLambda implements cj1 {
                                         if (state != 4) {
                                             long defaultBackground = ze6.c(4294112504L);
                                             o90 backgroundColor = new o90(defaultBackground);
-                                            long defaultText = TimetableStatsKt.secondaryTextColor();
+                                            long defaultText = TimetableStatsKt.headerColor();
                                             o90 textColor = new o90(defaultText);
                                             cellColors = new w13(backgroundColor, textColor);
                                         } else {
@@ -291,9 +291,9 @@ public final class ScheduleLambda implements cj1 {
                                     cellColors = new w13(backgroundColor, textColor);
                                 }
                             } else {
-                                long cellBackgroundValue = TimetableStatsKt.dayCellBackground();
+                                long cellBackgroundValue = TimetableStatsKt.emptyColor();
                                 o90 backgroundColor = new o90(cellBackgroundValue);
-                                long cellTextValue = TimetableStatsKt.dayCellText();
+                                long cellTextValue = TimetableStatsKt.chipColor();
                                 o90 textColor = new o90(cellTextValue);
                                 cellColors = new w13(backgroundColor, textColor);
                             }
@@ -342,11 +342,11 @@ public final class ScheduleLambda implements cj1 {
                         j06.b(composer, legendKeyHash, sd0.g);
                         j06.c(composer, sd0.h);
                         j06.d(composer, sd0.d, legendModifier);
-                        TimetableStatsKt.LegendChip(morningColor,
+                        TimetableStatsKt.labelRow(morningColor,
                                 no0.l(stats.morningBusyDays, "\u4e0a\u5348\u5750\u7262 ", " \u5929"), composer, 6);
-                        TimetableStatsKt.LegendChip(afternoonColor,
+                        TimetableStatsKt.labelRow(afternoonColor,
                                 no0.l(stats.afternoonBusyDays, "\u4e0b\u5348\u5750\u7262 ", " \u5929"), composer, 6);
-                        TimetableStatsKt.LegendChip(fullDayColor,
+                        TimetableStatsKt.labelRow(fullDayColor,
                                 no0.l(stats.fullDayBusyDays, "\u5168\u5929\u5750\u7262 ", " \u5929"), composer, 6);
                         composer.p(true);
                         xq5.a(composer, p14.h(modifier, 10.0F));
@@ -356,7 +356,7 @@ public final class ScheduleLambda implements cj1 {
                         String countDetail = longBlockCount == 0
                                 ? "\u6ca1\u6709\u8fde\u7740 4 \u8282\u7684\u8bfe\uff0c\u975e\u5e38\u81ea\u7531"
                                 : no0.l(longBlockCount, "\u4e00\u5468\u6709 ", " \u6bb5\u8fde\u7740 4 \u8282\u4ee5\u4e0a");
-                        TimetableStatsKt.StatRow("4 \u8282\u8fde\u5802", countText, countDetail, 0L, null, composer, 6, 24);
+                        TimetableStatsKt.statDetailRow("4 \u8282\u8fde\u5802", countText, countDetail, 0L, null, composer, 6, 24);
                         String longestStreak = stats.longestStreak;
                         Integer streakWeekday = stats.longestStreakWeekday;
                         String streakDetail;
@@ -370,10 +370,10 @@ public final class ScheduleLambda implements cj1 {
                         } else {
                             streakDetail = "\u672c\u5468\u65e0\u8bfe";
                         }
-                        TimetableStatsKt.StatRow("\u6700\u957f\u8fde\u7eed\u4e0a\u8bfe", longestStreak, streakDetail, 0L, null,
+                        TimetableStatsKt.statDetailRow("\u6700\u957f\u8fde\u7eed\u4e0a\u8bfe", longestStreak, streakDetail, 0L, null,
                                 composer, 6, 24);
                         xq5.a(composer, p14.h(modifier, 10.0F));
-                        TimetableStatsKt.FooterNote(stats.remark, composer, 0);
+                        TimetableStatsKt.summaryBadge(stats.remark, composer, 0);
                     } else {
                         composer.V();
                     }

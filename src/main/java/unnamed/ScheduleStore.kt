@@ -15,7 +15,8 @@ data class ScheduleStore(
     @JvmField val dynamicColor: Boolean = false,
     @JvmField val compactGrid: Boolean = false,
     @JvmField val themeMode: String = "system",
-    @JvmField val hideWeekends: Boolean = false,
+    /** Whether the timetable shows Saturday and Sunday (stored under SettingsKeys.HIDE_WEEKENDS). */
+    @JvmField val showWeekend: Boolean = false,
     @JvmField val showInactiveCourses: Boolean = false,
     @JvmField val accentIndex: Int = 0,
     /** Epoch day of the first day of week 1. */
@@ -42,6 +43,10 @@ data class ScheduleStore(
     @JvmField val ignoredUpdateVersion: String? = null,
     /** The dorm setting the dorm lookup shows (CoroutineCase case 16); no key keeps it yet, so it stays 0. */
     @JvmField val dormSetting: Int = 0,
+    /** The course type and credit tags (CourseMeta) by course name, kept under PreferenceKeys.COURSE_META. */
+    @JvmField val courseMeta: Map<*, *> = emptyMap<Any?, Any?>(),
+    /** The term's tuition when no tier of TierCatalog names the student's major; no key keeps it yet. */
+    @JvmField val defaultTuition: Int = 0,
 ) {
     /**
      * The class periods of a day, numbered from 1: the morning periods from 08:00, then the

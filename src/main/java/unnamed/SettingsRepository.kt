@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import com.cybetro.timetable.data.model.BusyBlock
+import kotlinx.serialization.builtins.ListSerializer
 import com.cybetro.timetable.data.model.PeriodTime
 import kotlinx.coroutines.flow.Flow
 
@@ -57,5 +59,11 @@ class SettingsRepository(@JvmField val context: Context) {
             it[SettingsKeys.AFTERNOON_PERIODS] = starts.count { hour -> hour in 12..17 }
             it[SettingsKeys.EVENING_PERIODS] = starts.count { hour -> hour >= 18 }
         }
+    }
+
+    /** Keeps the weekly busy blocks of the free-time planner, as the JSON list SuspendStepper reads. */
+    suspend fun saveBusyBlocks(blocks: List<BusyBlock>) {
+        val json = SettingsSerializers.json.encode(ListSerializer(BusyBlock.serializer()), blocks)
+        context.dataStore.edit { it[SettingsKeys.BUSY_BLOCKS] = json }
     }
 }

@@ -313,7 +313,7 @@ public final class TextLabels implements PairFunction {
                 int r25 = ((Integer) obj2).intValue();
                 if (composeContent25.shouldExecute(r25 & 1, (r25 & 3) != 2)) {
                     // Renders a fixed static content lambda; no instance state is passed in.
-                    ComposeComponents.render(null, false, StaticLambdas.content, composeContent25, 384, 3);
+                    ComposeComponents.showTagBlock(null, false, StaticLambdas.content, composeContent25, 384, 3);
                 } else {
                     composeContent25.skipToGroupEnd();
                 }

@@ -382,7 +382,7 @@ public abstract class TimetableStatsKt {
                 icon = builder.build();
                 HourglassIcons.hourglassEmpty = icon;
             }
-            ComposableBody content = ComposableLambdas.remember(-245538948, new FreeTimeLambda(plan, slots, onAddClick, dayCount, onSlotClick), composer);
+            ComposableBody content = ComposableLambdas.remember(-245538948, new FreeTimeScreenContent(plan, slots, onAddClick, dayCount, (FrameSource) onSlotClick), composer);
             sectionCard(icon, "\u7a7a\u95f2\u65f6\u95f4\u5757\u5206\u6790", colorRed, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public abstract class TimetableStatsKt {
         }
     }
 
-    public static final void healthSection(HealthReport report, ComposeContent composer, int changed) {
+    public static final void healthSection(DaySummary report, ComposeContent composer, int changed) {
         composer.startRestartGroup(1744226947);
         int dirty = (composer.changed(report) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -457,7 +457,7 @@ public abstract class TimetableStatsKt {
             // below 40 colorGreen.
             long tone = score >= 70 ? colorRed : score >= 40 ? colorOrange : colorGreen;
             VectorIcon icon = ScoreIcons.healthIcon();
-            ComposableBody content = ComposableLambdas.remember(-1295573848, new StatsSectionLambda(report, tone, 0), composer);
+            ComposableBody content = ComposableLambdas.remember(-1295573848, new ScheduleLambda(report, tone, 0), composer);
             sectionCard(icon, "\u4f5c\u606f\u5065\u5eb7\u6307\u6570", colorRed, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
@@ -719,7 +719,7 @@ public abstract class TimetableStatsKt {
                 icon = builder.build();
                 SeatIcons.eventSeat = icon;
             }
-            ComposableBody content = ComposableLambdas.remember(988999690, new StatsSectionLambda(report, tone, 1), composer);
+            ComposableBody content = ComposableLambdas.remember(988999690, new ScheduleLambda(report, tone, 1), composer);
             sectionCard(icon, "\u8bfe\u7a0b\u5750\u7262\u6307\u6570", colorGreen, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public abstract class TimetableStatsKt {
         }
     }
 
-    public static final void semesterProgress(SemesterStats stats, int tuition, ComposeContent composer, int changed) {
+    public static final void semesterProgress(LessonProgress stats, int tuition, ComposeContent composer, int changed) {
         composer.startRestartGroup(-355940489);
         int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changedInt(tuition) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1137,10 +1137,10 @@ public abstract class TimetableStatsKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int viewModelDirty = dirty & 0xe;
-            ScheduleUiState uiState = ScheduleStateProvider.collectState(viewModel, composer);
-            CachedSchedule schedule = uiState.schedule;
-            int week = uiState.currentWeek;
-            ContinuationState store = uiState.store;
+            MainUiState uiState = ScheduleStateProvider.collectState(viewModel, composer);
+            CachedSchedule schedule = (CachedSchedule) uiState.cachedSchedule;
+            int week = uiState.semesterWeek;
+            ScheduleStore store = uiState.activeState;
             int weekCount = store.totalWeeks;
             Map courseMeta = store.courseMeta;
             int totalWeeks = store.totalWeeks;
@@ -1161,10 +1161,9 @@ public abstract class TimetableStatsKt {
                 if (schedule == null) {
                     remembered = null;
                 } else {
-                    List sectionDefaults = TimetableStats.sectionDefaults;
                     Iterable allCourses = schedule.courses;
-                    int currentWeek = uiState.currentWeek;
-                    List sectionTimes = store.sectionTimes();
+                    int currentWeek = uiState.semesterWeek;
+                    List sectionTimes = store.periods();
                     ArrayList weekBlocks = new ArrayList<>();
                     for (Object item : allCourses) {
                         if (((CourseBlock) item).weeks.contains(currentWeek)) {
@@ -1189,14 +1188,14 @@ public abstract class TimetableStatsKt {
                             Object item = weekBlocks.get(blockIndex);
                             blockIndex++;
                             CourseBlock block = (CourseBlock) item;
-                            int endSection = block.endSection;
-                            int startSection = block.startSection;
+                            int endSection = block.endPeriod;
+                            int startSection = block.startPeriod;
                             // Section ranges include both ends: a block from section 3 to 4 is 2
                             // sections. The same formula is used everywhere sections are summed
                             // below.
                             int sections = endSection - startSection + 1;
                             totalSections += sections;
-                            int startMinutes = TimetableStats.startMinutes(startSection, sectionTimes);
+                            int startMinutes = TimetableStats.periodStartMinute(startSection, sectionTimes);
                             int period;
                             // startMinutes is minutes after midnight. 720 is 12:00 and 1080 is
                             // 18:00, so a block is placed by the time its first section starts,
@@ -1225,7 +1224,7 @@ public abstract class TimetableStatsKt {
                             }
                             // This uses the same 18:00 boundary as the evening bucket. lateCount
                             // counts blocks, while the evening figure counts sections.
-                            if (TimetableStats.startMinutes(startSection, sectionTimes) >= 1080) {
+                            if (TimetableStats.periodStartMinute(startSection, sectionTimes) >= 1080) {
                                 lateCount++;
                             }
                         }
@@ -1296,7 +1295,7 @@ public abstract class TimetableStatsKt {
                                 // 1-4 of length 4, while 1-2 and 3-4 give two runs of length 2.
                                 // The streakEnd > 0 test keeps the first block of a group, where
                                 // streakEnd is still -1, from closing an empty run.
-                                if (streakEnd > 0 && (startSection = block.startSection) > streakEnd) {
+                                if (streakEnd > 0 && (startSection = block.startPeriod) > streakEnd) {
                                     int length = streakEnd - streakStart + 1;
                                     // Only runs of two or more sections count as streaks. The
                                     // longest run is tracked even when it is a single section, so
@@ -1309,12 +1308,12 @@ public abstract class TimetableStatsKt {
                                     }
                                     streakStart = startSection;
                                 } else if (streakEnd == -1) {
-                                    streakStart = block.startSection;
+                                    streakStart = block.startPeriod;
                                 }
                                 // Taking the larger end keeps a run from shrinking when a later
                                 // block sits inside it. For 1-4 followed by 2-3 the run still ends
                                 // at 4.
-                                streakEnd = Math.max(streakEnd, block.endSection);
+                                streakEnd = Math.max(streakEnd, block.endPeriod);
                             }
                             // This closes the last run of the group, which the loop never closes.
                             // Every group holds at least one block, so streakStart and streakEnd
@@ -1358,13 +1357,13 @@ public abstract class TimetableStatsKt {
                                 // 1 counts, and section 3 is the gap. For 1-2 followed by 5-6 the
                                 // result is 2 and is not counted. Back-to-back or overlapping
                                 // blocks give 0 or less.
-                                if (((CourseBlock) sortedDay.get(nextIndex)).startSection - ((CourseBlock) sortedDay.get(current)).endSection - 1 == 1) {
+                                if (((CourseBlock) sortedDay.get(nextIndex)).startPeriod - ((CourseBlock) sortedDay.get(current)).endPeriod - 1 == 1) {
                                     gapCount++;
                                     // This adds the length in minutes of that single free section
                                     // (current end section + 1), taken from the section time
                                     // table. If that section runs 09:50 to 10:35, it adds 45.
-                                    gapMinutes = TimetableStats.endMinutes(((CourseBlock) sortedDay.get(current)).endSection + 1, sectionTimes)
-                                            - TimetableStats.startMinutes(((CourseBlock) sortedDay.get(current)).endSection + 1, sectionTimes) + gapMinutes;
+                                    gapMinutes = TimetableStats.periodEndMinute(((CourseBlock) sortedDay.get(current)).endPeriod + 1, sectionTimes)
+                                            - TimetableStats.periodStartMinute(((CourseBlock) sortedDay.get(current)).endPeriod + 1, sectionTimes) + gapMinutes;
                                 }
                             }
                         }
@@ -1390,7 +1389,7 @@ public abstract class TimetableStatsKt {
                                 Object item = dayBlocks.get(sumIndex);
                                 sumIndex++;
                                 CourseBlock block = (CourseBlock) item;
-                                daySum += block.endSection - block.startSection + 1;
+                                daySum += block.endPeriod - block.startPeriod + 1;
                             }
                             dailySections.add(Integer.valueOf(daySum));
                         }
@@ -1513,7 +1512,7 @@ public abstract class TimetableStatsKt {
                                     Object item = blocksOfWeek.get(weekIndex);
                                     weekIndex++;
                                     CourseBlock block = (CourseBlock) item;
-                                    weekSum += block.endSection - block.startSection + 1;
+                                    weekSum += block.endPeriod - block.startPeriod + 1;
                                 }
                                 if (weekNumber % 2 == 1) {
                                     oddSections += weekSum;
@@ -1556,8 +1555,8 @@ public abstract class TimetableStatsKt {
                                 // Waiting time is the next block's start minus the current block's
                                 // end, from the section time table. If one block ends at 09:35 and
                                 // the next starts at 10:00, 25 is added.
-                                int wait = TimetableStats.startMinutes(((CourseBlock) sortedDay.get(nextIndex)).startSection, sectionTimes)
-                                        - TimetableStats.endMinutes(((CourseBlock) sortedDay.get(current)).endSection, sectionTimes);
+                                int wait = TimetableStats.periodStartMinute(((CourseBlock) sortedDay.get(nextIndex)).startPeriod, sectionTimes)
+                                        - TimetableStats.periodEndMinute(((CourseBlock) sortedDay.get(current)).endPeriod, sectionTimes);
                                 // A zero or negative difference, from adjacent or overlapping
                                 // blocks, adds nothing, so waitingMinutes never goes down.
                                 if (wait > 0) {
@@ -1641,14 +1640,13 @@ public abstract class TimetableStatsKt {
                     boolean typeStatsChanged = composer.changed(schedule) | composer.changed(courseMeta);
                     Object typeStatsValue = composer.rememberedValue();
                     if (typeStatsChanged || typeStatsValue == empty) {
-                        List sectionDefaults = TimetableStats.sectionDefaults;
                         // sections, weeks, category and credits per course name
                         LinkedHashMap perCourse = new LinkedHashMap<>();
                         for (CourseBlock block : (List<CourseBlock>) courses) {
                             String name = block.name;
                             List weeks = block.weeks;
                             CourseMeta meta = (CourseMeta) courseMeta.get(name);
-                            int sections = block.endSection - block.startSection + 1;
+                            int sections = block.endPeriod - block.startPeriod + 1;
                             CourseAccumulator previous = (CourseAccumulator) perCourse.get(name);
                             CourseAccumulator updated;
                             if (previous == null) {
@@ -1775,7 +1773,7 @@ public abstract class TimetableStatsKt {
                     if (studentChanged || tierValue == empty) {
                         // the longest keyword found in the student's major, class or college picks the tuition tier
                         List tiers = TierCatalog.tiers;
-                        String[] fields = {student.major, student.className, student.college};
+                        String[] fields = {student.major, student.className, student.department};
                         ValuePair match = null;
                         int matchLength = 0;
                         // The longest keyword found in any of the three student fields wins across
@@ -1812,7 +1810,6 @@ public abstract class TimetableStatsKt {
                     boolean semesterChanged = composer.changed(schedule) | composer.changedInt(week) | composer.changedInt(totalWeeks);
                     Object semesterValue = composer.rememberedValue();
                     if (semesterChanged || semesterValue == empty) {
-                        List sectionDefaults = TimetableStats.sectionDefaults;
                         // Weekly section totals are built for weeks 1..totalWeeks, one entry per
                         // week, from all courses in the schedule.
                         IntSpan weekRange = new SteppedSpan(1, totalWeeks, 1);
@@ -1837,7 +1834,7 @@ public abstract class TimetableStatsKt {
                                 Object item = blocksOfWeek.get(weekIndex);
                                 weekIndex++;
                                 CourseBlock block = (CourseBlock) item;
-                                weekSum = block.endSection - block.startSection + 1 + weekSum;
+                                weekSum = block.endPeriod - block.startPeriod + 1 + weekSum;
                             }
                             weeklySections.add(Integer.valueOf(weekSum));
                         }
@@ -1856,11 +1853,11 @@ public abstract class TimetableStatsKt {
                         // The fifth value is elapsed / 8 rounded half up: 20 gives floor(2.5 +
                         // 0.5) = 3, and 12 gives 2. Weeks left never goes below 0. The last value
                         // sums the weeks after clampedWeek, which is 20 for the example above.
-                        semesterValue = new SemesterStats(total, elapsed, remaining, MathUtils.coerceInInt(percent, 0, 100), (int) (float) Math.floor(elapsed / 8.0F + 0.5F),
+                        semesterValue = new LessonProgress(total, elapsed, remaining, MathUtils.coerceInInt(percent, 0, 100), (int) (float) Math.floor(elapsed / 8.0F + 0.5F),
                                 (weeksLeft = totalWeeks - clampedWeek) < 0 ? 0 : weeksLeft, ListOps.sum(ListOps.drop(clampedWeek, weeklySections)));
                         composer.updateRememberedValue(semesterValue);
                     }
-                    SemesterStats semester = (SemesterStats) semesterValue;
+                    LessonProgress semester = (LessonProgress) semesterValue;
                     int dayCount;
                     // Seven days when the weekend is shown, otherwise five. The same count goes to
                     // the health report, the week report, the day plan and the add dialog.
@@ -1872,26 +1869,23 @@ public abstract class TimetableStatsKt {
                     boolean healthChanged = composer.changed(schedule) | composer.changedInt(week) | composer.changed(store);
                     Object healthValue = composer.rememberedValue();
                     if (healthChanged || healthValue == empty) {
-                        List sectionDefaults = TimetableStats.sectionDefaults;
                         // The health, week and plan reports take the raw week, not the clamped
                         // one, and are rebuilt when the schedule, week or store changes.
-                        healthValue = TimetableStats.healthReport(courses, week, store.sectionTimes(), dayCount);
+                        healthValue = TimetableStats.buildDaySummary(courses, week, store.periods(), dayCount);
                         composer.updateRememberedValue(healthValue);
                     }
-                    HealthReport health = (HealthReport) healthValue;
+                    DaySummary health = (DaySummary) healthValue;
                     boolean seatChanged = composer.changed(schedule) | composer.changedInt(week) | composer.changed(store);
                     Object seatValue = composer.rememberedValue();
                     if (seatChanged || seatValue == empty) {
-                        List sectionDefaults = TimetableStats.sectionDefaults;
-                        seatValue = TimetableStats.weekReport(courses, week, store.sectionTimes(), dayCount);
+                        seatValue = TimetableStats.buildWeekReport(courses, week, store.periods(), dayCount);
                         composer.updateRememberedValue(seatValue);
                     }
                     WeekReport seat = (WeekReport) seatValue;
                     boolean planChanged = composer.changed(schedule) | composer.changedInt(week) | composer.changed(store);
                     Object planValue = composer.rememberedValue();
                     if (planChanged || planValue == empty) {
-                        List sectionDefaults = TimetableStats.sectionDefaults;
-                        planValue = TimetableStats.dayPlan(courses, week, store.sectionTimes(), dayCount, store.reservedSlots);
+                        planValue = TimetableStats.planFreeTime(courses, week, store.periods(), dayCount, (List) store.busyBlocks);
                         composer.updateRememberedValue(planValue);
                     }
                     DayPlan plan = (DayPlan) planValue;
@@ -1899,7 +1893,7 @@ public abstract class TimetableStatsKt {
                     // density, health, seat, free time. Each is followed by a 14-high gap.
                     semesterProgress(semester, tuition, composer, 0);
                     SpacerComposables.spacer(composer, FillModifiers.height(modifier, 14.0F));
-                    tuitionSection(schedule.courses, uiState.currentWeek, semester, tuition, composer, 0);
+                    tuitionSection(schedule.courses, uiState.semesterWeek, semester, tuition, composer, 0);
                     SpacerComposables.spacer(composer, FillModifiers.height(modifier, 14.0F));
                     periodDistribution(distribution, composer, 0);
                     SpacerComposables.spacer(composer, FillModifiers.height(modifier, 14.0F));
@@ -1916,7 +1910,7 @@ public abstract class TimetableStatsKt {
                     SpacerComposables.spacer(composer, FillModifiers.height(modifier, 14.0F));
                     seatSection(seat, composer, 8);
                     SpacerComposables.spacer(composer, FillModifiers.height(modifier, 14.0F));
-                    List reservedSlots = store.reservedSlots;
+                    List reservedSlots = store.busyBlocks;
                     Object openDialog = composer.rememberedValue();
                     if (openDialog == empty) {
                         openDialog = new StateToggle(addDialogVisible, 20);
@@ -2001,7 +1995,7 @@ public abstract class TimetableStatsKt {
         }
     }
 
-    public static final void tuitionSection(List courses, int week, SemesterStats stats, int tuition, ComposeContent composer, int changed) {
+    public static final void tuitionSection(List courses, int week, LessonProgress stats, int tuition, ComposeContent composer, int changed) {
         composer.startRestartGroup(-1644081850);
         int dirty = changed | (composer.changed(courses) ? 4 : 2) | (composer.changedInt(week) ? 32 : 16) | (composer.changed(stats) ? 256 : 128) | (composer.changedInt(tuition) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2035,7 +2029,7 @@ public abstract class TimetableStatsKt {
                     Object item = dayBlocks.get(sumIndex);
                     sumIndex++;
                     CourseBlock block = (CourseBlock) item;
-                    daySum += block.endSection - block.startSection + 1;
+                    daySum += block.endPeriod - block.startPeriod + 1;
                 }
                 dailySections.add(Integer.valueOf(daySum));
             }
@@ -2101,7 +2095,7 @@ public abstract class TimetableStatsKt {
                 icon = builder.build();
                 WalletIcons.wallet = icon;
             }
-            ComposableBody content = ComposableLambdas.remember(26245803, new TuitionContent(tuition, stats, dailySections, perSection, todayIndex, lastDayCost, todaySections, todayCost), composer);
+            ComposableBody content = ComposableLambdas.remember(26245803, new LessonScheduleContent(tuition, stats, dailySections, perSection, todayIndex, lastDayCost, todaySections, todayCost), composer);
             sectionCard(icon, "\u5b66\u8d39\u6362\u7b97", colorOrange, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
@@ -2117,8 +2111,8 @@ public abstract class TimetableStatsKt {
         int dirty = (composer.changedInstance(typeStats) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VectorIcon icon = ChartIcons.courseTypeIcon();
-            ComposableBody actions = ComposableLambdas.remember(-1435796022, new HeaderActionLambda(9, onEdit), composer);
-            ComposableBody content = ComposableLambdas.remember(-39753229, new SectionBodyLambda(12, typeStats), composer);
+            ComposableBody actions = ComposableLambdas.remember(-1435796022, new SwitchLambda2(9, onEdit), composer);
+            ComposableBody content = ComposableLambdas.remember(-39753229, new ComposeBlockLambda(12, typeStats), composer);
             sectionCard(icon, "\u8bfe\u7a0b\u7c7b\u578b\u753b\u50cf", colorBlue, actions, content, composer, 28080, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2229,7 +2223,7 @@ public abstract class TimetableStatsKt {
                 icon = builder.build();
                 EqualizerIcons.equalizer = icon;
             }
-            ComposableBody content = ComposableLambdas.remember(-1060503284, new SectionBodyLambda(13, distribution), composer);
+            ComposableBody content = ComposableLambdas.remember(-1060503284, new ComposeBlockLambda(13, distribution), composer);
             sectionCard(icon, "\u5468\u5ea6\u5bc6\u5ea6", TimetableStatsKt.colorBlue, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();

@@ -1,39 +1,40 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * The week's "seat time" report: back-to-back runs, the longest one, heavy half days, the per-day
- * status, and the freedom score (score) with its level and remark.
+ * status, and the freedom score (score) with its level and remark. The fields carry the names
+ * ScheduleLambda reads them by (also as its LoadStats).
  */
 public final class WeekReport {
-    public final int longRunCount;
+    public final int longBlockCount;
     public final int longestRunMinutes;
-    public final String longestRunText;
-    public final Integer longestDayIndex;
-    public final int longestRunPeriods;
-    public final int morningHeavyDays;
-    public final int afternoonHeavyDays;
-    public final int bothHeavyDays;
-    public final List dayNightStatus;
+    public final String longestStreak;
+    public final Integer longestStreakWeekday;
+    public final int longestStreakSections;
+    public final int morningBusyDays;
+    public final int afternoonBusyDays;
+    public final int fullDayBusyDays;
+    public final ArrayList dayStates;
     public final int score;
-    public final String freedomLevel;
-    public final String weekMetric;
+    public final String title;
+    public final String remark;
 
-    public WeekReport(int longRunCount, int longestRunMinutes, String longestRunText, Integer longestDayIndex, int longestRunPeriods,
-            int morningHeavyDays, int afternoonHeavyDays, int bothHeavyDays, List dayNightStatus, int score, String freedomLevel,
-            String weekMetric) {
-        this.longRunCount = longRunCount;
+    public WeekReport(int longBlockCount, int longestRunMinutes, String longestStreak, Integer longestStreakWeekday, int longestStreakSections,
+            int morningBusyDays, int afternoonBusyDays, int fullDayBusyDays, ArrayList dayStates, int score, String title,
+            String remark) {
+        this.longBlockCount = longBlockCount;
         this.longestRunMinutes = longestRunMinutes;
-        this.longestRunText = longestRunText;
-        this.longestDayIndex = longestDayIndex;
-        this.longestRunPeriods = longestRunPeriods;
-        this.morningHeavyDays = morningHeavyDays;
-        this.afternoonHeavyDays = afternoonHeavyDays;
-        this.bothHeavyDays = bothHeavyDays;
-        this.dayNightStatus = dayNightStatus;
+        this.longestStreak = longestStreak;
+        this.longestStreakWeekday = longestStreakWeekday;
+        this.longestStreakSections = longestStreakSections;
+        this.morningBusyDays = morningBusyDays;
+        this.afternoonBusyDays = afternoonBusyDays;
+        this.fullDayBusyDays = fullDayBusyDays;
+        this.dayStates = dayStates;
         this.score = score;
-        this.freedomLevel = freedomLevel;
-        this.weekMetric = weekMetric;
+        this.title = title;
+        this.remark = remark;
     }
 }

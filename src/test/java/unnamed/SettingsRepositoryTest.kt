@@ -36,6 +36,6 @@ class SettingsRepositoryTest {
         assertEquals(30, settings.totalWeeks)
         assertEquals(1, settings.reminderMinutes)
         assertEquals("https://portal.campus.example", settings.serverUrl)
-        assertEquals(true, settings.hideWeekends)
+        assertEquals(true, settings.showWeekend)
     }
 }

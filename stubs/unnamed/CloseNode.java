@@ -1,0 +1,10 @@
+// Stands in for Compose UI's PathNode.Close under the code's made-up name CloseNode.
+package unnamed;
+
+public final class CloseNode extends PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super("Z");
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's PathBuilder under the code's made-up name PathCommands (as
+// VectorPath: the commands are kept as nodes).
+package unnamed;
+
+public class PathCommands extends VectorPath {
+    public PathCommands(int capacity) {
+        super(capacity);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's TextAlign (a value class) under the code's made-up name TextAlignment
+// (kept, not used for layout).
+package unnamed;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

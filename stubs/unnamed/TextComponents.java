@@ -1,0 +1,15 @@
+// Stands in for Material 3's Text composable under the code's made-up name TextComponents (as
+// TextComposables: a text node).
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
