@@ -1,6 +1,6 @@
 // Stands in for Compose animation's Animatable<Float> under the code's made-up name AnimatableHost:
-// state is its AnimationState; animations go straight to their target (snapTo), as
-// updateProgress (the predictive-back progress) does.
+// state is its AnimationState; animations go straight to their target (snapTo), as updateProgress
+// (the predictive-back progress receiver) does.
 package unnamed;
 
 public class AnimatableHost {
