@@ -1,6 +1,18 @@
 package unnamed
 
-/** Orders widget rows (kind 9, TimetableCore) by start time. */
+import com.cybetro.timetable.data.model.CourseBlock
+
+/**
+ * Merged comparators; kind picks the branch. 9: widget rows (TimetableCore) by start time. 0: a
+ * day's course blocks (TimetableStats.buildWeekReport) by first section. 1: the
+ * statistics screen's course types, most hours first. 2: the course type sheet's courses by weekday,
+ * then by first section.
+ */
 class BlockStartComparator(val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = (a as CourseRow).startTime.compareTo((b as CourseRow).startTime)
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        0 -> (a as CourseBlock).startPeriod.compareTo((b as CourseBlock).startPeriod)
+        1 -> (b as CourseTypeEntry).hours.compareTo((a as CourseTypeEntry).hours)
+        2 -> compareValuesBy(a as CourseBlock, b as CourseBlock, { it.dayOfWeek }, { it.startPeriod })
+        else -> (a as CourseRow).startTime.compareTo((b as CourseRow).startTime)
+    }
 }
