@@ -1,6 +1,4 @@
-// Stands in for Compose foundation's column MeasurePolicy under the code's name BoxMeasurePolicy, and
-// for ColumnKt.columnMeasurePolicy under the same name (create, rememberBox and column are the same
-// call): a column node.
+// Stands in for Compose foundation's column MeasurePolicy under the code's name BoxMeasurePolicy.
 package unnamed;
 
 public class BoxMeasurePolicy extends MeasurePolicy {
@@ -8,6 +6,14 @@ public class BoxMeasurePolicy extends MeasurePolicy {
         super(kind);
     }
 
+    /** Column's measure policy (a column node), under the code's names boxPolicy and measurePolicy. */
+    public static BoxMeasureResult boxPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
+
+    public static BoxMeasureResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
     public static BoxMeasureResult create(Object arrangement, Object alignment, Object composer, int changed) {
         return new BoxMeasureResult("column");
     }

@@ -63,6 +63,10 @@ public final class CollectionSizes {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
     /** listOf(vararg elements), as the code's name asList. */
     public static <T> List<T> asList(T[] elements) {
         return CollectionsKt.listOf(elements);

@@ -30,6 +30,10 @@ public class ColorValue {
         return 1.0F;
     }
 
+    /** Color.Black, an icon's default fill, as the code's name defaultColor. */
+    public static final long defaultColor = black;
+    /** The content colour on the primary colour (white). */
+    public static final long ON_PRIMARY = white;
     /** Color.Black, as the code's name BLACK. */
     public static final long BLACK = black;
 

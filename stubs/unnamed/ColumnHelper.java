@@ -13,6 +13,14 @@ public final class ColumnHelper {
         BoxLayout.box(modifier, composer, changed);
     }
 
+    /** Box's measure policy (a box node), under the code's names columnPolicy and remember. */
+    public static ColumnMeasurePolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ColumnMeasurePolicy("box");
+    }
+
+    public static MeasurePolicyState remember(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyState("box");
+    }
     /** The column's measure policy (ColumnKt.columnMeasurePolicy), as the stats screens name it. */
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);

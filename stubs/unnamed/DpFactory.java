@@ -12,7 +12,7 @@ public final class DpFactory {
     }
 
     public static RoundedShape roundedCornerShape(float size) {
-        return new NamedShape("rounded(" + size + ")");
+        return new RoundedShape(size);
     }
 
     /** A fully rounded shape. */
@@ -20,8 +20,8 @@ public final class DpFactory {
         return new NamedShape("pill");
     }
 
-    public static NamedShape rounded(float size) {
-        return new NamedShape("rounded(" + size + ")");
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size);
     }
 
     public static final NamedShape circle = new NamedShape("circle");
@@ -29,6 +29,11 @@ public final class DpFactory {
     /** Dp.Unspecified (the minimum size left as it is). */
     public static float defaultValue() {
         return Float.NaN;
+    }
+
+    /** RoundedCornerShape(size), as the code's name dp. */
+    public static RoundedShape dp(float size) {
+        return new RoundedShape(size);
     }
 
     /** CircleShape, as the code's name CIRCLE. */

@@ -65,6 +65,13 @@ public final class FillModifiers {
         return ModifierChain.with(modifier, "widthIn");
     }
 
+    /** fillMaxSize(), as the code's name fill. */
+    public static final FillSpec fill = new FillSpec();
+
+    /** fillMaxWidth(fraction), as the code's name fill. */
+    public static ModifierChain fill(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
     /** fillMaxSize(), as the code's name FILL_MAX_SIZE. */
     public static final AlignElement FILL_MAX_SIZE = fillMaxSize;
 }

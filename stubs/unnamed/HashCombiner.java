@@ -107,6 +107,10 @@ public final class HashCombiner {
         return EncoderSupport.unsupported(value);
     }
 
+    /** value + suffix (a string template). */
+    public static String appendSuffix(int value, String suffix) {
+        return value + suffix;
+    }
     /** value + suffix. */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;

@@ -48,6 +48,18 @@ public final class LayoutNodeSetter {
         NodeUpdater.apply(composer, action);
     }
 
+    /** The node's attach action, under the code's names setHelper, invalidate and update. */
+    public static void setHelper(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void invalidate(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void update(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
     /** The node's key hash, as the free-time card names it. */
     public static void setHash(Object composer, Integer hash, NodeSetter setter) {
         NodeUpdater.setKeyHash(composer, hash, setter);

@@ -1,6 +1,16 @@
-// Stands in for Compose foundation's RoundedCornerShape under the code's name (kept, not drawn);
-// NamedShape, the one implementation of the code's shape names, implements it.
+// Stands in for Compose foundation's RoundedCornerShape under the code's name (kept, not drawn).
 package unnamed;
 
-public interface RoundedShape extends Shape {
+public final class RoundedShape extends NamedShape {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        super("rounded(" + radius + ")");
+        this.radius = radius;
+    }
+
+    @Override
+    public String toString() {
+        return "rounded(" + radius + ")";
+    }
 }

@@ -1,12 +1,12 @@
-// Stands in for Compose foundation's RowScope.weight(weight, fill = true) under the code's made-up
-// name RowWeights: kept, not used for layout.
+// Stands in for Compose foundation's RowScope.weight under the code's made-up name RowWeights.
 package unnamed;
 
 public final class RowWeights {
     private RowWeights() {
     }
 
-    public static WeightModifier weight(float weight) {
-        return new WeightModifier(weight, true);
+    /** RowScope.weight(weight), kept on the chain. */
+    public static ModifierChain weight(float weight) {
+        return ModifierChain.with(null, new e62(weight, true));
     }
 }

@@ -4,7 +4,7 @@
 // the code types the fill element (fillMaxSize, the first-commit AlignElement) so.
 package unnamed;
 
-public abstract class ShapeNodeBase implements FillModifier, UiModifier, Modifier, nn2 {
+public abstract class ShapeNodeBase implements FillModifier, FillElement, UiModifier, Modifier, nn2 {
     public abstract ElementNode create();
 
     // update(node) on the erased node type. Each element overrides the overload for its own node's

@@ -11,6 +11,8 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** The same local, as the code's name current. */
+    public static final CompositionLocalKey current = local;
     /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
     public static final Object INSTANCE = companion;
 

@@ -26,7 +26,12 @@ public final class h90 {
     }
 
     /** sortedWith(comparator). */
-    public static List Y(Iterable iterable, java.util.Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+    public static java.util.List Y(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
     }
 }

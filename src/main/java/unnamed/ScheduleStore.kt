@@ -15,8 +15,7 @@ data class ScheduleStore(
     @JvmField val dynamicColor: Boolean = false,
     @JvmField val compactGrid: Boolean = false,
     @JvmField val themeMode: String = "system",
-    /** Whether the timetable shows Saturday and Sunday (stored under SettingsKeys.HIDE_WEEKENDS). */
-    @JvmField val showWeekend: Boolean = false,
+    @JvmField val hideWeekends: Boolean = false,
     @JvmField val showInactiveCourses: Boolean = false,
     @JvmField val accentIndex: Int = 0,
     /** Epoch day of the first day of week 1. */
@@ -48,6 +47,10 @@ data class ScheduleStore(
     /** The term's tuition when no tier of TierCatalog names the student's major; no key keeps it yet. */
     @JvmField val defaultTuition: Int = 0,
 ) {
+    /** The timetable shows Saturday and Sunday (the settings summary reads it under this name). */
+    @JvmField
+    val showWeekend: Boolean = !hideWeekends
+
     /**
      * The class periods of a day, numbered from 1: the morning periods from 08:00, then the
      * afternoon ones from 14:00, then the evening ones from 19:00. Each lasts 45 minutes, with 10

@@ -5,7 +5,8 @@ package unnamed;
  * The first commit holds no body for it, so the card shows nothing inside.
  */
 public final class StaticLambdas {
-    public static final ComposableLambda content = new ComposableLambda((cj1) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1163297482);
+    public static final ComposableLambda content = new ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1163297482);
 
     private StaticLambdas() {
     }
