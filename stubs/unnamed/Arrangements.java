@@ -4,7 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement("top");
     public static final Object center = "center";
-    public static final ArrangementSpec start = new ArrangementSpec("start");
+    public static final HorizontalArrangement start = new HorizontalArrangement("start");
 
     private Arrangements() {
     }
@@ -14,4 +14,8 @@ public final class Arrangements {
     /** Arrangement.Top and Arrangement.Start, as the code's names TOP and START. */
     public static final VerticalArrangement TOP = top;
     public static final Object START = start;
+
+    /** Arrangement.Start (DEFAULT) and Arrangement.End (ALTERNATE), as the toggle row picks them. */
+    public static final HorizontalArrangement DEFAULT = start;
+    public static final HorizontalArrangement ALTERNATE = new HorizontalArrangement("end");
 }

@@ -74,4 +74,9 @@ public final class FillModifiers {
     }
     /** fillMaxSize(), as the code's name FILL_MAX_SIZE. */
     public static final AlignElement FILL_MAX_SIZE = fillMaxSize;
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask. */
+    public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierChain.with(modifier, "sizeIn");
+    }
 }

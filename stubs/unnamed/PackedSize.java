@@ -7,4 +7,14 @@ public final class PackedSize {
     public PackedSize(long value) {
         this.value = value;
     }
+
+    /** DpSize.width of a packed size. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** DpSize.height of a packed size. */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy("row");
     }
+
+    /** rowMeasurePolicy, as the toggle row names it. */
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy("row");
+    }
 }

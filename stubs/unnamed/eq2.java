@@ -5,7 +5,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class eq2 implements PreferenceEditor {
+public final class eq2 implements PreferenceEditor, PreferencesEditor {
     public final MutablePreferences preferences;
 
     public eq2(MutablePreferences preferences) {

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's Arrangement.Horizontal under the code's name (kept, not used for
+// layout); ArrangementSpec, its other name, is an interface it implements.
+package unnamed;
+
+public class HorizontalArrangement implements ArrangementSpec {
+    public final String name;
+
+    public HorizontalArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
