@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by compose
-// The notification-permission launcher (an ActivityResultLauncher) that ActionCoroutine's default task launches.
+// Stands in for androidx.activity's ActivityResultLauncher under the code's made-up name
+// PermissionLauncher (PermissionRequester, the same thing under another name, extends it).
 package unnamed;
 
 public interface PermissionLauncher {

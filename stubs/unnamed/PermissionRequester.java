@@ -2,6 +2,6 @@
 // (PermissionRemember's launcher implements it).
 package unnamed;
 
-public interface PermissionRequester {
+public interface PermissionRequester extends PermissionLauncher {
     void launch(Object input);
 }

@@ -1,5 +1,6 @@
-// Stands in for a lifecycle effect binding a view model to the composition (kept; the plain host
-// has no separate lifecycle events for it).
+// Stands in, under the code's made-up name ViewModelBinder, for the main screen's effect on the
+// Xuexitong notice view model (bind(viewModel): the app's notification-permission request,
+// NotificationPermission) and for the other composables the code calls under this name.
 package unnamed;
 
 public final class ViewModelBinder {
@@ -7,6 +8,7 @@ public final class ViewModelBinder {
     }
 
     public static void bind(Object viewModel, Object composer, int changed) {
+        NotificationPermission.request((XuexitongNoticeViewModel) viewModel, composer);
     }
 
     /** The Xuexitong notice account page (issue 13 joins it): its state and view model; nothing is drawn until then. */

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ComposeHost;
 import unnamed.NextClassWidget;
@@ -77,6 +79,8 @@ public class StartHost {
     }
 
     private final Map<String, Command> commands = new LinkedHashMap<>();
+    /** The app's permission requests answered by grant or deny. */
+    private final java.util.Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final Map<String, String> usages = new LinkedHashMap<>();
     private Application app;
     private HostActivities activities;
@@ -117,7 +121,8 @@ public class StartHost {
         command("time", "time +MINUTES: moves the clock on", this::time);
         command("alarms", "alarms: fires each alarm that is due, as the system does, and lists the ones still set", args -> print(system.fireAlarms(this::settleQuietly)));
         command("work", "work: runs each enqueued WorkManager job now, as when its delay has passed, and prints how it ended", args -> print(system.runWork(this::idle)));
-        command("grant", "grant PERMISSION: the user grants the app a permission (e.g. POST_NOTIFICATIONS) in the system settings", this::grant);
+        command("grant", "grant PERMISSION: the user grants the app a permission (e.g. POST_NOTIFICATIONS), answering its request if it asked, else in the system settings", this::grant);
+        command("deny", "deny PERMISSION: the user denies the app a permission, answering its request if it asked, else in the system settings", this::deny);
         command("pref", "pref NAME VALUE: sets one of the app's settings (its preference key, e.g. username), as its settings or sign-in screens do", this::pref);
         command("note", "note COURSE +MINUTES [TEXT]: saves a course note reminding in MINUTES, as the note editor does", this::note);
         command("bridge", "bridge USER PASSWORD: on a web import screen, logs in on the academic system's page and plays its script, whose timetable or grades go to the app's bridge", this::bridge);
@@ -260,8 +265,35 @@ public class StartHost {
     }
 
     private String grant(String permission) {
-        shadowOf(app).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        shadowOf(app).grantPermissions(name);
+        answer(name, PackageManager.PERMISSION_GRANTED);
         return null;
+    }
+
+    private String deny(String permission) {
+        String name = permission.contains(".") ? permission : "android.permission." + permission;
+        shadowOf(app).denyPermissions(name);
+        answer(name, PackageManager.PERMISSION_DENIED);
+        return null;
+    }
+
+    /** The top activity's permission request that no answer has reached yet, or null. */
+    private ShadowActivity.PermissionsRequest pendingRequest() {
+        Activity top = activities.top();
+        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        return request == null || answered.contains(request) ? null : request;
+    }
+
+    /** Answers the app's request for the permission, as the system's permission dialog does. */
+    private void answer(String name, int result) {
+        ShadowActivity.PermissionsRequest request = pendingRequest();
+        if (request != null && Arrays.asList(request.requestedPermissions).contains(name)) {
+            answered.add(request);
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, result);
+            activities.top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
     }
 
     /** Writes one of the app's preference keys (SettingsKeys, SettingsStore) in its own type. */
@@ -356,6 +388,10 @@ public class StartHost {
     }
 
     private void printScreen() {
+        ShadowActivity.PermissionsRequest request = pendingRequest();
+        if (request != null) {
+            OUT.println("! the app asks for " + String.join(", ", request.requestedPermissions) + ": grant or deny answers");
+        }
         OUT.println("---- screen: " + screenTitle() + " ----");
         OUT.print(screen());
         OUT.println("----------------");
