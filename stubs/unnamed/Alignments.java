@@ -13,4 +13,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+    /** Alignment.Start, as the code's name START. */
+    public static final HorizontalAlignment START = start;
 }

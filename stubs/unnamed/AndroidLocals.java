@@ -8,4 +8,6 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+    /** LocalView: no Android view hosts the plain tree, so it reads null. */
+    public static final LocalKey LOCAL_VIEW = new LocalKey(() -> null);
 }

@@ -79,4 +79,7 @@ public final class FillModifiers {
     public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return ModifierChain.with(modifier, "sizeIn");
     }
+
+    /** fillMaxSize(), as the code's name FULL_SIZE. */
+    public static final FillModifierElement FULL_SIZE = new FillModifierElement();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap implements r43, CompositionLocalsState {
+public class LocalsMap implements r43, CompositionLocalsState, LocalValues {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {

@@ -35,4 +35,14 @@ public final class NodeUpdater {
         };
         ComposeContent.unwrap(composer).apply(Unit.INSTANCE, block);
     }
+
+    /** The node's key hash, as the code's name setCompositeHash. */
+    public static void setCompositeHash(Object composer, int hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    /** The node's attach action, as the code's name init. */
+    public static void init(Object composer, Object action) {
+        apply(composer, action);
+    }
 }

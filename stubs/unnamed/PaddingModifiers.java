@@ -138,4 +138,9 @@ public final class PaddingModifiers {
     public static ModifierChain padSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(paddingValues), kept on the chain. */
+    public static ModifierChain padding(Object modifier, ContentPadding padding) {
+        return ModifierChain.with(modifier, "padding");
+    }
 }

@@ -10,4 +10,8 @@ public class PathCommands extends VectorPath {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add("s");
+    }
 }

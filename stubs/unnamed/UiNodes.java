@@ -133,4 +133,7 @@ public final class UiNodes {
         spec.modifier = modifier;
         emit(composer, spec, content);
     }
+
+    /** Compose UI's ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
+    public static final Object companion = LayoutNodeKeys.class;
 }

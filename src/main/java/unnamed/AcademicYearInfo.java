@@ -17,6 +17,11 @@ public final class AcademicYearInfo {
         return year * 3 + term;
     }
 
+    /** The term as the settings show it: 2025-2026 学年第 1 学期. */
+    public final String label() {
+        return year + "-" + (year + 1) + " 学年第 " + term + " 学期";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AcademicYearInfo && ((AcademicYearInfo) other).year == year && ((AcademicYearInfo) other).term == term;

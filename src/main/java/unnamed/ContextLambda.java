@@ -4,18 +4,37 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Kind 2: the about page's update action, which opens the new version's download (or its page). */
+/**
+ * Kind 2: the about page's update action, which opens the new version's download (or its page).
+ * Kind 6: the grades pager's open action (SettingsContentLambda case 4, the grades by term of
+ * issue 11), which is not written here.
+ */
 public final class ContextLambda implements FrameSource, ni1 {
     public final int kind;
     public final Context context;
 
+    public final Object actions;
+    public final Object uiStateHolder;
+
     public ContextLambda(int kind, Context context) {
         this.kind = kind;
         this.context = context;
+        this.actions = null;
+        this.uiStateHolder = null;
+    }
+
+    public ContextLambda(Object actions, Context context, Object uiStateHolder, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.actions = actions;
+        this.uiStateHolder = uiStateHolder;
     }
 
     @Override
     public final Object invoke(Object update) {
+        if (kind == 6) {
+            throw new UnsupportedOperationException("ContextLambda 6: the grades pager (issue 11)");
+        }
         UpdateInfo info = (UpdateInfo) update;
         String url = info.apkUrl != null && !info.apkUrl.isEmpty() ? info.apkUrl : info.pageUrl;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

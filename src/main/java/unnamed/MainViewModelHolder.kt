@@ -9,6 +9,7 @@ import com.cybetro.timetable.data.model.CustomCourse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -72,6 +73,14 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
      */
     fun onWebImported() {
         viewModelScope.launch(block = WidgetSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The settings' 欢迎与初次设置: the first-run setup is marked not done (SETUP_COMPLETE false), so
+     * the welcome shows again.
+     */
+    fun reopenWelcome(): Job = viewModelScope.launch {
+        container().settingsRepository.context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = false }
     }
 
     /** Drops the pending app update, which closes the update dialog. */

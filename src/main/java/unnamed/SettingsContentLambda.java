@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
         this.fourth = actionFunction;
     }
 
-    public SettingsContentLambda(AcademicYearInfo termSpec, LocalDate localDate, ActionCallback actionCallback, ContinuationState gradeResultUiState) {
+    public SettingsContentLambda(AcademicYearInfo termSpec, LocalDate localDate, ActionCallback actionCallback, ScheduleStore gradeResultUiState) {
         this.$switch_field = 5;
         this.second = termSpec;
         this.third = localDate;
@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
         this.fourth = gradeResultUiState;
     }
 
-    public SettingsContentLambda(String str, ActionCallback actionCallback, ContinuationState gradeResultUiState, TimetableViewModel2 timetableViewModel2) {
+    public SettingsContentLambda(String str, ActionCallback actionCallback, ScheduleStore gradeResultUiState, TimetableViewModel2 timetableViewModel2) {
         this.$switch_field = 6;
         this.second = str;
         this.first = actionCallback;
@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
         this.fourth = timetableViewModel2;
     }
 
-    public SettingsContentLambda(ContinuationState gradeResultUiState, ActionCallback actionCallback, TimetableViewModel2 timetableViewModel2, ActionCallback actionCallback2) {
+    public SettingsContentLambda(ScheduleStore gradeResultUiState, ActionCallback actionCallback, TimetableViewModel2 timetableViewModel2, ActionCallback actionCallback2) {
         this.$switch_field = 7;
         this.third = gradeResultUiState;
         this.first = actionCallback;
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         EmptyValue objEmpty = EmptyMarker.INSTANCE;
         switch (this.$switch_field) {
             case 0: {
@@ -334,7 +334,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                 return unit;
             }
             case 4: {
-                TermViewModel viewModel = (TermViewModel) this.first;
+                GradeViewModel viewModel = (GradeViewModel) this.first;
                 TermActions actions = (TermActions) this.second;
                 Context context = (Context) this.third;
                 ObservedState uiStateHolder = (ObservedState) this.fourth;
@@ -348,14 +348,14 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Read on every executed pass, so SemesterPager always gets the current state.
-                    TermUiState uiState = (TermUiState) uiStateHolder.getValue();
+                    GradeUiState uiState = (GradeUiState) uiStateHolder.getValue();
                     boolean selectChanged = composer.changedInstance(viewModel);
                     Object selectReference = composer.rememberedValue();
                     if (selectChanged || selectReference == objEmpty) {
                         // Bound to this viewModel and rebuilt only when a different viewModel
                         // instance arrives. The refresh reference below keeps its own slot and
                         // check.
-                        DispatchFunction reference = new DispatchFunction(1, viewModel, TermViewModel.class, "selectTerm",
+                        DispatchFunction reference = new DispatchFunction(1, viewModel, GradeViewModel.class, "selectTerm",
                                 "selectTerm(Lcom/cybetro/timetable/data/TermSpec;)V", 0, 0, 1);
                         composer.updateRememberedValue(reference);
                         selectReference = reference;
@@ -364,7 +364,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                     boolean refreshChanged = composer.changedInstance(viewModel);
                     Object refreshReference = composer.rememberedValue();
                     if (refreshChanged || refreshReference == objEmpty) {
-                        DispatchFunction reference = new DispatchFunction(1, viewModel, TermViewModel.class, "refresh",
+                        DispatchFunction reference = new DispatchFunction(1, viewModel, GradeViewModel.class, "refresh",
                                 "refresh(Lcom/cybetro/timetable/data/TermSpec;)V", 0, 0, 2);
                         composer.updateRememberedValue(reference);
                         refreshReference = reference;
@@ -390,14 +390,14 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                 AcademicYearInfo termSpec = (AcademicYearInfo) this.second;
                 LocalDate firstMonday = (LocalDate) this.third;
                 ActionCallback onEdit = (ActionCallback) this.first;
-                ContinuationState screenState = (ContinuationState) this.fourth;
+                ScheduleStore screenState = (ScheduleStore) this.fourth;
                 ComposeScope scope = (ComposeScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Runs on each executed pass and does not depend on the edit callback.
-                    ComposeComponents.sectionHeader("当前学期", termSpec.label(), 0L, composer, 6, 4);
+                    ComposeComponents.showPlaceholder("当前学期", termSpec.label(), 0L, composer, 6, 4);
                     DeviceIcon dateIcon = DateIcon.get();
                     // LocalDate.toString yields the ISO yyyy-MM-dd form.
                     String string = firstMonday.toString();
@@ -409,10 +409,10 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         onDateClick = new ClickLambda(onEdit, 8);
                         composer.updateRememberedValue(onDateClick);
                     }
-                    ComposeComponents.settingsItem("第一周第一天", dateIcon, null, string, false, false, true, 0L, 0L,
+                    ComposeComponents.showItemRow("第一周第一天", dateIcon, null, string, false, false, true, 0L, 0L,
                             (ActionFunction) onDateClick, composer, 1572870, 436);
                     DeviceIcon weekIcon = WeekIcon.get();
-                    String string2 = Strings.concat(screenState.termWeeks, " 周");
+                    String string2 = Strings.concat(screenState.totalWeeks, " 周");
                     // Same key as the date item. The two handlers differ only by the int passed to
                     // ClickLambda.
                     boolean weeksChanged = composer.changed(onEdit);
@@ -421,7 +421,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         onWeeksClick = new ClickLambda(onEdit, 9);
                         composer.updateRememberedValue(onWeeksClick);
                     }
-                    ComposeComponents.settingsItem("学期周数", weekIcon, null, string2, false, false, false, 0L, 0L,
+                    ComposeComponents.showItemRow("学期周数", weekIcon, null, string2, false, false, false, 0L, 0L,
                             (ActionFunction) onWeeksClick, composer, 6, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
             case 6: {
                 String str = (String) this.second;
                 ActionCallback onNavigate = (ActionCallback) this.first;
-                ContinuationState uiState4 = (ContinuationState) this.third;
+                ScheduleStore uiState4 = (ScheduleStore) this.third;
                 TimetableViewModel2 timetableViewModel = (TimetableViewModel2) this.fourth;
                 ComposeScope scope = (ComposeScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
@@ -447,7 +447,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         onTermClick = new ClickLambda(onNavigate, 22);
                         composer.updateRememberedValue(onTermClick);
                     }
-                    ComposeComponents.settingsItem("学期设置", termIcon, str, null, false, false, true, 0L, 0L,
+                    ComposeComponents.showItemRow("学期设置", termIcon, str, null, false, false, true, 0L, 0L,
                             (ActionFunction) onTermClick, composer, 1572870, 440);
                     DeviceIcon clockIcon = ClockIcon.get();
                     boolean timeChanged = composer.changed(onNavigate);
@@ -456,7 +456,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         onTimeClick = new ClickLambda(onNavigate, 23);
                         composer.updateRememberedValue(onTimeClick);
                     }
-                    ComposeComponents.settingsItem("上课时间", clockIcon, null, null, false, false, true, 0L, 0L,
+                    ComposeComponents.showItemRow("上课时间", clockIcon, null, null, false, false, true, 0L, 0L,
                             (ActionFunction) onTimeClick, composer, 1572870, 444);
                     DeviceIcon weekIcon = WeekIcon.get();
                     // The switch state is read fresh on every pass. The toggle reference is
@@ -469,15 +469,15 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                                 "setShowWeekend", "setShowWeekend(Z)V", 0, 0, 8);
                         composer.updateRememberedValue(onWeekendToggle);
                     }
-                    ComposeComponents.switchItem("显示周末", weekIcon, "在课程表中显示周六 / 周日", z,
-                            (SingleArgFunction) (ReflectableFunction) onWeekendToggle, false, false, 0L, composer, 390, 224);
+                    ComposeComponents.showInfoCard("显示周末", weekIcon, "在课程表中显示周六 / 周日", z,
+                            (FrameSource) (ReflectableFunction) onWeekendToggle, false, false, 0L, composer, 390, 224);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ContinuationState settingsState = (ContinuationState) this.third;
+                ScheduleStore settingsState = (ScheduleStore) this.third;
                 ActionCallback onNavigate = (ActionCallback) this.first;
                 TimetableViewModel2 viewModel = (TimetableViewModel2) this.fourth;
                 ActionCallback onAdvanced = (ActionCallback) this.second;
@@ -519,9 +519,9 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         DarkModeIcon.cached = darkModeIcon;
                     }
                     ThemeOptionCompanion themeCompanion = ThemeOption.Companion;
-                    String themeKey = settingsState.themeKey;
+                    String themeKey = settingsState.themeMode;
                     themeCompanion.getClass();
-                    // The shown label follows settingsState.themeKey on every executed pass.
+                    // The shown label follows settingsState.themeMode on every executed pass.
                     String themeLabel = ThemeOptionCompanion.fromKey(themeKey).label;
                     boolean appearanceChanged = composer.changed(onNavigate);
                     Object onAppearanceClick = composer.rememberedValue();
@@ -529,7 +529,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         onAppearanceClick = new ClickLambda(onNavigate, 15);
                         composer.updateRememberedValue(onAppearanceClick);
                     }
-                    ComposeComponents.settingsItem("外观", darkModeIcon, null, themeLabel, false, false, true, 0L, 0L,
+                    ComposeComponents.showItemRow("外观", darkModeIcon, null, themeLabel, false, false, true, 0L, 0L,
                             (ActionFunction) onAppearanceClick, composer, 1572870, 436);
                     // Same lazy static cache as the dark mode icon. The path here has four closed
                     // subpaths.
@@ -610,7 +610,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                                 "reopenWelcome()Lkotlinx/coroutines/Job;");
                         composer.updateRememberedValue(onWelcomeClick);
                     }
-                    ComposeComponents.settingsItem("欢迎与初次设置", wavingHandIcon, "账户连接、课表偏好", null, false, false,
+                    ComposeComponents.showItemRow("欢迎与初次设置", wavingHandIcon, "账户连接、课表偏好", null, false, false,
                             true, 0L, 0L, (ActionFunction) onWelcomeClick, composer, 1573254, 440);
                     DeviceIcon advancedIcon = AdvancedIcon.get();
                     // Keyed on onAdvanced, not onNavigate, so the two callbacks can change
@@ -621,7 +621,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         onAdvancedClick = new ClickLambda(onAdvanced, 16);
                         composer.updateRememberedValue(onAdvancedClick);
                     }
-                    ComposeComponents.settingsItem("高级设置", advancedIcon, null, null, false, false, false, 0L, 0L,
+                    ComposeComponents.showItemRow("高级设置", advancedIcon, null, null, false, false, false, 0L, 0L,
                             (ActionFunction) onAdvancedClick, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -660,7 +660,7 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                 if ((Boolean) ((FocusInfoImpl) (FocusInfo) composer.consume(UiLocals.WINDOW_INFO)).focused.getValue()
                         && androidIcon.hasFocus() && CursorRange.isCollapsed(androidColors.selection) && brushSpecified) {
                     composer.startReplaceGroup(-707487962);
-                    StyledText text = androidColors.text;
+                    LoginRequest text = androidColors.text; // mend: StyledText is a Kotlin alias of LoginRequest, not seen from Java
                     long selection = androidColors.selection;
                     CursorRange range = new CursorRange(selection);
                     boolean stateChanged = composer.changedInstance(highlightState);

@@ -87,7 +87,9 @@ public final class SettingsScreenKt {
             String statusText = term != null ? term.year + "-" + (term.year + 1) + " \u5b66\u5e74\u7b2c " + term.term + " \u5b66\u671f \u00b7 \u7b2c "
                     + state.semesterWeek + " \u5468" : "";
             new SettingsScreenContent2(viewModel, onAction, (SectionScope) pages, state, studentInfo, webImport, context, statusText, waterViewModel,
-                    (ActionCallback) accountAction, tradeHolder, noticeViewModel, (SyncActions) licenses, title, settings.username, settings, term,
+                    (ActionCallback) accountAction, tradeHolder, noticeViewModel, (SyncActions) licenses, title, settings.username, settings,
+                    // The term page shows a term even before a timetable is saved: the current one by the date.
+                    term != null ? term : SessionInfoProvider.currentTerm(),
                     termStart, (ActionCallback) editor, loadState, accountState, dateState).invoke(shown.name(), composer, 0);
         } else {
             composer.skipToGroupEnd();
