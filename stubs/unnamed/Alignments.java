@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment.Companion values under the code's made-up name Alignments.
+// Stands in for Compose UI's Alignment.Companion values (Center, CenterVertically, Start, TopStart) under the code's made-up name Alignments.
 package unnamed;
 
 public final class Alignments {
@@ -13,6 +13,13 @@ public final class Alignments {
 
     private Alignments() {
     }
-    /** Alignment.Start, as the code's name START. */
+
+    /** Alignment.Center. */
+    public static final Alignment2D CENTER = MeasurePolicyKeys.center;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlign CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
+    /** Alignment.Start. */
     public static final HorizontalAlignment START = start;
+    /** Alignment.TopStart. */
+    public static final Alignment2D TOP_START = MeasurePolicyKeys.topStart;
 }

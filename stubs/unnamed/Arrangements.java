@@ -11,11 +11,12 @@ public final class Arrangements {
 
     public static final Object spaceBetween = "spaceBetween";
 
-    /** Arrangement.Top and Arrangement.Start, as the code's names TOP and START. */
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement START = new HorizontalArrangement("start");
+    /** Arrangement.Top. */
     public static final VerticalArrangement TOP = top;
-    public static final Object START = start;
 
     /** Arrangement.Start (DEFAULT) and Arrangement.End (ALTERNATE), as the toggle row picks them. */
-    public static final HorizontalArrangement DEFAULT = start;
+    public static final HorizontalArrangement DEFAULT = START;
     public static final HorizontalArrangement ALTERNATE = new HorizontalArrangement("end");
 }

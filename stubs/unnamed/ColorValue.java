@@ -12,6 +12,12 @@ public class ColorValue {
     /** Color.Black, an icon's default fill. */
     public static final long DEFAULT = black;
 
+    /** The colour as a boxed value (Compose's Color value class). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 
     /** The colour with another alpha (the plain tree draws nothing, so the colour is kept as it is). */
     public static long copyWithAlpha(float alpha, long color) {
@@ -30,22 +36,31 @@ public class ColorValue {
         return 1.0F;
     }
 
+    /** Color(argb) from a packed ARGB long. */
+    public static long fromArgb(long argb) {
+        return ColorUtils.color(argb);
+    }
+
+    /** Color.Black, as the draw blocks name it. */
+    public static final long BLACK = black;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorUtils.color(0x00000000L);
+    /** Color.Unspecified (packed). */
+    public static final long UNSPECIFIED = UNSET;
+    /** The ARGB int of Color.Unspecified's default in a saved style. */
+    public static final int DEFAULT_INT = 0;
     /** Color.Black, an icon's default fill, as the code's name defaultColor. */
     public static final long defaultColor = black;
     /** The content colour on the primary colour (white). */
     public static final long ON_PRIMARY = white;
-    /** Color.Black, as the code's name BLACK. */
-    public static final long BLACK = black;
-
-    /** The boxed colour (Compose UI's Color value class), as the code builds it with new. */
-    public long value;
-
-    public ColorValue(long value) {
-        this.value = value;
-    }
 
     /** Color.equals for two packed colours. */
     public static boolean same(long first, long second) {
         return first == second;
+    }
+
+    /** Color equality: the packed values are equal. */
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

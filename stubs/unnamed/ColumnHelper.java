@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's box measure policy and Box(modifier) under the code's name ColumnHelper.
+// Stands in for Compose foundation's box measure policy and Box(modifier) under the code's name ColumnHelper
+// (box, and layout as TwoWayLambda spells it).
 package unnamed;
 
 public final class ColumnHelper {
@@ -24,5 +25,9 @@ public final class ColumnHelper {
     /** The column's measure policy (ColumnKt.columnMeasurePolicy), as the stats screens name it. */
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static void layout(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // remembered yet (the composer's stand-in turns the runtime's marker into this one).
 package unnamed;
 
-public final class EmptyMarker implements vo2, EmptyValue, SentinelValue, EmptySentinel {
+public final class EmptyMarker implements vo2, SlotMarker, EmptyValue, SentinelValue, EmptySentinel {
     public static final EmptyMarker instance = new EmptyMarker();
     public static final EmptyMarker INSTANCE = instance;
     public static final EmptyMarker empty = instance;
@@ -10,6 +10,7 @@ public final class EmptyMarker implements vo2, EmptyValue, SentinelValue, EmptyS
     private EmptyMarker() {
     }
 
-    /** The marker, as the stats screens name it. */
     public static final EmptyMarker EMPTY = instance;
+
+    public static final EmptyMarker VALUE = instance;
 }

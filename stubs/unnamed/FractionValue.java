@@ -22,4 +22,8 @@ public final class FractionValue {
     public static boolean same(float a, float b) {
         return areEqual(a, b);
     }
+
+    public static boolean equal(float a, float b) {
+        return areEqual(a, b);
+    }
 }

@@ -41,8 +41,10 @@ public final class NodeUpdater {
         setKeyHash(composer, hash, setter);
     }
 
-    /** The node's attach action, as the code's name init. */
+    /** Updater.init: the action runs on the node when it is new. */
     public static void init(Object composer, Object action) {
-        apply(composer, action);
+        if (ComposeContent.unwrap(composer).getInserting()) {
+            apply(composer, action);
+        }
     }
 }

@@ -20,8 +20,26 @@ public final class ly {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** A path's reflectiveCurveTo(x1, y1, x2, y2) (kept, not drawn). */
+    /** A new path that starts with moveTo(x, y). */
+    public static v81 c(float x, float y) {
+        v81 path = new v81(32);
+        path.r(x, y);
+        return path;
+    }
+
+    /** An inlined run of PathBuilder steps on four coordinates (the code's minified w); the path is kept, not drawn. */
     public static void w(v81 path, float x1, float y1, float x2, float y2) {
-        path.x(x1, y1, x2, y2);
+        path.p(x1, y1);
+        path.n(x2);
+        path.B(y2);
+        path.d();
+    }
+
+    /** An inlined run of PathBuilder steps on four coordinates (the code's minified v); the path is kept, not drawn. */
+    public static void v(v81 path, float x1, float y1, float x2, float y2) {
+        path.r(x1, y1);
+        path.n(x2);
+        path.B(y2);
+        path.d();
     }
 }

@@ -13,4 +13,9 @@ public final class z94 {
     public static String p(int value, String suffix) {
         return value + suffix;
     }
+
+    // A data class's hashCode step for a list field: (hash + accumulator) * multiplier.
+    public static int i(java.util.List value, int accumulator, int multiplier) {
+        return (value.hashCode() + accumulator) * multiplier;
+    }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 /**
- * Kind 2: the about page's update action, which opens the new version's download (or its page).
- * Kind 6: the grades pager's open action (SettingsContentLambda case 4, the grades by term of
- * issue 11), which is not written here.
+ * Actions on a context. Kind 2 (given an update): the about page's update action, which opens the
+ * new version's download (or its page). Kind 1 (a tap): the notice sheet's action that opens the
+ * system's notification settings of the app, where its notices may be allowed. Kind 6: the grades
+ * pager's open action (SettingsContentLambda case 4, the grades by term of issue 11), which is not
+ * written here.
  */
-public final class ContextLambda implements FrameSource, ni1 {
+public final class ContextLambda implements FrameSource, ni1, ClickAction, ActionFunction, li1 {
     public final int kind;
     public final Context context;
 
@@ -30,6 +33,10 @@ public final class ContextLambda implements FrameSource, ni1 {
         this.uiStateHolder = uiStateHolder;
     }
 
+    public ContextLambda(Context context, int kind) {
+        this(kind, context);
+    }
+
     @Override
     public final Object invoke(Object update) {
         if (kind == 6) {
@@ -41,5 +48,18 @@ public final class ContextLambda implements FrameSource, ni1 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object onClick() {
+        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return onClick();
     }
 }

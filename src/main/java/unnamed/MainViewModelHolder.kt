@@ -83,6 +83,39 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
         container().settingsRepository.context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = false }
     }
 
+    /** 学期周数 saved (clamped to 4..30); the timetable state rereads the settings. */
+    fun saveTotalWeeks(weeks: Int): Job = viewModelScope.launch {
+        container().settingsRepository.saveTotalWeeks(weeks)
+        refreshSchedule()
+        followWeek()
+    }
+
+    /** 第一周第一天 saved for the term; the timetable state rereads the settings. */
+    fun saveTermStart(date: java.time.LocalDate, term: AcademicYearInfo): Job = viewModelScope.launch {
+        container().settingsRepository.saveTermStartDay(date.toEpochDay(), term)
+        refreshSchedule()
+        followWeek()
+    }
+
+    /** The week shown follows a new term start or week count: the weeks since the start, within the term. */
+    private fun followWeek() {
+        uiState.update { state ->
+            val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.ofEpochDay(state.activeState.termStartDate), today)
+            state.copy(semesterWeek = (if (days < 0L) 1 else (days / 7L).toInt() + 1).coerceIn(1, state.activeState.totalWeeks))
+        }
+    }
+
+    /** 外观 saved; the timetable state rereads the settings (and the display mode follows them). */
+    fun saveTheme(key: String): Job = viewModelScope.launch {
+        container().settingsRepository.saveThemeMode(key)
+        refreshSchedule()
+    }
+
+    /** The failed import's 重新登录: its steps and error are dropped, so the login form starts afresh. */
+    fun clearSyncSteps() {
+        uiState.update { it.copy(accounts = emptyList(), error = null) }
+    }
+
     /** Drops the pending app update, which closes the update dialog. */
     fun clearUpdate() {
         uiState.update { it.copy(availableUpdate = null) }

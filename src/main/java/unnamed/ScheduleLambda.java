@@ -6,16 +6,55 @@ import java.util.List;
 /**
  * Renders one of two stats cards. Variant 0 renders a DaySummary (rest) card; every other variant renders
  * a WeekReport (load) card. data must be the matching type or the cast throws ClassCastException.
+ * Built with a state and a kind (ScheduleUiKt), it is the timetable screen's click that opens a sheet
+ * (kinds 5, 8, 9, 10 set the flag), closes one (0, 1, 2, 4, 7, 13 clear it) or drops a selection
+ * (3, 6, 11, 12 set none).
  */
-public final class ScheduleLambda implements cj1 {
+public final class ScheduleLambda implements cj1, ClickAction, li1, ActionFunction {
     public final int variant;
     public final Object data;
     public final long accentColor;
+    public final MutableStateRef state;
 
     public ScheduleLambda(Object data, long accentColor, int variant) {
         this.variant = variant;
         this.data = data;
         this.accentColor = accentColor;
+        this.state = null;
+    }
+
+    public ScheduleLambda(MutableStateRef state, int kind) {
+        this.variant = kind;
+        this.data = null;
+        this.accentColor = 0L;
+        this.state = state;
+    }
+
+    @Override
+    public Object onClick() {
+        switch (variant) {
+            case 5:
+            case 8:
+            case 9:
+            case 10:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+            case 6:
+            case 11:
+            case 12:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return onClick();
     }
 
     @Override

@@ -47,9 +47,19 @@ data class ScheduleStore(
     /** The term's tuition when no tier of TierCatalog names the student's major; no key keeps it yet. */
     @JvmField val defaultTuition: Int = 0,
 ) {
-    /** The timetable shows Saturday and Sunday (the settings summary reads it under this name). */
+    /** The hidden courses' keys (hiddenCourseIds), as the timetable grid reads them. */
+    @JvmField
+    val hiddenCourses: Set<*> = hiddenCourseIds
+
+    /** Whether the grid shows Saturday and Sunday. */
     @JvmField
     val showWeekend: Boolean = !hideWeekends
+
+    /** What the class periods follow: the grid recomputes periodTimes when it changes. */
+    fun periodKey(): String = "$morningPeriods/$afternoonPeriods/$eveningPeriods"
+
+    /** The class periods of a day (periods). */
+    fun periodTimes(): List<PeriodTime> = periods()
 
     /**
      * The class periods of a day, numbered from 1: the morning periods from 08:00, then the

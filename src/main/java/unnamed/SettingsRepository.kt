@@ -43,6 +43,16 @@ class SettingsRepository(@JvmField val context: Context) {
         }
     }
 
+    /** The term's week count (学期周数), clamped to 4..30 as PollingLoopTask kind 2 stores it. */
+    suspend fun saveTotalWeeks(weeks: Int) {
+        context.dataStore.edit { PollingLoopTask(weeks, 2).apply(eq2(it)) }
+    }
+
+    /** The appearance (外观): system, light or dark, as ScheduleStore.themeMode keeps it. */
+    suspend fun saveThemeMode(key: String) {
+        context.dataStore.edit { it[SettingsKeys.THEME_MODE] = key }
+    }
+
     /** The first-run setup is done. */
     suspend fun markSetupComplete() {
         context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = true }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Tween specs and a helper that animates to a target value, picking the spec
  * from the given target or, failing that, the current animation.
@@ -59,5 +62,23 @@ public abstract class SpringSpecs {
             if (result == suspendMarker) return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Compose animation's spring$default(dampingRatio, stiffness, visibilityThreshold, mask), which
+     * the timetable screen calls under this name. The plain tree runs no animation, so the spec
+     * only keeps its kind.
+     */
+    public static TimedSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new TimedSpec("spring", 0);
+    }
+
+    /**
+     * Compose animation's tween$default(durationMillis, mask, easing), which the timetable screen
+     * calls under this name: mask 2 leaves the delay at 0, 4 the easing at its default. The plain
+     * tree runs no animation, so the spec only keeps its duration.
+     */
+    public static TimedSpec spec(int durationMillis, int mask, Object easing) {
+        return new TimedSpec("tween", durationMillis);
     }
 }

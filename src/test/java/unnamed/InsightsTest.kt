@@ -12,6 +12,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class InsightsTest {
     private val app = RuntimeEnvironment.getApplication() as TimetableApp
+
+    /** What this test saved is not left to the next one (the store outlives a test). */
+    @After
+    fun forgetSettings() {
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -51,10 +58,15 @@ class InsightsTest {
         app.container.scheduleCache.saveSchedule(CachedSchedule(2025, 1, 1L, student, courses))
         runBlocking {
             app.dataStore.edit {
+                // The settings store outlives a test (one per file name in the process): an
+                // earlier test's account would keep the saved timetable from being read.
+                it.clear()
                 it[SettingsKeys.TERM_START_DATE] = LocalDate.now().with(DayOfWeek.MONDAY).toEpochDay()
                 it[SettingsKeys.MORNING_PERIODS] = 4
                 it[SettingsKeys.AFTERNOON_PERIODS] = 4
                 it[SettingsKeys.LAST_SYNC_TIME] = System.currentTimeMillis()
+                // Monday to Friday only: the free time counts the days the timetable shows.
+                it[SettingsKeys.HIDE_WEEKENDS] = true
             }
         }
         val viewModel = MainViewModelHolder(app)

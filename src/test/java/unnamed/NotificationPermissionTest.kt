@@ -8,6 +8,7 @@ import com.cybetro.timetable.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,16 @@ class NotificationPermissionTest {
             System.setProperty("xuexitong.kb.url", base)
             System.setProperty("xuexitong.notice.url", base)
         }
+    }
+
+    /**
+     * androidx keeps the first AndroidViewModelFactory it makes, with that test's application: the
+     * activity's view models would be made for an earlier test's application (and its Xuexitong
+     * client, which reads the stand-in's address once). A new one is made for this application.
+     */
+    @Before
+    fun forgetEarlierApplications() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun idleUntil(done: () -> Boolean) {
