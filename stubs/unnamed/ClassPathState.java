@@ -1,5 +1,5 @@
-// Stands in for an icon vector (cached on first use) under the code's made-up name
-// ClassPathState.school: the plain tree keeps the icon's name.
+// Stands in for icon vectors (cached on first use) under the code's made-up name
+// ClassPathState: school, and waterIcon (the welcome's 喝水账户 row); the plain tree keeps the icon's name.
 package unnamed;
 
 public final class ClassPathState {
@@ -13,5 +13,14 @@ public final class ClassPathState {
             icon = new DeviceIcon("school");
         }
         return icon;
+    }
+
+    private static DeviceIcon water;
+
+    public static DeviceIcon waterIcon() {
+        if (water == null) {
+            water = new DeviceIcon("water");
+        }
+        return water;
     }
 }

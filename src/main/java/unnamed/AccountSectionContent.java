@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * caseIndex 0 draws three tappable account rows. Any other index draws four read-only status
  * cards.
@@ -67,15 +70,15 @@ public final class AccountSectionContent implements ComposableFunction {
                     unnamed.WelcomeScreenKt.LabeledRow("洗衣账户", electricalEquipmentData2, washSubtitle, choiceChrome2, washBusy, (unnamed.ClickAction) nextSlot2, composer, 6);
                     unnamed.ComposeComponents.showDivider(0, composer);
                     ImageVector hotFeatureData = unnamed.TimetableFormState.timetableIcon();
-                    String studySubtitle = ((UiState) studentAccountState.getValue()).loggedIn ? unnamed.SecretFormatter.mask(((UiState) studentAccountState.getValue()).phone)
+                    String studySubtitle = ((ScreenUiState) studentAccountState.getValue()).loggedIn ? unnamed.SecretFormatter.mask(((ScreenUiState) studentAccountState.getValue()).phone)
                             : "可导入课表 · 汇总作业与通知";
-                    boolean choiceChrome4 = ((UiState) studentAccountState.getValue()).loggedIn;
+                    boolean choiceChrome4 = ((ScreenUiState) studentAccountState.getValue()).loggedIn;
                     // The study row counts as connected only when it is logged in and its session
                     // has not expired. The subtitle still shows the masked phone after expiry.
                     if (choiceChrome4) {
-                        choiceChrome4 = !((UiState) studentAccountState.getValue()).sessionExpired;
+                        choiceChrome4 = !((ScreenUiState) studentAccountState.getValue()).sessionExpired;
                     }
-                    boolean studyBusy = ((UiState) studentAccountState.getValue()).busy;
+                    boolean studyBusy = ((ScreenUiState) studentAccountState.getValue()).busy;
                     boolean empty3 = composer.changed(teachingAccountState);
                     Object nextSlot3 = composer.rememberedValue();
                     if (empty3 || nextSlot3 == emptyValue) {
@@ -97,8 +100,8 @@ public final class AccountSectionContent implements ComposableFunction {
                     // Unlike case 0, this branch reads the states directly and installs no click
                     // handlers.
                     unnamed.WelcomeScreenKt.InfoCard("教务账户",
-                            ((MainUiState) teachingAccountState.getValue()).connected ? "已连接" : "稍后登录",
-                            ((MainUiState) teachingAccountState.getValue()).connected, composer, 6);
+                            ((MainUiState) teachingAccountState.getValue()).loggedIn ? "已连接" : "稍后登录",
+                            ((MainUiState) teachingAccountState.getValue()).loggedIn, composer, 6);
                     unnamed.WelcomeScreenKt.InfoCard("喝水账户",
                             ((WaterUiState) drinkAccountState.getValue()).loggedIn ? "已登录" : "稍后登录",
                             ((WaterUiState) drinkAccountState.getValue()).loggedIn, composer, 6);
@@ -108,8 +111,8 @@ public final class AccountSectionContent implements ComposableFunction {
                     // After session expiry the label still reads as logged in, but the connected
                     // flag is false.
                     unnamed.WelcomeScreenKt.InfoCard("学习通账户",
-                            ((UiState) studentAccountState.getValue()).loggedIn ? "已登录" : "稍后登录",
-                            (((UiState) studentAccountState.getValue()).loggedIn) && (!((UiState) studentAccountState.getValue()).sessionExpired), composer, 6);
+                            ((ScreenUiState) studentAccountState.getValue()).loggedIn ? "已登录" : "稍后登录",
+                            (((ScreenUiState) studentAccountState.getValue()).loggedIn) && (!((ScreenUiState) studentAccountState.getValue()).sessionExpired), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
