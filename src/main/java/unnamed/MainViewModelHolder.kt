@@ -97,6 +97,28 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
         followWeek()
     }
 
+    /** 教务系统地址 saved; the state rereads the settings (a blank or excluded address reads as the default). */
+    fun saveServerUrl(url: String): Job = viewModelScope.launch {
+        container().settingsRepository.saveServerUrl(url)
+        refreshSchedule()
+    }
+
+    /** 退出当前用户: the session, the saved account and the cached data go (CacheResetCoroutine 5). */
+    fun logout(): Job = viewModelScope.launch(block = CacheResetCoroutine(this, 5))
+
+    /** 上课时间 saved; the timetable state rereads the settings (its periods follow). */
+    fun savePeriods(morning: Int, afternoon: Int, evening: Int): Job = viewModelScope.launch {
+        container().settingsRepository.savePeriodCounts(morning, afternoon, evening)
+        refreshSchedule()
+    }
+
+    /** 高级设置's predictive back gesture saved; the state rereads the settings and shows it. */
+    fun setPredictiveBack(enabled: Boolean): Job = viewModelScope.launch {
+        container().settingsRepository.savePredictiveBack(enabled)
+        refreshSchedule()
+        uiState.update { it.copy(predictiveBack = it.activeState.predictiveBack) }
+    }
+
     /** The week shown follows a new term start or week count: the weeks since the start, within the term. */
     private fun followWeek() {
         uiState.update { state ->

@@ -46,6 +46,8 @@ data class ScheduleStore(
     @JvmField val courseMeta: Map<*, *> = emptyMap<Any?, Any?>(),
     /** The term's tuition when no tier of TierCatalog names the student's major; no key keeps it yet. */
     @JvmField val defaultTuition: Int = 0,
+    /** The predictive back gesture (高级设置's switch, PREDICTIVE_BACK); SuspendStepper does not read it. */
+    @JvmField val predictiveBack: Boolean = false,
 ) {
     /** The hidden courses' keys (hiddenCourseIds), as the timetable grid reads them. */
     @JvmField

@@ -8,9 +8,10 @@ import java.time.format.DateTimeParseException;
  * editor, which ClickLambda sets) names one: "weeks" the term's week count (学期周数, a field of
  * 4–30 周, as TextLabels 0 and 1 label it; PollingLoopTask kind 2 clamps what is saved), "date" the
  * first day of week 1 (第一周第一天, TextLabels 6, as yyyy-MM-dd), "theme" the appearance (外观,
- * TextLabels 2: 跟随系统, 浅色, 深色). 确定 saves through SettingsRepository and the timetable state
- * rereads the settings; 取消 or back closes the editor. Other editors (the class times, the school
- * address) draw nothing here.
+ * TextLabels 2: 跟随系统, 浅色, 深色), "address" the academic-system address (教务系统地址, TextLabels 3,
+ * with the hint https://jwxt.xxx.edu.cn, TextLabels 4), "periods" the periods of a day (上课时间: how many
+ * start in the morning, the afternoon and the evening; whole numbers from 0). 确定 saves through
+ * SettingsRepository and the timetable state rereads the settings; 取消 or back closes the editor.
  */
 public final class SettingsEditors {
     private SettingsEditors() {
@@ -62,6 +63,64 @@ public final class SettingsEditors {
             }, () -> {
                 viewModel.saveTheme((String) draft.getValue());
                 return true;
+            });
+        } else if ("periods".equals(open)) {
+            StateBox morning = remembered(composer, String.valueOf(settings.morningPeriods));
+            StateBox afternoon = remembered(composer, String.valueOf(settings.afternoonPeriods));
+            StateBox evening = remembered(composer, String.valueOf(settings.eveningPeriods));
+            dialog(composer, editor, "\u4e0a\u8bfe\u65f6\u95f4", () -> {
+                field(composer, morning, "\u4e0a\u5348\u8282\u6570");
+                field(composer, afternoon, "\u4e0b\u5348\u8282\u6570");
+                field(composer, evening, "\u665a\u4e0a\u8282\u6570");
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                Integer m = StringUtils2.parseInt(String.valueOf(morning.getValue()).trim());
+                Integer a = StringUtils2.parseInt(String.valueOf(afternoon.getValue()).trim());
+                Integer e = StringUtils2.parseInt(String.valueOf(evening.getValue()).trim());
+                if (m == null || a == null || e == null || m < 0 || a < 0 || e < 0) {
+                    return false;
+                }
+                viewModel.savePeriods(m, a, e);
+                return true;
+            });
+        } else if ("address".equals(open)) {
+            StateBox draft = remembered(composer, settings.serverUrl);
+            dialog(composer, editor, "\u6559\u52a1\u7cfb\u7edf\u5730\u5740", () -> {
+                field(composer, draft, "https://jwxt.xxx.edu.cn");
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                viewModel.saveServerUrl(String.valueOf(draft.getValue()));
+                return true;
+            });
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The profile page's 退出当前用户 (CourseLambda 6 puts "logout" in the account-action state): a
+     * dialog to confirm; 退出登录 drops the session, the saved account and the cached data
+     * (MainViewModelHolder.logout, CacheResetCoroutine 5, as the timetable's 退出登录 does).
+     */
+    public static void accountActions(ActionCallback accountAction, MainViewModelHolder viewModel, ComposeContent composer) {
+        boolean logout = "logout".equals(accountAction.getValue());
+        composer.startReplaceGroup(logout ? 1 : 0);
+        if (logout) {
+            UiNodes.overlay(composer, "dialog", () -> {
+                accountAction.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                UiNodes.text(composer, "\u9000\u51fa\u5f53\u524d\u7528\u6237", null);
+                UiNodes.text(composer, "\u5c06\u6e05\u9664\u5df2\u4fdd\u5b58\u7684\u8d26\u53f7\u4e0e\u672c\u5730\u8bfe\u8868\u6570\u636e", null);
+                button(composer, "\u53d6\u6d88", () -> {
+                    accountAction.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                button(composer, "\u9000\u51fa\u767b\u5f55", () -> {
+                    accountAction.setValue(null);
+                    viewModel.logout();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
             });
         }
         composer.end(false);

@@ -44,4 +44,6 @@ object SettingsKeys {
     @JvmField val REMINDER_UPDATED_AT = longPreferencesKey("reminder_updated_at")
     @JvmField val LAST_UPDATE_CHECK_AT = longPreferencesKey("last_update_check_at")
     @JvmField val SETUP_COMPLETE = booleanPreferencesKey("setup_complete")
+    /** 高级设置's predictive back gesture. */
+    @JvmField val PREDICTIVE_BACK = booleanPreferencesKey("predictive_back")
 }

@@ -53,6 +53,28 @@ class SettingsRepository(@JvmField val context: Context) {
         context.dataStore.edit { it[SettingsKeys.THEME_MODE] = key }
     }
 
+    /**
+     * The academic-system address (教务系统地址); a blank or excluded one reads back as the default
+     * (SuspendStepper).
+     */
+    suspend fun saveServerUrl(url: String) {
+        context.dataStore.edit { it[SettingsKeys.SERVER_URL] = url.trim() }
+    }
+
+    /** 上课时间: how many periods start in the morning, the afternoon and the evening. */
+    suspend fun savePeriodCounts(morning: Int, afternoon: Int, evening: Int) {
+        context.dataStore.edit {
+            it[SettingsKeys.MORNING_PERIODS] = morning
+            it[SettingsKeys.AFTERNOON_PERIODS] = afternoon
+            it[SettingsKeys.EVENING_PERIODS] = evening
+        }
+    }
+
+    /** 高级设置's predictive back gesture. */
+    suspend fun savePredictiveBack(enabled: Boolean) {
+        context.dataStore.edit { it[SettingsKeys.PREDICTIVE_BACK] = enabled }
+    }
+
     /** The first-run setup is done. */
     suspend fun markSetupComplete() {
         context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = true }
