@@ -93,6 +93,10 @@ final class HostActivities {
 
     /** Runs an activity the app started, as the system does with the intent's flags and the launch mode. */
     private void launch(Intent intent, int requestCode) throws Exception {
+        // The system's permission dialog: the host prints the app's request, and grant or deny answers it.
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            return;
+        }
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             android.content.pm.ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
