@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Alignment.Companion values (Center, CenterVertically, Start, TopStart) under the code's made-up name Alignments.
+// Stands in for Compose UI's Alignment.Companion values (Center, CenterVertically, Start, TopStart)
+// under the code's made-up name Alignments.
 package unnamed;
 
 public final class Alignments {

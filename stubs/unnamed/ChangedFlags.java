@@ -1,4 +1,5 @@
-// Stands in for the runtime's updateChangedFlags under the code's name ChangedFlags (update, of).
+// Stands in for the runtime's updateChangedFlags under the code's name ChangedFlags (update, of,
+// updateChangedFlags).
 package unnamed;
 
 public final class ChangedFlags {
@@ -10,6 +11,11 @@ public final class ChangedFlags {
     }
 
     public static int of(int flags) {
+        return update(flags);
+    }
+
+    /** updateChangedFlags under its own name. */
+    public static int updateChangedFlags(int flags) {
         return update(flags);
     }
 }

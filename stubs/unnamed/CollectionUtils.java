@@ -88,6 +88,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** sortedWith(comparator). */
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
@@ -106,6 +110,10 @@ public final class CollectionUtils {
     /** removeAll(predicate). */
     public static boolean removeAll(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static int[] toIntArray(Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
     }
 
     /** listOf(elements). */

@@ -22,6 +22,9 @@ public final class ColorRole {
         return name;
     }
 
+    public static final int defaultRole = defaultFillType;
+
+    public static final int DEFAULT = defaultFillType;
     /** The default fill type, as the code's name value. */
     public static final int value = defaultFillType;
     /** The palette is the dark one (ColorPalette.isDark), as the free-time card asks it. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ComposeScope {
-    ComposeScope INSTANCE = ColumnScopeImpl.instance;
+    ComposeScope INSTANCE = ColumnScopeImpl.Holder.INSTANCE;
 
     /** align(alignment): kept on the chain, not used for layout. */
     default ModifierChain align(Object modifier, Object alignment) {

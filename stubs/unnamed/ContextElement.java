@@ -5,5 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface ContextElement extends ExecutionContext, CoroutineContext.Element {
     @Override
+    ContextKey getKey();
+
+    @Override
     ExecutionContext minusKey(CoroutineContext.Key<?> key);
 }

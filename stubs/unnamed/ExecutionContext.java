@@ -7,4 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 public interface ExecutionContext extends CoroutineContext {
     @Override
     ExecutionContext minusKey(CoroutineContext.Key<?> key);
+
+    /** get(key) of a key under the code's name: the element, typed ContextElement. */
+    default ContextElement get(ContextKey key) {
+        return (ContextElement) get((CoroutineContext.Key) key);
+    }
 }

@@ -4,8 +4,13 @@ package unnamed;
 public final class FontWeights implements FontFamilyHolder {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights MEDIUM = medium;
     public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights TITLE = semiBold;
     public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights Bold = bold;
+    /** The heading weight of a list row's title (SemiBold). */
+    public static final FontWeights heading = semiBold;
 
     public final int weight;
 
@@ -13,6 +18,7 @@ public final class FontWeights implements FontFamilyHolder {
         this.weight = weight;
     }
 
+    public static final FontWeights STRONG = bold;
     /** FontWeight.Medium. */
     public static FontFamilyHolder medium() {
         return medium;

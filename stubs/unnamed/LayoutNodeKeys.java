@@ -21,32 +21,51 @@ public final class LayoutNodeKeys {
     private LayoutNodeKeys() {
     }
 
-    // ----- the names NoticeComposables and NoticeCardContent read -----
-    public static final LayoutNodeFactory constructor = UiNode::new;
     public static final ComposeKey setMeasurePolicy = NodeOps.setMeasurePolicy::invoke;
     public static final ComposeKey setLocals = NodeOps.setLocals::invoke;
-    public static final ComposeKey setKeyHash = NodeOps.setKeyHash::invoke;
+    public static final ComposeKey setCompositeKeyHash = NodeOps.setKeyHash::invoke;
     public static final ComposeKey setModifier = NodeOps.setModifier::invoke;
+    public static final ComposeKeyHelper initNode = NodeOps.onAttach::invoke;
+
+    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final ComposeKey SetMeasurePolicy = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey SetDensity = NodeOps.setLocals::invoke;
+    public static final ComposeKey SetCompositeKeyHash = NodeOps.setKeyHash::invoke;
+    public static final ComposeKey SetModifier = NodeOps.setModifier::invoke;
+    public static final NodeUpdater Update = new NodeUpdater(NodeOps.onAttach);
+    // ----- the names NoticeComposables and NoticeCardContent read -----
+    public static final LayoutNodeFactory constructor = UiNode::new;
+    public static final ComposeKey setKeyHash = NodeOps.setKeyHash::invoke;
     public static final KeyHelper keyHashUpdate = NodeOps.onAttach::invoke;
     public static final ComposeKey measurePolicy = setMeasurePolicy;
     public static final NodeProperty localMap = localsKey;
     public static final NodeProperty compoundHash = hashKey;
     public static final ComposeKey modifier = setModifier;
+    public static final NodeHashAction attach = NodeOps.onAttach::invoke;
     public static final NodeHashAction hashUpdate = NodeOps.onAttach::invoke;
 
+    public static final ComposeKey SET_MEASURE_POLICY = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey SET_LOCALS = NodeOps.setLocals::invoke;
+    public static final ComposeKey SET_COMPOSITE_KEY = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper INIT_NODE = NodeOps.onAttach::invoke;
+    public static final ComposeKey SET_MODIFIER = NodeOps.setModifier::invoke;
+
+    public static final ComposeKey MEASURE_POLICY = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey LOCALS = NodeOps.setLocals::invoke;
+    public static final ComposeKey KEY_HASH = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper HELPER = NodeOps.onAttach::invoke;
+    public static final ComposeKey MODIFIER = NodeOps.setModifier::invoke;
+    public static final ComposeKey SET_POLICY = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey SET_HASH = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper HASH_UPDATE = NodeOps.onAttach::invoke;
+
+    public static final NodeHashAction applyDefaults = NodeOps.onAttach::invoke;
     // ----- the names AuthScreens, ScheduleUtils and SettingsScreenContent2 read -----
     public static final LayoutNodeFactory Constructor = UiNode::new;
-    public static final LayoutNodeFactory CONSTRUCTOR = Constructor;
-    public static final ComposeKey SetMeasurePolicy = setMeasurePolicy;
-    public static final ComposeKey MEASURE_POLICY = setMeasurePolicy;
-    public static final ComposeKey SetDensity = setLocals;
     public static final ComposeKey locals = setLocals;
     public static final ComposeKey DENSITY = setLocals;
-    public static final ComposeKey SetCompositeKeyHash = setKeyHash;
     public static final ComposeKey keyHash = setKeyHash;
     public static final ComposeKey LAYOUT_DIRECTION = setKeyHash;
-    public static final ComposeKey SetModifier = setModifier;
-    public static final ComposeKey MODIFIER = setModifier;
     public static final ComposeKeyHelper SetCompositionLocals = NodeOps.onAttach::invoke;
     public static final ComposeKeyHelper invalidate = SetCompositionLocals;
     public static final ComposeKeyHelper VIEW_CONFIGURATION = SetCompositionLocals;

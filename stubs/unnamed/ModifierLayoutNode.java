@@ -10,6 +10,11 @@ public final class ModifierLayoutNode {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** materializeModifier under the code's name layoutModifier. */
+    public static ModifierChain layoutModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** materializeModifier, as the code's name set. */
     public static ModifierChain set(Object composer, Object modifier) {
         return materialize(composer, modifier);

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's RowKt.rowMeasurePolicy under the code's made-up name RowLayouts
-// (a row node).
+// Stands in for Compose foundation's RowKt.rowMeasurePolicy under the code's made-up name
+// RowLayouts: a row node.
 package unnamed;
 
 public final class RowLayouts {

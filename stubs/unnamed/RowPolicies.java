@@ -9,8 +9,8 @@ public final class RowPolicies {
         return new RowPolicy("row");
     }
 
-    /** rowMeasurePolicy, as the toggle row names it. */
-    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy("row");
+    /** rowMeasurePolicy(arrangement, alignment) under the code's name create. */
+    public static RowPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy("row");
     }
 }

@@ -29,6 +29,7 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "padding");
     }
 
+    /** background(color, shape). */
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }
@@ -40,6 +41,11 @@ public final class SizeModifiers {
 
     /** background(brush), as the stats screens name it. */
     public static ModifierChain backgroundBrush(Object modifier, Object brush) {
+        return ModifierChain.with(modifier, "background");
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static ModifierChain applyColor(Object modifier, long color) {
         return ModifierChain.with(modifier, "background");
     }
 }

@@ -23,6 +23,11 @@ public final class StringUtil {
         return StringsKt.trimEnd(text, chars);
     }
 
+    /** CharSequence.isNullOrEmpty(). */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
@@ -38,6 +43,19 @@ public final class StringUtil {
 
     public static String drop(int count, String text) {
         return StringsKt.drop(text, count);
+    }
+
+    /** A string template around an int: prefix + value + suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template's middle: first, separator, second and tail appended. */
+    public static void appendRange(StringBuilder builder, int first, String separator, int second, String tail) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(tail);
     }
 
     /** substringBefore(delimiter): the text before the delimiter's first occurrence, or all of it. */

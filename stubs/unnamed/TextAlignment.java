@@ -1,5 +1,5 @@
-// Stands in for Compose UI's TextAlign (a value class) under the code's made-up name TextAlignment
-// (kept, not used for layout).
+// Stands in for Compose UI's TextAlign under the code's made-up name TextAlignment (kept, not
+// used).
 package unnamed;
 
 public final class TextAlignment {

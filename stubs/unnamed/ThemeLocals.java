@@ -7,15 +7,17 @@ public final class ThemeLocals {
 
     /** Compose UI's ComposeUiNode.Companion, as the inlined layout code touches it. */
     public static final Object companion = LayoutNodeKeys.class;
+    /** The same, under the code's name instance. */
+    public static final Object instance = companion;
 
     private ThemeLocals() {
     }
 
-    /** The same local, as the code's name current. */
-    public static final CompositionLocalKey current = local;
     /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
     public static final Object INSTANCE = companion;
 
-    /** ComposeUiNode.Companion, as the welcome labels touch it under this name. */
     public static final Object COMPANION = companion;
+    /** The same local, as the code's name current. */
+    public static final CompositionLocalKey current = local;
+
 }

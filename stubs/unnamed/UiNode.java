@@ -22,6 +22,8 @@ public final class UiNode {
     public Object value;
     public boolean enabled = true;
     public UiNode parent;
+    /** The real Compose UI LayoutNode this node shows (see LayoutNodeView), or null. */
+    public Object layoutNode;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {
@@ -140,6 +142,16 @@ public final class UiNode {
         return n;
     }
 
+    /** Reads each real LayoutNode's modifier again (text, click), as it may have changed since the last look. */
+    public void refresh() {
+        if (layoutNode != null) {
+            LayoutNodeView.read(this);
+        }
+        for (UiNode child : children) {
+            child.refresh();
+        }
+    }
+
     /** Visible nodes in print order. */
     public void collect(List<UiNode> out) {
         if (hidden()) {
@@ -166,4 +178,7 @@ public final class UiNode {
         }
         return sb.toString();
     }
+
+    /** Compose UI's ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
+    public static final Object COMPANION = UiNode.class;
 }

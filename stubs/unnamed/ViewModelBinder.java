@@ -11,6 +11,14 @@ public final class ViewModelBinder {
         NotificationPermission.request((XuexitongNoticeViewModel) viewModel, composer);
     }
 
+    // The same name also stands for Material 3's AlertDialog(onDismissRequest, confirmButton,
+    // modifier, dismissButton, title, text, shape, containerColor, three content colours,
+    // properties): a dialog node with the title, the text and the two buttons.
+    public static void bind(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1) {
+        AlertDialogs.show(onDismiss, confirmButton, dismissButton, title, text, composer);
+    }
+
     /** The Xuexitong notice account page (issue 13 joins it): its state and view model; nothing is drawn until then. */
     public static void bind(Object state, Object viewModel, Object composer, int changed) {
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's SnapshotStateKt under the code's minified name: i is
-// snapshotFlow(block), f is mutableStateOf(value).
+// snapshotFlow(block), f is mutableStateOf(value), h is rememberUpdatedState(value).
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -11,4 +11,18 @@ object sj5 {
 
     @JvmStatic
     fun f(value: Any?): StateBox = StateFactory.mutable(value)
+
+    /** rememberUpdatedState(value) (h): a remembered state that always holds the latest value. */
+    @JvmStatic
+    fun h(value: Any?, composer: Any?): StateBox {
+        val c = composer as ComposeContent
+        var remembered = c.rememberedValue()
+        if (remembered === EmptyMarker.instance) {
+            remembered = f(value)
+            c.updateRememberedValue(remembered)
+        }
+        val state = remembered as StateBox
+        state.setValue(value)
+        return state
+    }
 }

@@ -11,6 +11,11 @@ public final class ColorPalette {
     /** The palette object, as the code's minified name a. */
     public static final u23 a = palette;
 
+    /** The card surface, the primary text and the muted text as Compose colours, as GradeUi.kt reads them. */
+    public static final androidx.compose.ui.graphics.Color cardBackground = GradePagerKt.paletteColor(cardColor());
+    public static final androidx.compose.ui.graphics.Color primaryText = GradePagerKt.paletteColor(primaryText());
+    public static final androidx.compose.ui.graphics.Color onSurface = GradePagerKt.paletteColor(secondaryText());
+
     private ColorPalette() {
     }
 
@@ -144,5 +149,62 @@ public final class ColorPalette {
     /** The colour scheme's onBackground (the screen titles' colour), as the statistics screen reads it. */
     public static long getOnBackground() {
         return primary();
+    }
+
+    /** The palette as a colour scheme. */
+    public static final ThemeColors scheme = new ThemeColors(ColorFactory.colorOf(0xFF0F766EL), ColorFactory.colorOf(0xFFFFFFFFL),
+            ColorFactory.colorOf(0xFFFFFFFFL), ColorFactory.colorOf(0xFF1F2937L), ColorFactory.colorOf(0xFFF3F4F6L),
+            ColorFactory.colorOf(0xFF1F2937L), ColorFactory.colorOf(0xFF6B7280L));
+
+    /** The buttons' default shape. */
+    public static final ButtonShape DEFAULT_SHAPE = new ButtonShape(16.0F);
+
+    public static boolean isDarkMode() {
+        return isDark();
+    }
+
+    public static long bodyStyle() {
+        return primary();
+    }
+
+    public static long bodyColor() {
+        return secondary();
+    }
+
+    public static long secondaryTextColor() {
+        return secondary();
+    }
+
+    public static long secondaryColor() {
+        return secondary();
+    }
+
+    public static long mutedText() {
+        return tertiary();
+    }
+
+    public static long hintColor() {
+        return tertiary();
+    }
+
+    public static long captionStyle() {
+        return tertiary();
+    }
+
+    public static long iconMuted() {
+        return tertiary();
+    }
+
+    public static long outline() {
+        return ColorFactory.colorOf(0xFFE5E7EBL);
+    }
+
+    public static long badgeBackground() {
+        return ColorFactory.colorOf(0xFFE6F4F1L);
+    }
+
+    /** The accent of the services (the laundry and water colours are DrinkType's). */
+    public static long accent() {
+        return ColorFactory.colorOf(0xFF0F766EL);
     }
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import com.cybetro.timetable.data.model.StudentInfo;
 
+import java.util.List;
+
 /**
- * Section content of the 我的 tab's pages, by kind: 7 the student's details from the Xuexitong
- * curriculum (name, class, department, major, grade; the student number is shown above them). Kind 8:
- * the 上课时间 page (作息时间, TextLabels 5): 每天节数 (morning, afternoon and evening periods), whose tap
- * opens the periods editor (the page's editor state set to "periods", drawn by SettingsEditors), then
- * each period of the day with its times (ScheduleStore.periods). Kind 6: the profile page's 退出当前用户
- * row, which puts "logout" in the account-action state (SettingsEditors asks to confirm); it is off while
- * a sync or a refresh runs (the page says so below it).
+ * Content blocks under one merged name, by kind: 7 the student's details from the Xuexitong
+ * curriculum on the 我的 tab (name, class, department, major, grade; the student number is shown
+ * above them). Kind 8: the 上课时间 page (作息时间, TextLabels 5): 每天节数 (morning, afternoon and
+ * evening periods), whose tap opens the periods editor (the page's editor state set to "periods", drawn
+ * by SettingsEditors), then each period of the day with its times (ScheduleStore.periods). Kind 6: the
+ * profile page's 退出当前用户 row, which puts "logout" in the account-action state (SettingsEditors asks
+ * to confirm); it is off while a sync or a refresh runs (the page says so below it). 15 the water account's devices ("更换设备"), where a tap selects a
+ * device; 14, 16 and 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…"
+ * while the form is busy.
  */
 public final class CourseLambda implements AccountSectionFunction {
     public final int kind;
@@ -26,15 +30,22 @@ public final class CourseLambda implements AccountSectionFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposeContent composer = (ComposeContent) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            if (kind == 7 && first != null) {
-                StudentInfo info = (StudentInfo) first;
-                row("\u59d3\u540d", info.name, composer);
-                row("\u73ed\u7ea7", info.className, composer);
-                row("\u9662\u7cfb", info.department, composer);
-                row("\u4e13\u4e1a", info.major, composer);
-                row("\u5e74\u7ea7", info.grade, composer);
-            } else if (kind == 6) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 7:
+                if (first != null) {
+                    StudentInfo info = (StudentInfo) first;
+                    row("\u59d3\u540d", info.name, composer);
+                    row("\u73ed\u7ea7", info.className, composer);
+                    row("\u9662\u7cfb", info.department, composer);
+                    row("\u4e13\u4e1a", info.major, composer);
+                    row("\u5e74\u7ea7", info.grade, composer);
+                }
+                break;
+            case 6: {
                 MainUiState state = (MainUiState) first;
                 ActionCallback accountAction = (ActionCallback) second;
                 ComposeComponents.showItemRow("\u9000\u51fa\u5f53\u524d\u7528\u6237", new DeviceIcon("logout"), null, null, !state.syncing && !state.refreshing, false, false, 0L, 0L,
@@ -42,11 +53,39 @@ public final class CourseLambda implements AccountSectionFunction {
                             accountAction.setValue("logout");
                             return kotlin.Unit.INSTANCE;
                         }, composer, 6, 484);
-            } else if (kind == 8) {
-                classTimes((ScheduleStore) first, (ActionCallback) second, composer);
+                break;
             }
-        } else {
-            composer.skipToGroupEnd();
+            case 8:
+                classTimes((ScheduleStore) first, (ActionCallback) second, composer);
+                break;
+            case 15: {
+                WaterUiState water = (WaterUiState) first;
+                WaterDispenserViewModel model = (WaterDispenserViewModel) second;
+                for (WaterDevice device : (List<WaterDevice>) water.devices) {
+                    composer.startMovableGroup(-1452097127, device.id);
+                    boolean selected = device.id.equals(water.selectedId);
+                    UiNodes.button(composer, selected ? ModifierChain.with(null, ModifierChain.Selected.instance) : null, !water.busy, () -> {
+                        model.selectDevice(device.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        UiNodes.text(composer, device.name, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.endMovableGroup();
+                }
+                break;
+            }
+            case 14:
+                UiNodes.text(composer, ((WashUiState) first).busy ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", null);
+                break;
+            case 16:
+                UiNodes.text(composer, ((WaterUiState) first).busy ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", null);
+                break;
+            case 19:
+                UiNodes.text(composer, ((ScreenUiState) first).busy ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", null);
+                break;
+            default:
+                throw new UnsupportedOperationException("CourseLambda " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
