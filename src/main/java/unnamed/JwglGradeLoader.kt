@@ -244,19 +244,23 @@ class JwglGradeLoader private constructor(
                         // Failed automatic checks clear the message silently; only manual ones
                         // mark it as an error.
                         info == null -> prev.copy(
+                            checkingUpdate = false,
                             updateMessage = if (manual) "检查更新失败，请检查网络后重试" else null,
                             updateMessageIsError = manual,
                         )
                         !info.newer -> prev.copy(
+                            checkingUpdate = false,
                             updateMessage = if (manual) "已是最新版本 $currentVersion" else null,
                             updateMessageIsError = false,
                         )
                         // An ignored version never sets availableUpdate, even when it is newer.
                         info.version == appSettings.ignoredUpdateVersion -> prev.copy(
+                            checkingUpdate = false,
                             updateMessage = if (manual) "发现新版本 ${info.version}（已设为不再提示）" else null,
                             updateMessageIsError = false,
                         )
                         else -> prev.copy(
+                            checkingUpdate = false,
                             availableUpdate = info,
                             updateMessage = null,
                             updateMessageIsError = false,

@@ -62,5 +62,7 @@ class UpdateCheckTest {
         idleUntil { viewModel.uiState.value.updateMessage != null }
         assertEquals("已是最新版本 1.0.1", viewModel.uiState.value.updateMessage)
         assertNull(viewModel.uiState.value.availableUpdate)
+        // The check is over: the button may check again.
+        assertTrue(!viewModel.uiState.value.checkingUpdate)
     }
 }
