@@ -11,4 +11,6 @@ public final class AndroidLocals {
 
     /** LocalContext, as the course notes name it. */
     public static final LocalKey CONTEXT = localContext;
+    /** LocalView: no Android view hosts the plain tree, so it reads null. */
+    public static final LocalKey LOCAL_VIEW = new LocalKey(() -> null);
 }

@@ -21,4 +21,7 @@ public final class Arrangements {
     /** A column's and a row's default arrangements (Top, Start). */
     public static final VerticalArrangement columnDefault = top;
     public static final HorizontalArrangement rowDefault = start;
+    /** Arrangement.Start (DEFAULT) and Arrangement.End (ALTERNATE), as the toggle row picks them. */
+    public static final HorizontalArrangement DEFAULT = START;
+    public static final HorizontalArrangement ALTERNATE = new HorizontalArrangement("end");
 }

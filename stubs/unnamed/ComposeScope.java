@@ -3,5 +3,10 @@
 package unnamed;
 
 public interface ComposeScope {
-    ComposeScope INSTANCE = ColumnScopeImpl.instance;
+    ComposeScope INSTANCE = ColumnScopeImpl.Holder.INSTANCE;
+
+    /** align(alignment): kept on the chain, not used for layout. */
+    default ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.with(modifier, "align");
+    }
 }

@@ -90,4 +90,14 @@ public final class FillModifiers {
     public static ModifierChain fillWidth(Object modifier) {
         return fillFraction(modifier, 1.0f);
     }
+    /** fillMaxSize(), as the code's name FILL_MAX_SIZE. */
+    public static final AlignElement FILL_MAX_SIZE = fillMaxSize;
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask. */
+    public static ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ModifierChain.with(modifier, "sizeIn");
+    }
+
+    /** fillMaxSize(), as the code's name FULL_SIZE. */
+    public static final FillModifierElement FULL_SIZE = new FillModifierElement();
 }

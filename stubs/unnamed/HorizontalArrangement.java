@@ -1,7 +1,8 @@
-// Stands in for Compose foundation's Arrangement.Horizontal under the code's name (kept, not used for layout).
+// Stands in for Compose foundation's Arrangement.Horizontal under the code's name (kept, not used for
+// layout); ArrangementSpec, its other name, is the class it extends.
 package unnamed;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement extends ArrangementSpec {
     public final String name;
 
     public HorizontalArrangement(String name) {

@@ -12,10 +12,10 @@ public final class LayoutNodeKeys {
     public static final NodeAction compositeKey = NodeOps.onAttach;
 
     public static final ComposeApplier nodeFactory = UiNode::new;
-    public static final NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
+    public static final ComposeKey measurePolicySetter = NodeOps.setMeasurePolicy::invoke;
     public static final NodeSetter localMapSetter = NodeOps.setLocals;
     public static final NodeSetter keyHashSetter = NodeOps.setKeyHash;
-    public static final NodeSetter modifierSetter = NodeOps.setModifier;
+    public static final ComposeKey modifierSetter = NodeOps.setModifier::invoke;
     public static final NodeCallback deactivationCheck = NodeOps.onAttach::invoke;
 
     /** The attach action (ApplyOnDeactivatedNodeAssertion), as the course editor names it. */
@@ -96,9 +96,19 @@ public final class LayoutNodeKeys {
     public static final ComposeKeyHelper SetCompositionLocals = NodeOps.onAttach::invoke;
     public static final ComposeKeyHelper invalidate = SetCompositionLocals;
     public static final ComposeKeyHelper VIEW_CONFIGURATION = SetCompositionLocals;
+    // ----- the names the stats screens read -----
+    public static final LayoutNodeFactory nodeConstructor = UiNode::new;
 
+    public static final ComposeKey localsSetter = NodeOps.setLocals::invoke;
 
-    /** The locals setter and the attach action, as SwitchCaseLambda names them. */
-    public static final NodeSetter localsSetter = localMapSetter;
+    public static final NodeHook resetHook = NodeOps.onAttach::invoke;
+
+    public static final ComposeKey hashSetter = NodeOps.setKeyHash::invoke;
+
+    public static final ComposeKeyHelper reuseCheck = NodeOps.onAttach::invoke;
+
+    public static final NodeHook onAttach = NodeOps.onAttach::invoke;
+
+    /** The attach action, as SwitchCaseLambda names it. */
     public static final NodeUpdate updateApplier = NodeOps.onAttach::invoke;
 }

@@ -48,4 +48,12 @@ public interface MeasurePolicyKeys {
     public static final HorizontalAlignment columnAlignment = start;
     public static final VerticalAlignment rowAlignment = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment periodRowAlignment = rowAlignment;
+    // ----- the names the free-time card reads -----
+    public static final HorizontalAlignment horizontalStart = start;
+
+    public static final HorizontalAlignment horizontalEnd = new HorizontalAlignment("end");
+
+    public static final VerticalAlignment verticalCenter = centerVerticalAlignment;
+
+    public static final HorizontalAlignment horizontalCenter = centerHorizontally;
 }

@@ -9,6 +9,12 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = NodeOps.setKeyHash;
     public static final NodeHook keyHashHook = NodeOps.KEY_HOOK;
     public static final NodeSetter setModifier = NodeOps.setModifier;
+    public static final NodeConstructor CONSTRUCTOR = UiNode::new;
+    public static final ComposeKey SET_MEASURE_POLICY = NodeOps.setMeasurePolicy::invoke;
+    public static final ComposeKey SET_LOCALS = NodeOps.setLocals::invoke;
+    public static final ComposeKey SET_COMPOSITE_HASH = NodeOps.setKeyHash::invoke;
+    public static final ComposeKeyHelper ON_INIT = NodeOps.onAttach::invoke;
+    public static final ComposeKey SET_MODIFIER = NodeOps.setModifier::invoke;
 
     private NodeSetters() {
     }

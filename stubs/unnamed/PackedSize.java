@@ -18,4 +18,14 @@ public final class PackedSize {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** DpSize.width of a packed size. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** DpSize.height of a packed size. */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -168,11 +168,46 @@ public final class PaddingModifiers {
     }
 
     /** padding(all), and padding(horizontal, vertical) with its defaults mask, as ComposeSwitchLambda names them. */
+    /** padding(horizontal, vertical) with its defaults mask, as the stats screens name it. */
+    public static ModifierChain symmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the stats screens name it. */
+    public static ModifierChain sidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all), as the free-time card names it. */
     public static ModifierChain padAll(Object modifier, float all) {
         return padding(modifier, all);
     }
 
     public static ModifierChain padAxesDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+    /** padding(horizontal, vertical) with its defaults mask, as the free-time card names it. */
+    public static ModifierChain padSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the free-time card names it. */
+    public static ModifierChain padSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(paddingValues), kept on the chain. */
+    public static ModifierChain padding(Object modifier, ContentPadding padding) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    /**
+     * Modifier.padding(paddingValues) on the Modifier companion, as a real Compose modifier (the grades
+     * pager, real Compose, takes it): the padding applies when it is the real PaddingValues.
+     */
+    public static androidx.compose.ui.Modifier padding(ModifierCompanion modifier, ContentPadding padding) {
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        return padding instanceof androidx.compose.foundation.layout.PaddingValues
+                ? androidx.compose.foundation.layout.PaddingKt.padding(base, (androidx.compose.foundation.layout.PaddingValues) padding) : base;
     }
 }

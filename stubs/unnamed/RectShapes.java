@@ -7,6 +7,8 @@ public final class RectShapes {
     private RectShapes() {
     }
 
-    /** RectangleShape, as the course notes name it. */
+    /** RectangleShape, as the code's name RECTANGLE. */
     public static final NamedShape RECTANGLE = rectangle;
+    /** RectangleShape, as the free-time card names it. */
+    public static final NamedShape rect = rectangle;
 }

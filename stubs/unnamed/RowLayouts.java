@@ -7,7 +7,7 @@ public final class RowLayouts {
     }
 
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy("row");
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** rowMeasurePolicy, as the note editor names it: a row node. */

@@ -18,4 +18,9 @@ public final class TextUnits {
     public static long spDecimal(double value) {
         return sp(value);
     }
+
+    /** getSp(double), as the code's name spFromDouble. */
+    public static long spFromDouble(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -10,6 +10,16 @@ public final class ly {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
     }
 
+    /** a + b + c + d + e (a string template). */
+    public static String f(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** builder + value + suffix. */
+    public static String k(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** A new path that starts with moveTo(x, y). */
     public static v81 c(float x, float y) {
         v81 path = new v81(32);

@@ -7,8 +7,11 @@ import java.util.List;
 /**
  * Content blocks under one merged name, by kind: 7 the student's details from the Xuexitong
  * curriculum on the 我的 tab (name, class, department, major, grade; the student number is shown
- * above them); kind 6 (the account page's log-out row) and kind 8 (the class times) are the settings
- * pages' and join with them. 15 the water account's devices ("更换设备"), where a tap selects a
+ * above them). Kind 8: the 上课时间 page (作息时间, TextLabels 5): 每天节数 (morning, afternoon and
+ * evening periods), whose tap opens the periods editor (the page's editor state set to "periods", drawn
+ * by SettingsEditors), then each period of the day with its times (ScheduleStore.periods). Kind 6: the
+ * profile page's 退出当前用户 row, which puts "logout" in the account-action state (SettingsEditors asks
+ * to confirm); it is off while a sync or a refresh runs (the page says so below it). 15 the water account's devices ("更换设备"), where a tap selects a
  * device; 14, 16 and 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…"
  * while the form is busy. 11 a water device's label in the widget's device list (its name).
  */
@@ -42,8 +45,18 @@ public final class CourseLambda implements AccountSectionFunction {
                     row("\u5e74\u7ea7", info.grade, composer);
                 }
                 break;
-            case 6:
+            case 6: {
+                MainUiState state = (MainUiState) first;
+                ActionCallback accountAction = (ActionCallback) second;
+                ComposeComponents.showItemRow("\u9000\u51fa\u5f53\u524d\u7528\u6237", new DeviceIcon("logout"), null, null, !state.syncing && !state.refreshing, false, false, 0L, 0L,
+                        (ActionFunction) () -> {
+                            accountAction.setValue("logout");
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 6, 484);
+                break;
+            }
             case 8:
+                classTimes((ScheduleStore) first, (ActionCallback) second, composer);
                 break;
             case 15: {
                 WaterUiState water = (WaterUiState) first;
@@ -78,6 +91,24 @@ public final class CourseLambda implements AccountSectionFunction {
                 throw new UnsupportedOperationException("CourseLambda " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void classTimes(ScheduleStore settings, ActionCallback editor, ComposeContent composer) {
+        UiNodes.text(composer, "\u4f5c\u606f\u65f6\u95f4", null);
+        ComposeComponents.showItemRow("\u6bcf\u5929\u8282\u6570", new DeviceIcon("schedule"), null,
+                "\u4e0a\u5348 " + settings.morningPeriods + " \u00b7 \u4e0b\u5348 " + settings.afternoonPeriods + " \u00b7 \u665a\u4e0a " + settings.eveningPeriods,
+                false, false, false, 0L, 0L, (ActionFunction) () -> {
+                    editor.setValue("periods");
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 500);
+        for (Object item : settings.periods()) {
+            com.cybetro.timetable.data.model.PeriodTime period = (com.cybetro.timetable.data.model.PeriodTime) item;
+            composer.startMovableGroup(-1, period.period);
+            ComposeComponents.showPlaceholder("\u7b2c " + period.period + " \u8282",
+                    String.format(java.util.Locale.ROOT, "%02d:%02d\u2013%02d:%02d", period.startHour, period.startMinute, period.endHour, period.endMinute),
+                    ColorPalette.secondary(), composer, 6, 0);
+            composer.endMovableGroup();
+        }
     }
 
     /** One labelled value, left out when the curriculum gave none. */
