@@ -25,7 +25,5 @@ public final class Alignments {
     public static final Alignment2D TOP_START = MeasurePolicyKeys.topStart;
 
     /** The note editor's names for the same alignments. */
-    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
-    public static final HorizontalAlignment start = START;
     public static final VerticalAlignment top = new VerticalAlignment("top");
 }

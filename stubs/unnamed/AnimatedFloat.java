@@ -6,4 +6,10 @@ public class AnimatedFloat extends hg {
     public AnimatedFloat(float value) {
         super(value);
     }
+
+
+    /** The animation's current value, as SwitchRunnable 9 reads it. */
+    public Object currentValue() {
+        return b.getValue();
+    }
 }

@@ -86,4 +86,10 @@ public final class CollectionSizes {
     public static int sizeHint(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -30,6 +30,11 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
 
     public final androidx.compose.runtime.Composer runtime;
     public boolean inserting;
+    /** The recomposition context and the swapped-in state SwitchRunnable 3 saves and restores (kept, unused here). */
+    public RecomposeContext recomposeContext = new RecomposeContext();
+    public StateSnapshot pendingState;
+    public int[] slotOffsets;
+    public SlotMap slotMap;
     public boolean skipping;
     public long compoundKeyHash;
     public long compositeKeyHash;

@@ -8,4 +8,8 @@ public final class ExistingPolicy {
 
     private ExistingPolicy() {
     }
+
+
+    /** ExistingWorkPolicy.KEEP (unique one-time work). */
+    public static final androidx.work.ExistingWorkPolicy KEEP = androidx.work.ExistingWorkPolicy.KEEP;
 }

@@ -36,4 +36,12 @@ public class RectData {
         float y = Float.intBitsToFloat((int) offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
+
+
+    /** Rect.translate(offset): moved by the packed offset (x high, y low). */
+    public RectData translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectData(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

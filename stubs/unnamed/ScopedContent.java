@@ -9,4 +9,9 @@ public final class ScopedContent {
     public static void render(Modifier2 modifier, BiCallback content, Object composer, int changed, int defaults) {
         UiNodes.layout(composer, "box", modifier, () -> content.invoke(composer, 0));
     }
+
+
+    /** The name's second meaning: a lazy list's content in its scope (kept, not drawn). */
+    public ScopedContent(ContentConfig config, SectionScope scope) {
+    }
 }

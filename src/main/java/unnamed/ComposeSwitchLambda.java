@@ -414,7 +414,7 @@ public final class ComposeSwitchLambda implements bj1 {
                 return unit;
             }
             case 17: {
-                LegendItem legendItem = (LegendItem) first;
+                CourseTypeStats legendItem = (CourseTypeStats) first;
                 String str = (String) second;
                 String str2 = (String) third;
                 ComposeContent composeContent = (ComposeContent) o;

@@ -138,11 +138,6 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
         uiState.update { it.copy(accounts = emptyList(), error = null) }
     }
 
-    /** Drops the pending app update, which closes the update dialog. */
-    fun clearUpdate() {
-        uiState.update { it.copy(availableUpdate = null) }
-    }
-
     companion object {
         /**
          * Rereads the settings into the state after the courses changed (refreshSchedule), the

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
 
-import androidx.work.impl.WorkDatabase;
-
 import com.cybetro.timetable.data.model.CourseNote;
 import com.cybetro.timetable.data.model.CustomCourse;
 import com.cybetro.timetable.data.wash.WashGoodsDetail;
@@ -197,7 +195,7 @@ public final class SwitchRunnable implements ActionFunction {
                 Context context = (Context) this.second;
                 ReadableValue uiState = (ReadableValue) this.third;
                 // The selected term's year and term are passed as the "year" and "term" extras.
-                Intent intent = new Intent(context, GradeWebImportActivity.class).putExtra("year", ((GradeUiState) uiState.getValue()).term.year).putExtra("term", ((GradeUiState) uiState.getValue()).term.term);
+                Intent intent = new Intent(context, GradeWebImportActivity.class).putExtra("year", ((GradeUiState) uiState.getValue()).selectedTerm.year).putExtra("term", ((GradeUiState) uiState.getValue()).selectedTerm.term);
                 requester.launch(intent);
                 return UnitValue.INSTANCE;
             case 7:
@@ -282,15 +280,15 @@ public final class SwitchRunnable implements ActionFunction {
                 TimetableViewModel2 courseViewModel = (TimetableViewModel2) this.first;
                 CustomCourse request = (CustomCourse) this.second;
                 ActionCallback onDone = (ActionCallback) this.third;
-                CoroutineUtil.launch(ViewModelScopes.scopeOf(courseViewModel), null, null, new CustomCourseSaveCoroutine(courseViewModel, request, null, 1), 3);
+                CoroutineUtil.launch(ViewModelScopes.scopeOf(courseViewModel), null, null, new jh2(courseViewModel, request, null, 1), 3);
                 // The dialog state is cleared right after the launch, before the save finishes.
                 onDone.setValue(null);
                 return UnitValue.INSTANCE;
             case 14:
-                ScheduleUiState scheduleState = (ScheduleUiState) this.first;
+                MainUiState scheduleState = (MainUiState) this.first;
                 ValueAction onOpenUpdate = (ValueAction) this.second;
                 ActionFunction onOpenSettings = (ActionFunction) this.third;
-                UpdateInfo pendingUpdate = scheduleState.updateInfo;
+                UpdateInfo pendingUpdate = scheduleState.availableUpdate;
                 // A pending update takes priority over opening settings.
                 if (pendingUpdate != null) {
                     onOpenUpdate.invoke(pendingUpdate);
@@ -313,7 +311,7 @@ public final class SwitchRunnable implements ActionFunction {
                 ActionCallback onDone2 = (ActionCallback) this.third;
                 // An unchanged academic year triggers no reload, but the dialog is still closed.
                 // termChangePending is set before the coroutine is launched.
-                if (!request2.equals(((ScheduleUiState) termViewModel.uiState.getValue()).academicYear)) {
+                if (!request2.equals(((MainUiState) termViewModel.uiState.getValue()).selectedAcademicYear)) {
                     termViewModel.termChangePending = true;
                     CoroutineUtil.launch(ViewModelScopes.scopeOf(termViewModel), null, null, new CoroutineCase(termViewModel, request2, null, 22), 3);
                 }
@@ -385,27 +383,27 @@ public final class SwitchRunnable implements ActionFunction {
                 TradeHolder holder2 = (TradeHolder) this.first;
                 Activity activity = (Activity) this.second;
                 WashSku sku = (WashSku) this.third;
-                StateStore washState = holder2.state;
+                kotlinx.coroutines.flow.MutableStateFlow washState = holder2.getUiState();
                 // The checks run in order: login, loaded goods detail, then an activity. Each
                 // failure shows its own message and returns without changing state.
-                if (!holder2.account.isLoggedIn()) {
-                    holder2.showMessage("请先登录洗衣账户");
+                if (!holder2.getRepository().isLoggedIn()) {
+                    holder2.setError("请先登录洗衣账户");
                     return UnitValue.INSTANCE;
                 }
-                WashGoodsDetail goodsDetail = ((WashUiState) washState.getValue()).goodsDetail;
+                WashGoodsDetail goodsDetail = ((WashUiState) washState.getValue()).detail;
                 if (goodsDetail == null) {
-                    holder2.showMessage("设备信息尚未加载完成");
+                    holder2.setError("设备信息尚未加载完成");
                     return UnitValue.INSTANCE;
                 } else if (activity == null) {
-                    holder2.showMessage("当前页面无法发起支付");
+                    holder2.setError("当前页面无法发起支付");
                     return UnitValue.INSTANCE;
-                } else if (!((WashUiState) washState.getValue()).paying && ((WashUiState) washState.getValue()).pendingOrder == null) {
+                } else if (((WashUiState) washState.getValue()).payingSkuId == null) {
                     while (true) {
                         Object washValue = washState.getValue();
                         // The selected sku id is written to state by compareAndSet before the
                         // payment coroutine is launched, and the launch happens only after that
                         // write succeeds.
-                        if (washState.compareAndSet(washValue, WashUiState.copyWith((WashUiState) washValue, false, null, null, null, 0, false, false, null, null, false, null, false, 0, false, null, null, null, false, null, null, null, sku.getSkuId(), null, false, 2097151))) {
+                        if (washState.compareAndSet(washValue, WashUiState.copy((WashUiState) washValue, false, null, null, null, 0, false, false, null, null, false, null, false, 0, false, null, null, null, false, null, null, null, sku.getSkuId(), null, false, 2097151))) {
                             CoroutineUtil.launch(ViewModelScopes.scopeOf(holder2), null, null, new WashPaymentCoroutine(goodsDetail, holder2, sku, activity, null, 11), 3);
                             return UnitValue.INSTANCE;
                         }
@@ -420,7 +418,7 @@ public final class SwitchRunnable implements ActionFunction {
                 // The dialog is closed before the code is submitted.
                 dialogOpen.setValue(Boolean.FALSE);
                 String code = (String) codeInput.getValue();
-                Set knownCodes = WaterDispenserViewModel.KNOWN_CODES;
+                Set knownCodes = WaterDispenserViewModel.errorCodes;
                 dispenserViewModel.submitDeviceCode(code, false);
                 return UnitValue.INSTANCE;
             default:

@@ -23,6 +23,9 @@ open class TimetableViewModel2(application: Application) : AndroidViewModel(appl
     @JvmField val uiStateHolder = uiState.asStateFlow()
 
     val today: LocalDate = LocalDate.now()
+
+    /** A term switch was asked for (SwitchRunnable 16) and its timetable is not in the state yet. */
+    @JvmField var termChangePending = false
     val appComponent get() = getApplication<TimetableApp>().container
 
     init {
@@ -30,6 +33,11 @@ open class TimetableViewModel2(application: Application) : AndroidViewModel(appl
         viewModelScope.launch(block = CacheResetCoroutine(this, 6))
         viewModelScope.launch(block = CacheResetCoroutine(this, 0))
         viewModelScope.launch(block = WidgetSuspendLambda(application, this, null, 2) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)
+    }
+
+    /** Drops the pending app update, which closes the update dialog. */
+    fun clearUpdate() {
+        uiState.update { it.copy(availableUpdate = null) }
     }
 
     fun checkDemoMode() {
