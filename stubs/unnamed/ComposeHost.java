@@ -178,6 +178,36 @@ public final class ComposeHost {
     }
 
     /**
+     * Drags from the node showing text by days columns and periods rows of the grid it sits in: the
+     * press is at the middle of its rectangle (at its top or bottom edge for edge "top" or
+     * "bottom"), then the pointer moves a cell at a time, then goes up. The nearest node above it
+     * with a pointer handler plays the gesture.
+     */
+    public static String drag(String text, int days, int periods, String edge) {
+        UiNode node = find(nodes(), text);
+        if (node == null) {
+            return "no node shows \"" + text + "\"";
+        }
+        PointerScope.Bounds bounds = null;
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (bounds == null) {
+                bounds = PointerScope.boundsOf(at.modifier);
+                continue;
+            }
+            Object handler = PointerScope.handlerOf(at.modifier);
+            if (handler != null) {
+                float x = bounds.x + bounds.width / 2;
+                float inset = bounds.cellHeight / 5;
+                float y = "top".equals(edge) ? bounds.y + inset : "bottom".equals(edge) ? bounds.y + bounds.height - inset : bounds.y + bounds.height / 2;
+                int steps = Math.max(1, Math.max(Math.abs(days), Math.abs(periods)));
+                PointerScope.play(handler, x, y, days * bounds.cellWidth / steps, periods * bounds.cellHeight / steps, steps);
+                return null;
+            }
+        }
+        return "\"" + text + "\" is on no draggable grid";
+    }
+
+    /**
      * Types value into the text field whose label, placeholder or value shows text (or the slider
      * labelled text; a slider without a label of its own is also found by the text shown just before it, or part of it).
      */
@@ -197,6 +227,19 @@ public final class ComposeHost {
                     && (text.equals(node.label) || text.equals(node.text) || String.valueOf(node.value).equals(text) || node.allText().contains(text))) {
                 node.onValueChange.invoke(value);
                 return null;
+            }
+        }
+        // A field labelled by a text beside it (in the same box or row).
+        for (UiNode node : nodes()) {
+            if ("text".equals(node.kind) && node.text != null && node.text.contains(text) && node.parent != null) {
+                List<UiNode> near = new ArrayList<>();
+                node.parent.collect(near);
+                for (UiNode field : near) {
+                    if ("field".equals(field.kind) && field.onValueChange != null) {
+                        field.onValueChange.invoke(value);
+                        return null;
+                    }
+                }
             }
         }
         return "no text field shows \"" + text + "\"";

@@ -12,7 +12,8 @@ class BoundLambda private constructor(@JvmField val target: Any, @JvmField val k
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {
-            0 -> (target as CourseDraft).onGesture(arg as GestureEvent)
+            // A tap is a press without a drag: its DragStart has already placed or picked the slot.
+            0 -> if (arg !is CellTapped) (target as CourseDraft).onGesture(arg as GestureEvent)
             11 -> (target as XuexitongNoticeViewModel).markRead(arg as String)
             12 -> (target as XuexitongNoticeViewModel).archive(arg as String)
             13 -> (target as XuexitongNoticeViewModel).unarchive(arg as String)

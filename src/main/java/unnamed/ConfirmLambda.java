@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Two of the timetable screen's confirm actions. With a note (kind 4): the note viewer's edit, the
- * viewer closes and the editor opens on that note. With the course draft: the editor's save, which
- * is the custom courses' (issue 10) and joins them; until then it closes the editor.
+ * viewer closes and the editor opens on that note. With the course draft: the editor's 排入课表, as
+ * MultiActionLambda 5 does it (a course for each slot saved, the editor closed, a toast).
  */
 public final class ConfirmLambda implements ClickAction {
     public final Object first;
@@ -37,7 +37,7 @@ public final class ConfirmLambda implements ClickAction {
             ((MutableStateRef) third).setValue(null);
             fourth.setValue(Boolean.TRUE);
         } else {
-            fourth.setValue(null);
+            new MultiActionLambda((CourseDraft) first, (Context) second, (TimetableViewModel2) third, (oq2) fourth).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

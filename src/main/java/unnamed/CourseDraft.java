@@ -164,16 +164,22 @@ public final class CourseDraft {
         new DispatchFunction(this).invoke(event);
     }
 
-    /** The cells the draft's slots cover, each as cellKey(day, period). */
+    /** The cells the draft's slots cover, each as cellKey(day, period), with the slots they come from. */
     public Set selectedCells() {
-        Set<Integer> cells = new LinkedHashSet<>();
+        Cells cells = new Cells();
         for (Object o : slots()) {
             LessonSlot slot = (LessonSlot) o;
+            cells.slots.add(new CourseSlot(slot.dayOfWeek, slot.startPeriod, slot.endPeriod));
             for (int period = slot.startPeriod; period <= slot.endPeriod; period++) {
                 cells.add(cellKey(slot.dayOfWeek, period));
             }
         }
         return cells;
+    }
+
+    /** The draft's cells on the grid, and its slots in order (as RouteLoader finds the one pressed). */
+    public static final class Cells extends LinkedHashSet<Integer> {
+        public final List<CourseSlot> slots = new ArrayList<>();
     }
 
     /** A cell of the grid as one number: day 3, period 4 gives 304. */

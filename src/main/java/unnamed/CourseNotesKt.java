@@ -40,7 +40,7 @@ public abstract class CourseNotesKt {
      */
     public static final void drawCourseAvatar(String courseName, UiModifier modifier, float size, float cr, long fontSize,
             UiComposer composer, int i) {
-        composer.startGroup(-863524310);
+        composer.startRestartGroup(-863524310);
         // Bits 4 or 2 record whether courseName changed since the last pass; 0x30 is always OR-ed
         // in, so the second parameter slot is always treated the same way whatever modifier is
         // passed.
@@ -188,7 +188,7 @@ public abstract class CourseNotesKt {
     public static final void drawNoteList(ArrayList notes, Callback addClick, ItemCallback editClick,
             ItemCallback toggleClick, UiComposer composer, int i) {
         HorizontalAlign start = Alignments.START;
-        composer.startGroup(-708897957);
+        composer.startRestartGroup(-708897957);
         // Each parameter gets its own change field: notes 4/2, addClick 32/16, editClick 256/128,
         // toggleClick 2048/1024; the per-note wrappers below read the edit and toggle fields back
         // out of this word.
@@ -406,7 +406,7 @@ public abstract class CourseNotesKt {
      */
     public static final void drawNoteEditor(String courseName, CourseNote note, Callback dismiss, ItemCallback onSave,
             ItemCallback onDelete, PairCallback imageImporter, UiComposer composer, int i) {
-        composer.startGroup(236016073);
+        composer.startRestartGroup(236016073);
         // Six parameter fields in bits 1 to 17; imageImporter sits at 131072/65536 and is used
         // below to decide whether the image handler must be rebuilt.
         int dirty = i | (composer.changed(courseName) ? 4 : 2) | (composer.changedInstance(note) ? 32 : 16)
@@ -549,7 +549,7 @@ public abstract class CourseNotesKt {
      * by the type's ordinal.
      */
     public static final void drawNoteTypeBadge(NoteKind type, UiComposer composer, int i) {
-        composer.startGroup(-1548071124);
+        composer.startRestartGroup(-1548071124);
         // Change is tracked by ordinal, so only a different enum constant counts as a change.
         int dirty = i | (composer.changedInt(type.ordinal()) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -615,7 +615,7 @@ public abstract class CourseNotesKt {
      */
     public static final void drawNoteItem(CourseNote note, Callback editClick, Callback toggleClick, UiComposer composer,
             int i) {
-        composer.startGroup(-808476025);
+        composer.startRestartGroup(-808476025);
         // Note 4/2, editClick 32/16 and toggleClick 256/128 make up the change fields for this
         // row.
         int dirty = i | (composer.changedInstance(note) ? 4 : 2) | (composer.changedInstance(editClick) ? 32 : 16)
@@ -827,7 +827,7 @@ public abstract class CourseNotesKt {
      */
     public static final void drawRemindPicker(long initialMillis, Callback dismiss, ItemCallback onPicked,
             UiComposer composer, int i) {
-        composer.startGroup(-165131034);
+        composer.startRestartGroup(-165131034);
         // Only initialMillis is compared for change here, in its 4/2 field.
         int dirty = i | (composer.changedLong(initialMillis) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {

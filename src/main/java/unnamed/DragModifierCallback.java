@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The grid's pointer handler (kind 0), which hands a drag's events on to onDrag. The drag is the
- * custom courses' (issue 10, RouteLoader), which join it; the plain tree delivers no pointer
- * events, so it only waits.
+ * The grid's pointer handler (kind 0): after a press and a drag, how far the pointer went across
+ * (its last x less the press's) goes to onDrag; a press without a drag sends nothing.
  */
 public final class DragModifierCallback implements SuspendFunction {
     public final ComposeFunction onDrag;
@@ -16,6 +15,16 @@ public final class DragModifierCallback implements SuspendFunction {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
+        PointerScope scope = (PointerScope) pointerScope;
+        PointerDownGestures.Change down = PointerDownGestures.awaitDown(scope);
+        PointerDownGestures.Change[] last = {null};
+        PointerDragGestures.drag(scope, down.id, change -> {
+            last[0] = (PointerDownGestures.Change) change;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (last[0] != null) {
+            onDrag.invoke(Float.intBitsToFloat((int) (last[0].position >>> 32)) - Float.intBitsToFloat((int) (down.position >>> 32)));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.cybetro.timetable.data.model.CourseNote
+import kotlinx.coroutines.launch
+
 /**
- * The note editor's second action on a note (kind 10), which is the course notes' (issue 10) and
- * joins them; until then it closes the editor.
+ * The note editor's delete (kind 10): the note goes with its pictures and its reminder
+ * (TextActionBlock 0), and the editor closes.
  */
-class NoteCourseLambda2(@JvmField val kind: Int, @JvmField val viewModel: ScheduleViewModel, @JvmField val editorOpen: MutableStateRef) : ComposeFunction {
+class NoteCourseLambda2(@JvmField val kind: Int, @JvmField val viewModel: ScheduleViewModel, @JvmField val editorOpen: MutableStateRef) : ComposeFunction, ItemCallback {
     override fun invoke(note: Any?): Any? {
+        val model = viewModel as TimetableViewModel2
+        model.viewModelScope.launch(block = TextActionBlock(model, (note as CourseNote).id, null, 0))
         editorOpen.setValue(false)
         return Unit
     }

@@ -95,7 +95,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     NodeConstructor constructor = LayoutNode.Constructor;
-                    composer.disableReusing();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -120,7 +120,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, then);
-                    composer.disableReusing();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -137,7 +137,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weightElement);
-                    composer.disableReusing();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -151,7 +151,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     int compoundKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, then);
-                    composer.disableReusing();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -241,7 +241,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                         int compoundKeyHash5 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                         Modifier reminderMaterialized = ModifierMaterializer.materialize(composer, reminderModifier);
-                        composer.disableReusing();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -296,7 +296,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                         int compoundKeyHash6 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
                         Modifier imagesMaterialized = ModifierMaterializer.materialize(composer, then);
-                        composer.disableReusing();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -419,7 +419,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                     CompositionLocalMap currentCompositionLocalMap7 = composer3.currentCompositionLocalMap();
                     Modifier searchMaterialized = ModifierMaterializer.materialize(composer3, padding2);
                     NodeConstructor constructor2 = LayoutNode.Constructor;
-                    composer3.disableReusing();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
@@ -483,7 +483,7 @@ public final class NoteScreenContent implements AccountSectionFunction {
                         CompositionLocalMap currentCompositionLocalMap8 = composer3.currentCompositionLocalMap();
                         Modifier resultsMaterialized = ModifierMaterializer.materialize(composer3, windowInsetsPadding);
                         NodeConstructor constructor3 = LayoutNode.Constructor;
-                        composer3.disableReusing();
+                        composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(constructor3);
                         } else {

@@ -1047,7 +1047,7 @@ public abstract class ScheduleUiKt {
                         remembered57 = new SwitchRunnable(scheduleViewModel, viewed, viewingNote, 15);
                         composer.updateRememberedValue(remembered57);
                     }
-                    ClickAction deleteNote = (ClickAction) remembered57;
+                    ActionFunction deleteNote = (ActionFunction) remembered57;
                     CourseNote.Companion companion = CourseNote.Companion;
                     NoteEditorHelper.show(blockName, viewed, closeNote, editNote, deleteNote, composer, 64);
                     composer.endReplaceGroup();

@@ -14,10 +14,16 @@ import java.util.Set;
  * days and their dates (Monday to Friday, or to Sunday when the weekend shows), then a row for each
  * class period with its time, and in each day's cell the courses held then in that week, hidden
  * courses left out. A course shows in every cell of its periods; a tap on it picks it. While a
- * course is being added, the draft's cells show it, and a tap on a cell adds or removes it.
+ * course is being added, every cell shows what it holds and the draft's cells show it; the rows take
+ * the editor's gestures (RouteLoader): a tap on a cell is a press there, a drag draws, moves or
+ * resizes the draft's slots. Each block says where it sits in the rows (PointerScope.Bounds).
  */
 public final class WeekSliderLambda implements kotlin.jvm.functions.Function4 {
     private static final String DAYS = "\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u65e5";
+    /** The period labels' width, a day's column and a period's row (dp). */
+    private static final float LABEL_WIDTH = 32.0F;
+    private static final float COLUMN_WIDTH = 48.0F;
+    private static final float ROW_HEIGHT = 56.0F;
 
     public final LocalDate termStart;
     public final List courses;
@@ -63,26 +69,35 @@ public final class WeekSliderLambda implements kotlin.jvm.functions.Function4 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            for (int period = 1; period <= rows; period++) {
-                int p = period;
-                composer.startMovableGroup(-1, p);
-                UiNodes.layout(composer, "row", null, () -> {
-                    PeriodTime time = (PeriodTime) ListUtil.getOrNull(p - 1, periodTimes);
-                    UiNodes.text(composer, time != null ? p + " " + time.formatStartTime() : String.valueOf(p), null);
-                    for (int day = 1; day <= days; day++) {
-                        cell(composer, week, day, p);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                composer.endMovableGroup();
-            }
+            List<CourseSlot> slots = editor != null && editor.cells instanceof CourseDraft.Cells ? ((CourseDraft.Cells) editor.cells).slots : new ArrayList<>();
+            Object gestures = editor == null ? null
+                    : new RouteLoader(new GestureContext(editor.onGesture, slots), ROW_HEIGHT, rows, COLUMN_WIDTH, new GridMetrics(days), new GridOffset(LABEL_WIDTH));
+            UiNodes.Spec grid = UiNodes.spec("column");
+            grid.modifier = gestures == null ? null : PointerInputModifiers.pointerInput(null, null, gestures);
+            UiNodes.emit(composer, grid, () -> {
+                for (int period = 1; period <= rows; period++) {
+                    int p = period;
+                    composer.startMovableGroup(-1, p);
+                    UiNodes.layout(composer, "row", null, () -> {
+                        PeriodTime time = (PeriodTime) ListUtil.getOrNull(p - 1, periodTimes);
+                        UiNodes.text(composer, time != null ? p + " " + time.formatStartTime() : String.valueOf(p),
+                                ModifierChain.with(null, new PointerScope.Bounds(0.0F, (p - 1) * ROW_HEIGHT, LABEL_WIDTH, ROW_HEIGHT, COLUMN_WIDTH, ROW_HEIGHT)));
+                        for (int day = 1; day <= days; day++) {
+                            cell(composer, week, day, p, slots, gestures);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.endMovableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One day's cell of one period: the courses held then, or, while editing, the draft or an empty cell to tap. */
-    private void cell(ComposeContent composer, int week, int day, int period) {
+    /** One day's cell of one period: the courses held then, or, while editing, what it holds and the draft, a press on the grid when tapped. */
+    private void cell(ComposeContent composer, int week, int day, int period, List<CourseSlot> slots, Object gestures) {
         List held = new ArrayList();
         StringBuilder key = new StringBuilder();
         for (Object o : courses) {
@@ -97,24 +112,43 @@ public final class WeekSliderLambda implements kotlin.jvm.functions.Function4 {
         boolean drafted = editor != null && editor.cells.contains(cellKey);
         composer.startMovableGroup(cellKey, key + (editor == null ? "" : drafted ? "+" + editor.courseName : "-"));
         String label = "\u5468" + DAYS.charAt(day - 1) + " \u7b2c" + period + "\u8282";
-        for (Object o : held) {
-            CourseBlock course = (CourseBlock) o;
-            UiNodes.Spec spec = UiNodes.spec("box");
-            spec.label = label;
-            spec.onClick = () -> onCourseClick.invoke(course);
-            UiNodes.emit(composer, spec, () -> {
-                UiNodes.text(composer, course.name, null);
-                if (!course.place.isEmpty()) {
-                    UiNodes.text(composer, course.place, null);
+        if (editor == null) {
+            for (Object o : held) {
+                CourseBlock course = (CourseBlock) o;
+                UiNodes.Spec spec = UiNodes.spec("box");
+                spec.label = label;
+                spec.onClick = () -> onCourseClick.invoke(course);
+                spec.modifier = block(day, course.startPeriod, course.endPeriod);
+                UiNodes.emit(composer, spec, () -> {
+                    UiNodes.text(composer, course.name, null);
+                    if (!course.place.isEmpty()) {
+                        UiNodes.text(composer, course.place, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        } else {
+            // A drafted cell sits in its slot's block (so a drag from its edge resizes the slot).
+            Object bounds = block(day, period, period);
+            for (CourseSlot slot : slots) {
+                if (drafted && slot.day == day && period >= slot.startPeriod && period <= slot.endPeriod) {
+                    bounds = block(day, slot.startPeriod, slot.endPeriod);
+                    break;
                 }
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        if (editor != null && (drafted || held.isEmpty())) {
+            }
+            float x = LABEL_WIDTH + (day - 0.5F) * COLUMN_WIDTH;
+            float y = (period - 0.5F) * ROW_HEIGHT;
             UiNodes.Spec spec = UiNodes.spec("box");
             spec.label = label;
-            spec.onClick = () -> editor.onGesture.invoke(new CellTapped(day, period));
+            spec.onClick = () -> {
+                PointerScope.play(gestures, x, y, 0.0F, 0.0F, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            spec.modifier = bounds;
             UiNodes.emit(composer, spec, () -> {
+                for (Object o : held) {
+                    UiNodes.text(composer, ((CourseBlock) o).name, null);
+                }
                 if (drafted) {
                     UiNodes.text(composer, "+ " + (editor.courseName.isEmpty() ? "\u65b0\u8bfe\u7a0b" : editor.courseName), null);
                 }
@@ -122,5 +156,11 @@ public final class WeekSliderLambda implements kotlin.jvm.functions.Function4 {
             });
         }
         composer.endMovableGroup();
+    }
+
+    /** Where a block of periods start..end of a day sits in the rows. */
+    private static Object block(int day, int start, int end) {
+        return ModifierChain.with(null, new PointerScope.Bounds(LABEL_WIDTH + (day - 1) * COLUMN_WIDTH, (start - 1) * ROW_HEIGHT, COLUMN_WIDTH,
+                (end - start + 1) * ROW_HEIGHT, COLUMN_WIDTH, ROW_HEIGHT));
     }
 }

@@ -43,6 +43,9 @@ final class HostActivities {
 
     private final Application app;
     private final List<Entry> stack = new ArrayList<>();
+    /** The system's picker the app opened for a result (no activity of the app takes it), until pick answers it. */
+    private Activity pickerCaller;
+    private Intent pickerRequest;
 
     HostActivities(Application app) {
         this.app = app;
@@ -100,6 +103,12 @@ final class HostActivities {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             android.content.pm.ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+            if (resolved == null && requestCode >= 0) {
+                pickerCaller = top();
+                pickerRequest = intent;
+                StartHost.OUT.println("the system's picker is open for " + intent.getAction() + " (pick FILE answers it)");
+                return;
+            }
             if (resolved == null) {
                 StartHost.OUT.println("! no activity takes " + intent);
                 return;
@@ -149,6 +158,31 @@ final class HostActivities {
             below.controller.stop();
             below.stopped = true;
         }
+    }
+
+    /**
+     * Answers the open picker with a file, as the system's photo or file picker gives one: a content
+     * Uri the app reads the file's bytes through.
+     */
+    String pick(java.io.File file) {
+        if (pickerCaller == null) {
+            return "no picker is open";
+        }
+        if (!file.isFile()) {
+            return "no file " + file;
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/" + file.getName());
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(pickerCaller).receiveResult(pickerRequest, Activity.RESULT_OK, new Intent().setData(uri));
+        pickerCaller = null;
+        pickerRequest = null;
+        return null;
     }
 
     /** A finished activity leaves: its caller gets its result, the one below resumes. */

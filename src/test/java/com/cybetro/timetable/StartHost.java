@@ -113,6 +113,7 @@ public class StartHost {
         command("back", "back: presses back", args -> back());
         command("intent", "intent ACTION [NAME=VALUE ...]: an intent with string extras to the launcher activity, as a notification or a widget delivers it", this::intent);
         command("open", "open NAME [NAME=VALUE ...]: starts the manifest activity of that class short name with string extras", this::open);
+        command("pick", "pick FILE: answers the system's photo or file picker the app opened with that file", args -> activities.pick(new java.io.File(args.trim())));
         command("scan", "scan CODE: the QR scanner on top reads CODE", this::scan);
         command("widgets", "widgets: places each manifest widget provider once, runs its update, prints its views", args -> widgets());
         command("tap-widget", "tap-widget PROVIDER VIEW: taps a widget's view (id name or text); its pending intent is sent", this::tapWidget);
@@ -124,6 +125,7 @@ public class StartHost {
         command("grant", "grant PERMISSION: the user grants the app a permission (e.g. POST_NOTIFICATIONS), answering its request if it asked, else in the system settings", this::grant);
         command("deny", "deny PERMISSION: the user denies the app a permission, answering its request if it asked, else in the system settings", this::deny);
         command("pref", "pref NAME VALUE: sets one of the app's settings (its preference key, e.g. username), as its settings or sign-in screens do", this::pref);
+        command("drag", "drag TEXT DAYS PERIODS [top|bottom]: drags on the week grid from the node showing TEXT (from its top or bottom edge) by DAYS columns and PERIODS rows", this::drag);
         command("note", "note COURSE +MINUTES [TEXT]: saves a course note reminding in MINUTES, as the note editor does", this::note);
         command("bridge", "bridge USER PASSWORD: on a web import screen, logs in on the academic system's page and plays its script, whose timetable or grades go to the app's bridge", this::bridge);
         command("help", "help: lists the commands", args -> print(String.join("\n", usages.values()) + "\n"));
@@ -178,6 +180,14 @@ public class StartHost {
     private String tap(String text) {
         View views = views();
         return views != null ? HostViews.tap(views, text) : ComposeHost.tap(text);
+    }
+
+    private String drag(String args) {
+        String[] parts = args.trim().split("\\s+");
+        if (parts.length < 3 || parts.length > 4) {
+            return "drag TEXT DAYS PERIODS [top|bottom]";
+        }
+        return ComposeHost.drag(parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), parts.length > 3 ? parts[3] : null);
     }
 
     private String bridge(String args) throws Exception {
