@@ -4,7 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement("top");
     public static final Object center = "center";
-    public static final Object start = "start";
+    public static final HorizontalArrangement start = new HorizontalArrangement("start");
 
     private Arrangements() {
     }
@@ -16,4 +16,8 @@ public final class Arrangements {
     public static final HorizontalArrangement START = new HorizontalArrangement("start");
     /** Arrangement.Top. */
     public static final VerticalArrangement TOP = top;
+
+    /** Arrangement.Start (DEFAULT) and Arrangement.End (ALTERNATE), as the toggle row picks them. */
+    public static final HorizontalArrangement DEFAULT = START;
+    public static final HorizontalArrangement ALTERNATE = new HorizontalArrangement("end");
 }

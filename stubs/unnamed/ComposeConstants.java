@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeConstants {
-    public static final ComposableLambda EmptyFooter = new ComposableLambda((cj1) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda EmptyFooter = new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private ComposeConstants() {
     }

@@ -4,4 +4,11 @@ package unnamed;
 
 public interface ComposeScope {
     ComposeScope INSTANCE = ColumnScopeImpl.instance;
+
+    /**
+     * align(alignment): kept on the chain, not used for layout. Not a default method: one would make
+     * ColumnScopeImpl's initialization initialize this interface first, reading INSTANCE while still
+     * null.
+     */
+    ModifierChain align(Object modifier, Object alignment);
 }

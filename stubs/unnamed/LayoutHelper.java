@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's RowKt.rowMeasurePolicy under the code's made-up name LayoutHelper.
+// Stands in, under the code's made-up name LayoutHelper, for Compose foundation's RowKt.rowMeasurePolicy (measurePolicy)
+// and for Canvas(modifier, onDraw) (canvas: the plain tree draws nothing, so no node is emitted).
 package unnamed;
 
 public final class LayoutHelper {
@@ -8,5 +9,7 @@ public final class LayoutHelper {
     /** Row's measure policy (a row node). */
     public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new LayoutMeasurePolicy("row");
+    }
+    public static void canvas(int changed, Object composer, Object onDraw, Object modifier) {
     }
 }

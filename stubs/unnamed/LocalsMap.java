@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap implements r43, CompositionLocalsState, LocalValueMap, CompositionContext, LocalMap, CompositionLocalMap {
+public class LocalsMap implements r43, CompositionLocalsState, LocalValueMap, CompositionContext, LocalMap, CompositionLocalMap, LocalValues {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {

@@ -41,4 +41,12 @@ public interface MeasurePolicyKeys {
     public static final VerticalPolicyKey KEY_COLUMN = new VerticalPolicyKey("centerVertically");
     public static final Alignment2D KEY_BOX = startAlignment;
     public static final HorizontalPolicyKey KEY_ROW = new HorizontalPolicyKey("centerHorizontally");
+    // ----- the names the free-time card reads -----
+    public static final HorizontalAlignment horizontalStart = start;
+
+    public static final HorizontalAlignment horizontalEnd = new HorizontalAlignment("end");
+
+    public static final VerticalAlignment verticalCenter = centerVerticalAlignment;
+
+    public static final HorizontalAlignment horizontalCenter = centerHorizontally;
 }

@@ -141,4 +141,41 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.with(modifier, "padding");
     }
+    /** padding(horizontal, vertical) with its defaults mask, as the stats screens name it. */
+    public static ModifierChain symmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the stats screens name it. */
+    public static ModifierChain sidesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all), as the free-time card names it. */
+    public static ModifierChain padAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, as the free-time card names it. */
+    public static ModifierChain padSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, as the free-time card names it. */
+    public static ModifierChain padSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(paddingValues), kept on the chain. */
+    public static ModifierChain padding(Object modifier, ContentPadding padding) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
+    /**
+     * padding(paddingValues) on Modifier itself, where the result goes to a real composable
+     * (GradeUi.kt's SemesterPager): the real Modifier, whose padding the plain tree does not lay out.
+     */
+    public static androidx.compose.ui.Modifier padding(ModifierCompanion modifier, ContentPadding padding) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -28,4 +28,6 @@ public final class q80 {
             super("centerVertically");
         }
     }
+    /** Bottom. */
+    public static final gs c0 = new gs("bottom");
 }
