@@ -1,6 +1,6 @@
 // Stands in for the library's NoSuchElementException throw helper under the code's made-up name;
-// the same name is also a merged lambda built with a kind: kind 5 (the widget preview's root) is an
-// androidx OnApplyWindowInsetsListener that pads the view by the system bars.
+// the same name is also a merged lambda built with a kind: kinds 5 and 25 (the widget previews' roots)
+// are an androidx OnApplyWindowInsetsListener that pads the view by the system bars.
 package unnamed;
 
 import android.view.View;

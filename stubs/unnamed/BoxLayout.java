@@ -21,4 +21,14 @@ public final class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         UiNodes.layout(composer, "box", modifier, null);
     }
+
+    /** background(color, shape), as the welcome names it. */
+    public static ModifierChain backgroundShaped(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background");
+    }
+
+    /** background(color) with the rectangle shape, as the welcome names it. */
+    public static ModifierChain background(Object modifier, long color) {
+        return ModifierChain.with(modifier, "background");
+    }
 }

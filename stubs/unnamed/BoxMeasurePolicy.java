@@ -33,4 +33,9 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public static BoxMeasureResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new BoxMeasureResult("column");
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), as the welcome names it: a column node. */
+    public static BoxMeasureResult columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasureResult("column");
+    }
 }

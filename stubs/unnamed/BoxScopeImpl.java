@@ -1,7 +1,8 @@
-// Stands in for Compose foundation's BoxScopeInstance under the code's name.
+// Stands in for Compose foundation's BoxScopeInstance under the code's name (ModifierCompanionHost, its other name,
+// is an interface it implements).
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements ModifierCompanionHost {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
     private BoxScopeImpl() {

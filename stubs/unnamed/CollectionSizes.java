@@ -81,4 +81,14 @@ public final class CollectionSizes {
     public static int sizeHint(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

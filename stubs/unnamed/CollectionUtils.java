@@ -37,8 +37,9 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(elements): a new ArrayList. */
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /**

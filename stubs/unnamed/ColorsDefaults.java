@@ -21,4 +21,18 @@ public final class ColorsDefaults {
     /** The course's notes below its detail (issue 10's notes): they join with it; nothing is drawn until then. */
     public static void drawNoteList(java.util.ArrayList notes, Object onAdd, Object onEdit, Object onDelete, Object composer, int changed) {
     }
+
+    // ----- the alignments the welcome reads -----
+    /** Alignment.TopStart (a box's default). */
+    public static final BoxAlignment DEFAULT_BOX = new BoxAlignment("topStart");
+    /** Alignment.Center. */
+    public static final BoxAlignment CENTER = new BoxAlignment("center");
+    /** Alignment.BottomEnd (the logo's badge). */
+    public static final BoxAlignment BADGE = new BoxAlignment("bottomEnd");
+    /** Alignment.Start (a column's). */
+    public static final HorizontalAlignment COLUMN_START = MeasurePolicyKeys.start;
+    /** Alignment.Top (a row's). */
+    public static final GradientSpec ROW_TOP = MeasurePolicyKeys.top;
+    /** Alignment.CenterVertically (a row's). */
+    public static final GradientSpec CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
 }

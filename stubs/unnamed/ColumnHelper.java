@@ -30,4 +30,9 @@ public final class ColumnHelper {
     public static void layout(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** The box measure policy (alignment, propagateMinConstraints), as the welcome names it. */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

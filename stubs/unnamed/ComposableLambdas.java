@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberComposableLambda, under the name create. */
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

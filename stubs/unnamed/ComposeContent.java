@@ -184,6 +184,7 @@ public abstract class ComposeContent implements androidx.compose.runtime.Compose
     public boolean shouldRecompute(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public void skipComposition() { skipToGroupEnd(); }
 
     /** Consumes a composition local given under any of the code's names for it. */
     public Object consume(Object local) { return runtime.consume(LocalKey.of(local)); }

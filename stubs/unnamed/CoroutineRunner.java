@@ -28,4 +28,14 @@ public final class CoroutineRunner {
     public static Object rememberAction(Object[] inputs, ActionFunction init, ComposeContent composer, int changed) {
         return rememberWith(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs) { init() }, as the welcome calls it (as rememberWith). */
+    public static Object rememberSaved(Object[] inputs, ActionFunction init, ComposeContent composer, int changed) {
+        return rememberWith(inputs, init, composer, changed);
+    }
+
+    /** CoroutineScope(context), as the widget preview names it. */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -14,4 +14,14 @@ public final class DeviceIcons {
         }
         return icon;
     }
+
+    private static DeviceIcon check;
+
+    /** Icons.Filled.CheckCircle, cached on first use. */
+    public static DeviceIcon check() {
+        if (check == null) {
+            check = new DeviceIcon("check");
+        }
+        return check;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface HasDefaultExtras {
     ExtrasBundle getDefaultExtras();
+
+    /** getDefaultViewModelCreationExtras, as the welcome names it. */
+    default ExtrasBundle defaultExtras() {
+        return getDefaultExtras();
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's GraphicsLayerScope: the plain tree keeps only the alpha.
+// Stands in for Compose UI's GraphicsLayerScope: the plain tree keeps only the alpha (a scale is set and
+// not drawn).
 package unnamed;
 
 public final class LayerScope {
@@ -6,5 +7,11 @@ public final class LayerScope {
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
+    }
+
+    public void setScaleX(float scale) {
+    }
+
+    public void setScaleY(float scale) {
     }
 }

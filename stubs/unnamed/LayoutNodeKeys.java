@@ -81,4 +81,7 @@ public final class LayoutNodeKeys {
     public static final ComposeKeyHelper reuseCheck = NodeOps.onAttach::invoke;
 
     public static final NodeHook onAttach = NodeOps.onAttach::invoke;
+
+    // ----- the name the welcome reads -----
+    public static final ComposeKeyHelper NODE_HOOK = NodeOps.onAttach::invoke;
 }

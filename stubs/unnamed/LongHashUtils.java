@@ -130,4 +130,10 @@ public final class LongHashUtils {
     public static int combine(float value, int accumulator, int multiplier) {
         return (Float.hashCode(value) + accumulator) * multiplier;
     }
+
+    /** An inlined Box's content (a composable of no parameter) run with its changed flags, then the box's node ends. */
+    public static void renderContent(int changed, ComposableLambda content, ComposeContent composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.end(endNode);
+    }
 }

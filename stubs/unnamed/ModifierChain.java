@@ -130,4 +130,9 @@ public class ModifierChain implements Modifier2, UiModifier, Modifier, nn2 {
     public int hashCode() {
         return elements.hashCode();
     }
+
+    /** graphicsLayer(block), as the welcome names it (LayerModifiers). */
+    public static ModifierChain layer(Object modifier, Object block) {
+        return LayerModifiers.layer(modifier, block);
+    }
 }

@@ -48,4 +48,23 @@ public final class SizeModifiers {
     public static ModifierChain backgroundBrush(Object modifier, Object brush) {
         return ModifierChain.with(modifier, "background");
     }
+
+    // ----- padding, as the welcome names it (PaddingModifiers) -----
+    public static ModifierChain padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

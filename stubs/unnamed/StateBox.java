@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class StateBox implements MutableState, ActionCallback, ObservedState, ObservableState, ValueHolder, ReadableState, ComposeValue, ComposeState, oq2, MutableStateRef {
+public class StateBox implements MutableState, MutableValueState, ScrollState, ActionCallback, ObservedState, ObservableState, ValueHolder, ReadableState, ComposeValue, ComposeState, oq2, MutableStateRef {
     public final State state;
 
     public StateBox(State state) {

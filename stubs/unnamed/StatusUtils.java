@@ -117,4 +117,14 @@ public final class StatusUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    /** The node's key hash and attach action, as the welcome names them. */
+    public static void setHashAndInit(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        setNodeValues(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** remember { MutableInteractionSource() }, as the welcome names it. */
+    public static WashGoodsDetail newInteractionSource(Object composer) {
+        return (WashGoodsDetail) ComposeHelpers.newInteractionSource(composer);
+    }
 }

@@ -36,4 +36,9 @@ public final class TextFormat {
         NodeUpdater.init(composer2, UiNodeSetters.INIT);
         NodeUpdater.set(composer3, NodeOps.setModifier, modifier);
     }
+
+    /** The sp unit (TextUnitKt.getSp), as the welcome names it. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

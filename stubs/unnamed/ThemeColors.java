@@ -13,6 +13,8 @@ public final class ThemeColors extends ColorsScheme implements ColorScheme {
     public final long variantColor;
     /** A hint's colour (onSurfaceVariant). */
     public final long hintColor;
+    /** The error colour, as the welcome's notice reads it under the name warning. */
+    public final long warning;
 
     public ThemeColors(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long variantColor) {
         super(ColorUtils.color(0xFFB3261EL));
@@ -24,6 +26,7 @@ public final class ThemeColors extends ColorsScheme implements ColorScheme {
         this.onSurface = onSurface;
         this.variantColor = variantColor;
         this.hintColor = variantColor;
+        this.warning = errorColor;
     }
 
     /** ColorScheme.copy of the colours the code passes (the two 0L ones are left as they were). */

@@ -8,4 +8,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalSoftwareKeyboardController, as the welcome reads it. */
+    public static final LocalKey LOCAL_KEYBOARD = new LocalKey(() -> DefaultKeyboard.INSTANCE);
 }

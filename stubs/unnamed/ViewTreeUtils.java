@@ -22,4 +22,17 @@ public abstract class ViewTreeUtils {
     public static final ModifierChain safePadding(Object modifier) {
         return ModifierChain.with(modifier, "safeDrawingPadding");
     }
+
+    /**
+     * The two window-insets paddings the welcome's step screen adds after its safe-drawing padding
+     * (insetPadding, then outerPadding); the first-commit file has no members of these names, so they
+     * are to be mended when it joins. Kept on the chain.
+     */
+    public static final ModifierChain insetPadding(Object modifier) {
+        return ModifierChain.with(modifier, "insetPadding");
+    }
+
+    public static final ModifierChain outerPadding(Object modifier) {
+        return ModifierChain.with(modifier, "outerPadding");
+    }
 }

@@ -54,7 +54,7 @@ public final class AccountSectionContent implements ComposableFunction {
                         nextSlot = new unnamed.ResetValueAction(teachingAccountState, 3);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    unnamed.WelcomeScreenKt.LabeledRow("喝水账户", hotFeatureData2, waterSubtitle, choiceChrome, waterBusy, (unnamed.ClickAction) nextSlot, composer, 6);
+                    unnamed.WelcomeScreenKt.LabeledRow("喝水账户", (unnamed.DeviceIcon) hotFeatureData2, waterSubtitle, choiceChrome, waterBusy, (unnamed.ClickAction) nextSlot, composer, 6);
                     unnamed.ComposeComponents.showDivider(0, composer);
                     ImageVector electricalEquipmentData2 = unnamed.ElectricityFormState.electricityIcon();
                     String washSubtitle = ((WashUiState) laundryAccountState.getValue()).loggedIn ? unnamed.SecretFormatter.mask(((WashUiState) laundryAccountState.getValue()).phone)
@@ -67,7 +67,7 @@ public final class AccountSectionContent implements ComposableFunction {
                         nextSlot2 = new unnamed.ResetValueAction(teachingAccountState, 4);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    unnamed.WelcomeScreenKt.LabeledRow("洗衣账户", electricalEquipmentData2, washSubtitle, choiceChrome2, washBusy, (unnamed.ClickAction) nextSlot2, composer, 6);
+                    unnamed.WelcomeScreenKt.LabeledRow("洗衣账户", (unnamed.DeviceIcon) electricalEquipmentData2, washSubtitle, choiceChrome2, washBusy, (unnamed.ClickAction) nextSlot2, composer, 6);
                     unnamed.ComposeComponents.showDivider(0, composer);
                     ImageVector hotFeatureData = unnamed.TimetableFormState.timetableIcon();
                     String studySubtitle = ((ScreenUiState) studentAccountState.getValue()).loggedIn ? unnamed.SecretFormatter.mask(((ScreenUiState) studentAccountState.getValue()).phone)
@@ -85,7 +85,7 @@ public final class AccountSectionContent implements ComposableFunction {
                         nextSlot3 = new unnamed.ResetValueAction(teachingAccountState, 5);
                         composer.updateRememberedValue(nextSlot3);
                     }
-                    unnamed.WelcomeScreenKt.LabeledRow("学习通账户", hotFeatureData, studySubtitle, choiceChrome4, studyBusy, (unnamed.ClickAction) nextSlot3, composer, 6);
+                    unnamed.WelcomeScreenKt.LabeledRow("学习通账户", (unnamed.DeviceIcon) hotFeatureData, studySubtitle, choiceChrome4, studyBusy, (unnamed.ClickAction) nextSlot3, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -142,6 +142,11 @@ public final class ColorPalette {
         return pageBackground();
     }
 
+    /** The screen's background (pageBackground), as the welcome reads it. */
+    public static long background() {
+        return pageBackground();
+    }
+
     public static long surface() {
         return ColorFactory.colorOf(0xFFF3F4F6L);
     }

@@ -91,14 +91,27 @@ public final class ContentLambda implements FrameSource, TwoArgFunction {
     }
 
     /**
-     * Kind 3: MainActivity's content, the main screen on the activity's view model (content 0).
+     * Kind 3: MainActivity's content on the activity's view model (content 0): the first-run welcome
+     * while the setup is not complete (SETUP_COMPLETE, read with the settings into the state), the
+     * main screen once it is; nothing until the settings have been read.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContent composer = (ComposeContent) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BottomNavigation.mainScreen((MainViewModelHolder) ((MainActivity) first).viewModel$delegate.getValue(), composer, 0);
+            MainViewModelHolder viewModel = (MainViewModelHolder) ((MainActivity) first).viewModel$delegate.getValue();
+            Boolean setupComplete = ((MainUiState) StateLoader.collectAsState(viewModel.uiStateHolder, composer).getValue()).activeState.setupComplete;
+            if (setupComplete == null) {
+                composer.startReplaceGroup(-1006113420);
+            } else if (!setupComplete) {
+                composer.startReplaceGroup(-1006113419);
+                WelcomeScreenKt.WelcomeViewModelHost(viewModel, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1006113418);
+                BottomNavigation.mainScreen(viewModel, composer, 0);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,8 @@ import java.util.List;
  * (SettingsEditors asks to confirm); it is off while a sync or a refresh runs (the page says so
  * below it). 15 the water account's devices ("更换设备"), where a tap selects a device; 14, 16 and
  * 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…" while the form is
- * busy.
+ * busy. 17 the welcome's message card on the academic step: the sync's error, and 确定, which clears
+ * it (TimetableViewModel2.clearError).
  */
 public final class CourseLambda implements AccountSectionFunction {
     public final int kind;
@@ -85,6 +86,18 @@ public final class CourseLambda implements AccountSectionFunction {
             case 19:
                 UiNodes.text(composer, ((ScreenUiState) first).busy ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", null);
                 break;
+            case 17: {
+                TimetableViewModel2 viewModel = (TimetableViewModel2) second;
+                UiNodes.text(composer, ((MainUiState) first).dialogError, null);
+                UiNodes.button(composer, null, true, () -> {
+                    viewModel.clearError();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    UiNodes.text(composer, "\u786e\u5b9a", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("CourseLambda " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoginScreenContent implements BinaryOperator {
     public final String accountType;
     public final ActionCallback userState;
@@ -59,8 +61,8 @@ public final class LoginScreenContent implements BinaryOperator {
                     description = "使用手机号和短信验证码登录，扫码即可查看洗衣机与历史订单。";
                 } else {
                     // READY shows a prompt to log in while the user is logged out. userState must
-                    // hold an AccountState.
-                    description = accountType.equals("water") ? "使用慧生活798账户，登录后可绑定饮水设备。" : (step == OnboardingStep.READY && !((AccountState) this.userState.getValue()).loggedIn) ? "偏好已保存，接下来登录教务账户即可查看课程。" : step.description;
+                    // hold the login state (MainUiState).
+                    description = accountType.equals("water") ? "使用慧生活798账户，登录后可绑定饮水设备。" : (step == OnboardingStep.READY && !((MainUiState) this.userState.getValue()).loggedIn) ? "偏好已保存，接下来登录教务账户即可查看课程。" : step.description;
                 }
             } else {
                 description = "登录后可导入学习通课表，并自动汇总作业、签到与课程公告。";

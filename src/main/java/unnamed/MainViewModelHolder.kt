@@ -77,10 +77,22 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
 
     /**
      * The settings' 欢迎与初次设置: the first-run setup is marked not done (SETUP_COMPLETE false), so
-     * the welcome shows again.
+     * the welcome shows again, from its first step.
      */
     fun reopenWelcome(): Job = viewModelScope.launch {
-        container().settingsRepository.context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = false }
+        container().settingsRepository.context.dataStore.edit {
+            it[SettingsKeys.SETUP_COMPLETE] = false
+            it.remove(SettingsKeys.ONBOARDING_STEP)
+        }
+    }
+
+    /**
+     * The welcome's last step (开始使用): the setup is marked complete (CacheResetCoroutine 2, which
+     * puts the settings read back in the state), so the main screen shows instead of the welcome.
+     */
+    fun completeSetup() {
+        uiState.update { it.copy(isCompletingSetup = true, error = null) }
+        viewModelScope.launch(block = CacheResetCoroutine(this, 2))
     }
 
     /** 学期周数 saved (clamped to 4..30); the timetable state rereads the settings. */

@@ -48,6 +48,10 @@ data class ScheduleStore(
     @JvmField val defaultTuition: Int = 0,
     /** The predictive back gesture (高级设置's switch, PREDICTIVE_BACK); SuspendStepper does not read it. */
     @JvmField val predictiveBack: Boolean = false,
+    /** The first-run welcome is done (SETUP_COMPLETE); null until the store has been read. */
+    @JvmField val setupComplete: Boolean? = null,
+    /** The welcome's step reached (ONBOARDING_STEP), where it resumes at a later start. */
+    @JvmField val onboardingStep: Int = 0,
 ) {
     /** The hidden courses' keys (hiddenCourseIds), as the timetable grid reads them. */
     @JvmField

@@ -44,6 +44,8 @@ object SettingsKeys {
     @JvmField val REMINDER_UPDATED_AT = longPreferencesKey("reminder_updated_at")
     @JvmField val LAST_UPDATE_CHECK_AT = longPreferencesKey("last_update_check_at")
     @JvmField val SETUP_COMPLETE = booleanPreferencesKey("setup_complete")
+    /** The first-run welcome's step reached (an OnboardingStep ordinal), kept by StepPersistBlock. */
+    @JvmField val ONBOARDING_STEP = intPreferencesKey("onboarding_step")
     /** 高级设置's predictive back gesture. */
     @JvmField val PREDICTIVE_BACK = booleanPreferencesKey("predictive_back")
 }

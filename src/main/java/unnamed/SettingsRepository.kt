@@ -75,6 +75,11 @@ class SettingsRepository(@JvmField val context: Context) {
         context.dataStore.edit { it[SettingsKeys.PREDICTIVE_BACK] = enabled }
     }
 
+    /** The first-run welcome's step reached (an OnboardingStep ordinal). */
+    suspend fun saveOnboardingStep(step: Int) {
+        context.dataStore.edit { it[SettingsKeys.ONBOARDING_STEP] = step }
+    }
+
     /** The first-run setup is done. */
     suspend fun markSetupComplete() {
         context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = true }

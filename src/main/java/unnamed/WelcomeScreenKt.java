@@ -596,7 +596,7 @@ public abstract class WelcomeScreenKt {
      * Shows a progress card while loading or importing, and a summary card when logged in with no
      * message. Otherwise it shows an optional message card, then the login form and a hint.
      */
-    public static final void AccountStatusPanel(ScheduleUiState state, TimetableViewModel2 viewModel,
+    public static final void AccountStatusPanel(MainUiState state, TimetableViewModel2 viewModel,
             ComposeContent composer, int changed) {
         composer.startRestartGroup(-1838789094);
         int dirty;
@@ -615,19 +615,19 @@ public abstract class WelcomeScreenKt {
         // 0x13 covers bit 0 and the low bits of slots 0 and 1. Only 18 (0x12) allows a skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean loading = state.loading;
-            boolean hasMessage = state.hasMessage;
-            if (!loading && !state.importing) {
+            boolean hasMessage = state.dialogError != null;
+            if (!loading && !state.demo) {
                 if (state.loggedIn && !hasMessage) {
                     composer.startReplaceGroup(-1352307428);
-                    DrinkUiComponents.card(ComposableLambdaFactory.create(624627652, new ContentLambdaA(state, 1),
-                            composer), composer, 6);
+                    DrinkUiComponents.ItemIcon(ComposableLambdaFactory.create(624627652, new ContentLambdaA(state, 1),
+                            composer), (ComposerImpl) composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1351522849);
                     if (hasMessage) {
                         composer.startReplaceGroup(-1844711637);
-                        DrinkUiComponents.card(ComposableLambdaFactory.create(-792108929,
-                                new CourseLambda(17, state, viewModel), composer), composer, 6);
+                        DrinkUiComponents.ItemIcon(ComposableLambdaFactory.create(-792108929,
+                                new CourseLambda(17, state, viewModel), composer), (ComposerImpl) composer, 6);
                         composer.end(false);
                     } else {
                         // The empty group keeps the group shape the same when there is no message,
@@ -637,14 +637,14 @@ public abstract class WelcomeScreenKt {
                     }
                     // viewModel's slot moves from bits 4 to 6 into the callee's slot 0 (>> 3),
                     // with bit 3 (8) added.
-                    AuthScreens.loginForm(viewModel, null, composer, dirty >> 3 & 0xe | 8, 2);
-                    ComposeComponents.hintText("登录教务账号后会同时导入课表、成绩和个人信息；账号密码只保存在本机。", false, composer, 6, 2);
+                    AuthScreens.LoginForm(viewModel, null, composer, dirty >> 3 & 0xe | 8, 2);
+                    ComposeComponents.showCaption("登录教务账号后会同时导入课表、成绩和个人信息；账号密码只保存在本机。", false, composer, 6, 2);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1844756208);
-                DrinkUiComponents.card(ComposableLambdaFactory.create(39349211, new ContentLambdaA(state, 0), composer),
-                        composer, 6);
+                DrinkUiComponents.ItemIcon(ComposableLambdaFactory.create(39349211, new ContentLambdaA(state, 0), composer),
+                        (ComposerImpl) composer, 6);
                 composer.end(false);
             }
         } else {
@@ -1043,7 +1043,7 @@ public abstract class WelcomeScreenKt {
             // change.
             while (cursor.hasNext()) {
                 Step entry = (Step) cursor.next();
-                String label = entry.title;
+                String label = ((OnboardingStep) entry).title;
                 TextStyleHolder weight = new TextStyleHolder(1.0F, true);
                 long labelColor;
                 if (entry == step) {
@@ -1077,7 +1077,7 @@ public abstract class WelcomeScreenKt {
         composer.startRestartGroup(-860411584);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableValueState loginState = SectionCommon.collectAsState(viewModel.state, composer);
+            MutableValueState loginState = SectionCommon.collectAsState(viewModel.uiStateHolder, composer);
             StoreOwner owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1109,9 +1109,9 @@ public abstract class WelcomeScreenKt {
                     ? ((HasDefaultExtras) noticeOwner).defaultExtras() : EmptyExtras.INSTANCE;
             XuexitongNoticeViewModel noticeViewModel = (XuexitongNoticeViewModel) ScaffoldBottomBar.obtain(
                     KClassHolder.of(XuexitongNoticeViewModel.class), noticeOwner, noticeExtras, composer);
-            MutableValueState dispenserState = SectionCommon.collectAsState(dispenserViewModel.state, composer);
-            MutableValueState tradeState = SectionCommon.collectAsState(tradeHolder.state, composer);
-            MutableValueState noticeState = SectionCommon.collectAsState(noticeViewModel.state, composer);
+            MutableValueState dispenserState = SectionCommon.collectAsState(dispenserViewModel.stateObserver, composer);
+            MutableValueState tradeState = SectionCommon.collectAsState(tradeHolder.getState(), composer);
+            MutableValueState noticeState = SectionCommon.collectAsState(noticeViewModel.stateFlow, composer);
             NoticeBinder.observe(noticeViewModel, composer, 8);
             Object[] stepInputs = new Object[0];
             boolean loginChanged = composer.changed(loginState);
@@ -1146,18 +1146,18 @@ public abstract class WelcomeScreenKt {
             // busy is true while any of six flags is set: the login state's loggingIn, loading or
             // refreshing, or the loading flag of dispenser, trade or notice.
             boolean busy;
-            if (!((ScheduleUiState) loginState.getValue()).loggingIn && !((ScheduleUiState) loginState.getValue()).loading
-                    && !((ScheduleUiState) loginState.getValue()).refreshing
-                    && !((DispenserUiState) dispenserState.getValue()).loading
-                    && !((TradeUiState) tradeState.getValue()).loading
-                    && !((NoticeUiState) noticeState.getValue()).loading) {
+            if (!((MainUiState) loginState.getValue()).syncing && !((MainUiState) loginState.getValue()).loading
+                    && !((MainUiState) loginState.getValue()).refreshing
+                    && !((WaterUiState) dispenserState.getValue()).busy
+                    && !((WashUiState) tradeState.getValue()).busy
+                    && !((ScreenUiState) noticeState.getValue()).busy) {
                 busy = false;
             } else {
                 busy = true;
             }
-            Boolean dispenserConnected = ((DispenserUiState) dispenserState.getValue()).connected;
-            Boolean tradeConnected = ((TradeUiState) tradeState.getValue()).connected;
-            Boolean noticeConnected = ((NoticeUiState) noticeState.getValue()).connected;
+            Boolean dispenserConnected = ((WaterUiState) dispenserState.getValue()).loggedIn;
+            Boolean tradeConnected = ((WashUiState) tradeState.getValue()).loggedIn;
+            Boolean noticeConnected = ((ScreenUiState) noticeState.getValue()).loggedIn;
             boolean effectChanged = composer.changed(detailRoute) | composer.changed(dispenserState)
                     | composer.changed(tradeState) | composer.changed(noticeState);
             Object rememberedEffect = composer.rememberedValue();
@@ -1185,11 +1185,11 @@ public abstract class WelcomeScreenKt {
             String route = (String) detailRoute.getValue();
             ArrayList backStack = CollectionUtils.plus(routes,
                     route != null ? CollectionSizes.listOf(route) : EmptyListHolder.INSTANCE);
-            DrinkUiComponents.screen(null, ComposableLambdaFactory.create(-303643871,
+            DrinkUiComponents.StyledLabel(null, ComposableLambdaFactory.create(-303643871,
                     new StepScreenLambda(viewModel, overlayState, loginState, busy, keyboard, detailRoute, stepIndex,
                             backStack, focus, dispenserViewModel, tradeHolder, noticeViewModel, dispenserState,
                             tradeState, noticeState),
-                    composer), composer, 48, 1);
+                    composer), (ComposerImpl) composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1227,8 +1227,8 @@ public abstract class WelcomeScreenKt {
         if (keyboard != null) {
             ((DefaultKeyboard) keyboard).hide();
         }
-        if (!((ScheduleUiState) loginState.getValue()).loggingIn && !((ScheduleUiState) loginState.getValue()).loading
-                && !((ScheduleUiState) loginState.getValue()).refreshing) {
+        if (!((MainUiState) loginState.getValue()).syncing && !((MainUiState) loginState.getValue()).loading
+                && !((MainUiState) loginState.getValue()).refreshing) {
             // an open detail page is closed before stepping back
             if ((String) detailRoute.getValue() != null) {
                 detailRoute.setValue(null);

@@ -26,9 +26,14 @@ class SettingsPagesTest {
     @Before
     fun freshSettings() {
         // androidx keeps its first view-model factory (an earlier test's application), and the
-        // settings store outlives a test: both start afresh here.
+        // settings store outlives a test: both start afresh here (the first-run welcome done).
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        runBlocking { app.dataStore.edit { it.clear() } }
+        runBlocking {
+            app.dataStore.edit {
+                it.clear()
+                it[SettingsKeys.SETUP_COMPLETE] = true
+            }
+        }
     }
 
     /** What this test saved is not left to the next one (the store outlives a test). */

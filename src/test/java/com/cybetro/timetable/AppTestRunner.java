@@ -10,7 +10,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric as a device starts the app: the manifest's content providers (androidx.startup,
- * which starts WorkManager) are created before Application.onCreate.
+ * which starts WorkManager) are created before Application.onCreate. The app then runs as a user
+ * who has finished the first-run welcome has it (SetupDone), unless the test is marked FreshInstall.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -22,5 +23,8 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        if (method.getAnnotation(FreshInstall.class) == null && getTestClass().getAnnotation(FreshInstall.class) == null) {
+            sandbox.bootstrappedClass(SetupDone.class).getMethod("mark").invoke(null);
+        }
     }
 }

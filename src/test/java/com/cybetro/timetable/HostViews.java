@@ -95,7 +95,8 @@ final class HostViews {
     }
 
     static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        // An id made at run time (View.generateViewId, no package part) names no resource.
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) == 0) {
             return null;
         }
         try {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -69,7 +70,8 @@ import unnamed.StorageDispatcher;
  * Skipped by the normal test run; the start command runs main, which sets the property "start".
  */
 @RunWith(AppTestRunner.class)
-@Config(instrumentedPackages = {"com.cybetro.timetable", "unnamed"})
+@Config(instrumentedPackages = {"com.cybetro.timetable", "unnamed"}, shadows = HostWidgetPinning.class)
+@FreshInstall
 public class StartHost {
     static final PrintStream OUT = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
 
@@ -354,14 +356,17 @@ public class StartHost {
         settle();
     }
 
-    /** Runs the main looper and follows the app until the screen and the widgets stop changing (background work gets a moment). */
+    /**
+     * Runs the main looper and follows the app until the screen and the widgets stop changing (background work gets a moment;
+     * a screen showing a progress indicator is still loading).
+     */
     private void settle() {
         String before = null;
         int same = 0;
         for (int i = 0; i < 50 && same < 3; i++) {
             idle();
             String now = screenTitle() + screen() + system.widgetsText();
-            same = now.equals(before) ? same + 1 : 0;
+            same = now.equals(before) && !Arrays.asList(now.split("\n")).stream().anyMatch(line -> line.trim().equals("progress")) ? same + 1 : 0;
             before = now;
             try {
                 Thread.sleep(100);
@@ -391,6 +396,9 @@ public class StartHost {
         ShadowActivity.PermissionsRequest request = pendingRequest();
         if (request != null) {
             OUT.println("! the app asks for " + String.join(", ", request.requestedPermissions) + ": grant or deny answers");
+        }
+        for (ComponentName pin : HostWidgetPinning.take()) {
+            OUT.println("! the app asks the launcher to pin a widget of " + pin.getClassName());
         }
         OUT.println("---- screen: " + screenTitle() + " ----");
         OUT.print(screen());

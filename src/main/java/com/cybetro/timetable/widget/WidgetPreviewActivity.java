@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+
 import com.cybetro.timetable.R;
 
 import java.util.WeakHashMap;
@@ -19,7 +21,6 @@ import unnamed.BaseActivity;
 import unnamed.CoroutineRunner;
 import unnamed.CoroutineUtil;
 import unnamed.DispatcherIO;
-import unnamed.EdgeToEdge;
 import unnamed.ObjectUtils;
 import unnamed.SuspendTaskContinuation;
 import unnamed.ViewCompatTags;

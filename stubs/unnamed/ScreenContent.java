@@ -1,5 +1,0 @@
-// PLACEHOLDER: owned by compose
-package unnamed;
-
-public interface ScreenContent {
-}
