@@ -13,7 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
+import androidx.datastore.preferences.core.edit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +39,13 @@ class AcademicLoginTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    /** The settings store outlives a test: each starts with none saved and leaves none. */
+    @Before
+    @After
+    fun noSavedSettings() {
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
 
     /** The main screen's view model, made for this test's application. */
     private val viewModel = MainViewModelHolder(app)
@@ -74,6 +84,16 @@ class AcademicLoginTest {
         assertTrue(app.container.gradeCache.cacheFile.readText().contains("数字电路"))
         assertEquals("2023010101", state.activeState.username)
         assertEquals(WorkInfo.State.ENQUEUED, periodicSync())
+
+        // The next start shows the saved account and timetable.
+        val restarted = MainViewModelHolder(app)
+        val until = System.currentTimeMillis() + 10_000
+        while (!restarted.initialized.value && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(restarted.uiState.value.loggedIn)
+        assertTrue(restarted.uiState.value.cachedSchedule!!.courses.any { it.name == "数据结构" })
 
         // The periodic SyncWorker logs in again with the saved account and saves the timetable again.
         ScheduleCache(app).cacheFile.delete()
