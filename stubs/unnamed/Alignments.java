@@ -20,7 +20,7 @@ public final class Alignments {
     /** Alignment.CenterVertically. */
     public static final VerticalAlign CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
     /** Alignment.Start. */
-    public static final HorizontalAlignment START = MeasurePolicyKeys.start;
+    public static final HorizontalAlignment START = start;
     /** Alignment.TopStart. */
     public static final Alignment2D TOP_START = MeasurePolicyKeys.topStart;
 }

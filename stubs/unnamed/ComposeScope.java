@@ -3,12 +3,10 @@
 package unnamed;
 
 public interface ComposeScope {
-    ComposeScope INSTANCE = ColumnScopeImpl.instance;
+    ComposeScope INSTANCE = ColumnScopeImpl.Holder.INSTANCE;
 
-    /**
-     * align(alignment): kept on the chain, not used for layout. Not a default method: one would make
-     * ColumnScopeImpl's initialization initialize this interface first, reading INSTANCE while still
-     * null.
-     */
-    ModifierChain align(Object modifier, Object alignment);
+    /** align(alignment): kept on the chain, not used for layout. */
+    default ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.with(modifier, "align");
+    }
 }

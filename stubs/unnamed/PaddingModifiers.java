@@ -172,10 +172,12 @@ public final class PaddingModifiers {
     }
 
     /**
-     * padding(paddingValues) on Modifier itself, where the result goes to a real composable
-     * (GradeUi.kt's SemesterPager): the real Modifier, whose padding the plain tree does not lay out.
+     * Modifier.padding(paddingValues) on the Modifier companion, as a real Compose modifier (the grades
+     * pager, real Compose, takes it): the padding applies when it is the real PaddingValues.
      */
     public static androidx.compose.ui.Modifier padding(ModifierCompanion modifier, ContentPadding padding) {
-        return androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        return padding instanceof androidx.compose.foundation.layout.PaddingValues
+                ? androidx.compose.foundation.layout.PaddingKt.padding(base, (androidx.compose.foundation.layout.PaddingValues) padding) : base;
     }
 }

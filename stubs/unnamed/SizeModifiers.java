@@ -34,11 +34,6 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "background");
     }
 
-    /** background(color) with the rectangle shape. */
-    public static ModifierChain applyColor(Object modifier, long color) {
-        return ModifierChain.with(modifier, "background");
-    }
-
     /** background(color, shape), as the stats screens name it. */
     public static ModifierChain backgroundColor(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
@@ -46,6 +41,11 @@ public final class SizeModifiers {
 
     /** background(brush), as the stats screens name it. */
     public static ModifierChain backgroundBrush(Object modifier, Object brush) {
+        return ModifierChain.with(modifier, "background");
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static ModifierChain applyColor(Object modifier, long color) {
         return ModifierChain.with(modifier, "background");
     }
 

@@ -19,4 +19,5 @@ public final class ThemeLocals {
     public static final Object COMPANION = companion;
     /** The same local, as the code's name current. */
     public static final CompositionLocalKey current = local;
+
 }

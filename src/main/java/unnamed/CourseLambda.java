@@ -8,14 +8,13 @@ import java.util.List;
  * Content blocks under one merged name, by kind: 7 the student's details from the Xuexitong
  * curriculum on the 我的 tab (name, class, department, major, grade; the student number is shown
  * above them). Kind 8: the 上课时间 page (作息时间, TextLabels 5): 每天节数 (morning, afternoon and
- * evening periods), whose tap opens the periods editor (the page's editor state set to "periods",
- * drawn by SettingsEditors), then each period of the day with its times (ScheduleStore.periods).
- * Kind 6: the profile page's 退出当前用户 row, which puts "logout" in the account-action state
- * (SettingsEditors asks to confirm); it is off while a sync or a refresh runs (the page says so
- * below it). 15 the water account's devices ("更换设备"), where a tap selects a device; 14, 16 and
- * 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…" while the form is
- * busy. 17 the welcome's message card on the academic step: the sync's error, and 确定, which clears
- * it (TimetableViewModel2.clearError).
+ * evening periods), whose tap opens the periods editor (the page's editor state set to "periods", drawn
+ * by SettingsEditors), then each period of the day with its times (ScheduleStore.periods). Kind 6: the
+ * profile page's 退出当前用户 row, which puts "logout" in the account-action state (SettingsEditors asks
+ * to confirm); it is off while a sync or a refresh runs (the page says so below it). 15 the water account's devices ("更换设备"), where a tap selects a
+ * device; 14, 16 and 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…"
+ * while the form is busy. 17 the welcome's message card on the academic step: the sync's error, and
+ * 确定, which clears it (TimetableViewModel2.clearError).
  */
 public final class CourseLambda implements AccountSectionFunction {
     public final int kind;

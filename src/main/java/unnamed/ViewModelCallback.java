@@ -3,12 +3,12 @@ package unnamed;
 import com.cybetro.timetable.data.model.CourseMeta;
 
 /**
- * View-model callbacks under one merged name, by kind. As a tap (no argument), the laundry's: 0 the
- * scanner closed without a code (the message is cleared), 1 the devices' refresh. Two lambdas of the
- * statistics screen on the timetable view model: built with the view model alone (kind 2), it saves
- * a course's type and credit tags (course name, CourseMeta) through CoroutineCase case 23, which
- * writes them and reloads the settings; kind 5 reruns TimetableStatsKt.timetableStatsScreen when the
- * runtime recomposes its group.
+ * Callbacks on a view model, by kind. Laundry (built with the view model and a kind): 0 the scanner
+ * closed without a code (the message is cleared), 1 the devices' refresh. The statistics screen on
+ * the timetable view model: built with the view model alone (kind 23), it saves a course's type and
+ * credit tags (course name, CourseMeta) through CoroutineCase case 23, which writes them and reloads
+ * the settings; kind 5 reruns TimetableStatsKt.timetableStatsScreen when the runtime recomposes its
+ * group.
  */
 public final class ViewModelCallback implements li1, BiAction, TwoArgFunction {
     public final Object vm;
@@ -20,7 +20,7 @@ public final class ViewModelCallback implements li1, BiAction, TwoArgFunction {
     }
 
     public ViewModelCallback(TimetableViewModel2 viewModel) {
-        this(viewModel, 0, 2);
+        this(viewModel, 0, 23);
     }
 
     public ViewModelCallback(Object vm, int changed, int kind) {
