@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default, also as b; withContext, launch, runBlocking) and
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default, under that name and as b; withContext, launch, runBlocking) and
 // threadContextElements under a made-up name.
 package unnamed;
 
@@ -46,5 +46,10 @@ public final class CoroutineUtil {
     /** runBlocking(context, block). */
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** launch$default, under its own name. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 }

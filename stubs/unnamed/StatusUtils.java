@@ -81,4 +81,9 @@ public final class StatusUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The same, as the notice card names it. */
+    public static void setKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object action) {
+        updateNode(hash, composer, setter, composer2, action);
+    }
 }

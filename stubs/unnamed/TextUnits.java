@@ -8,4 +8,14 @@ public final class TextUnits {
     public static long sp(int value) {
         return SpMeasure.sp(value);
     }
+
+    /** getSp(double), as the code's name spFromDouble. */
+    public static long spFromDouble(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** getSp(double), as the notice card names it. */
+    public static long spDecimal(double value) {
+        return spFromDouble(value);
+    }
 }

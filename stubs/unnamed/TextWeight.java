@@ -12,4 +12,15 @@ public final class TextWeight {
     }
 
     public static final TextWeight semiBold = new TextWeight(600);
+    /** FontWeight.Medium, SemiBold, Bold and ExtraBold, as the stats screens name them. */
+    public static final TextWeight MEDIUM = medium;
+
+    public static final TextWeight SEMI_BOLD = new TextWeight(600);
+
+    public static final TextWeight BOLD = bold;
+
+    public static final TextWeight EXTRA_BOLD = new TextWeight(800);
+
+    /** FontWeight.SemiBold, as the free-time card names it. */
+    public static final TextWeight emphasized = SEMI_BOLD;
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (getOrNull, drop, toSet) under the code's made-up name.
+// Stand-in: kotlin.collections.CollectionsKt (getOrNull, drop, toSet, firstOrNull) under the code's made-up name.
 package unnamed;
 
 import java.util.List;
@@ -45,5 +45,10 @@ public final class h90 {
             builder.append(item);
         }
         return builder.toString();
+    }
+
+    /** firstOrNull(List). */
+    public static Object H(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

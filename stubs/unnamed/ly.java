@@ -1,5 +1,5 @@
 // Stands in for an inlined Compose helper under the code's minified name (r = the layout node's
-// key-hash setter followed by its attach action, as ComposeHelpers.setCompositeKeyHash).
+// key-hash setter followed by its attach action, as ComposeHelpers.setCompositeKeyHash; h = a two-part string concatenation).
 package unnamed;
 
 public final class ly {
@@ -31,5 +31,10 @@ public final class ly {
         path.n(x2);
         path.B(y2);
         path.d();
+    }
+
+    /** A two-part string concatenation, as the compiler inlined it. */
+    public static String h(String a, String b) {
+        return a + b;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanDurationContent implements BinaryOperator {
     public final boolean enabled;
     public final long durationMillis;
@@ -10,7 +12,6 @@ public final class BooleanDurationContent implements BinaryOperator {
     public BooleanDurationContent(final int n, final long durationMillis, final boolean enabled) {
         this.enabled = enabled;
         this.durationMillis = durationMillis;
-        super();
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class BooleanDurationContent implements BinaryOperator {
         // o2 must be a non-null Integer, but its value is ignored. The changed flags are always
         // built from 1.
         final int a = ChangedFlags.update(1);
-        NoticeUiKt.statusDot(this.enabled, this.durationMillis, composeContent, a);
+        NoticeUiKt.statusDot(this.enabled, this.durationMillis, (ee0) composeContent, a);
         return Unit.INSTANCE;
     }
 }

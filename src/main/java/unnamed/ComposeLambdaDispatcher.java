@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements BinaryOperator {
                 ComposeContent composer = (ComposeContent) content;
                 ((Integer) changed).getClass();
                 int updated = ChangedFlags.update(flags | 1);
-                NoticeUiKt.elevatedSurface(value, lambda, composer, updated);
+                NoticeUiKt.elevatedSurface(value, (kc0) lambda, (ee0) composer, updated);
                 return ret;
             }
             case 13: {

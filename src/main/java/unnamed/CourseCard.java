@@ -29,7 +29,7 @@ public final class CourseCard implements bj1 {
         // changed | 1 always sets the lowest bit before cg6.c, so 6 becomes 7. The Integer in p1
         // is only checked and never read.
         int changedFlags = cg6.c(this.changed | 1);
-        NoticeUiKt.coloredText(this.title, this.startTime, this.endTime, this.selected, this.highlighted, composer, changedFlags, this.flags);
+        NoticeUiKt.coloredText(this.title, this.startTime, this.endTime, this.selected, this.highlighted, (ee0) composer, changedFlags, this.flags);
         return su4.a;
     }
 }

@@ -45,7 +45,7 @@ public final class CourseTableContent implements bj1 {
         ComposeContent composeContent = (ComposeContent) obj;
         ((Integer) obj2).getClass();
         int changedFlags = Animations.changedFlags(1);
-        NoticeUiKt.noticeListScreen(this.timeSlots, this.highlightedCourseIds, this.startWeek, this.$visible, this.showDrivingFeeHighlight, this.$timestamp, this.extraDetails, this.$style, this.entries, this.$totalDrivingDistance, this.maxReimbursementDrivers, this.$shape, this.$headerContent, this.$footerContent, composeContent, changedFlags);
+        NoticeUiKt.noticeListScreen(this.timeSlots, this.highlightedCourseIds, this.startWeek, this.$visible, this.showDrivingFeeHighlight, this.$timestamp, this.extraDetails, (NoticeListState) this.$style, this.entries, this.$totalDrivingDistance, this.maxReimbursementDrivers, this.$shape, (li1) this.$headerContent, (li1) this.$footerContent, (ee0) composeContent, changedFlags);
         return su4.a;
     }
 }

@@ -1,10 +1,12 @@
-// PLACEHOLDER: owned by compose
-// A list-entry lambda of ContentLambda kind 2 / kind 1 (a list on a screen that has not joined
-// the build); only its constructor and the shape the list stand-in calls.
 package unnamed;
 
 import java.util.List;
 
+/**
+ * An entry of the notice center's course-change list (ContentLambda kind 2): the change at the index as
+ * ScheduleNoticeKt.ChangeDetailCard draws it; its 改课表 hands the change to content, and its other
+ * action is action.
+ */
 public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final FrameSource content;
@@ -18,9 +20,8 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        // Kind 2's entries are the notice center's course changes: the card's 改课表 hands the change on.
         ParsedChange change = (ParsedChange) list.get((Integer) index);
-        ScheduleNoticeKt.ChangeDetailCard(change, new NoticeItemAction(content, change), action, composer, 0);
+        ScheduleNoticeKt.ChangeDetailCard(change, new NoticeItemAction(content, change), (li1) action, ComposeContent.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

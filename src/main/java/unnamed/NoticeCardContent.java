@@ -133,7 +133,7 @@ public final class NoticeCardContent implements bj1 {
             // The category chip and its 7-wide spacer appear only when a notice is present.
             if (notice != null) {
                 composeContent.startGroup(-279265170);
-                NoticeUiKt.statusChip(notice.category, composeContent, 0);
+                NoticeUiKt.statusChip(notice.category, (ee0) composeContent, 0);
                 Spacers.spacer(composeContent, FillModifiers.width(emptyModifier, 7.0F));
                 composeContent.endGroup(false);
             } else {
@@ -157,7 +157,7 @@ public final class NoticeCardContent implements bj1 {
                     strCleanTitle = this.fallbackTitle;
                 }
             }
-            long titleColor = NoticeUiKt.titleColor();
+            long titleColor = NoticeUiKt.surfaceColor();
             long titleSize = TextUnits.sp(12);
             long titleLineHeight = TextUnits.sp(16);
             TextWeight medium = TextWeight.MEDIUM;
@@ -170,7 +170,7 @@ public final class NoticeCardContent implements bj1 {
                 composeContent.startGroup(-278494200);
                 Spacers.spacer(composeContent, FillModifiers.width(emptyModifier, 6.0F));
                 boolean highlighted = this.highlighted;
-                NoticeUiKt.coloredText(str, highlighted ? NoticeColors.highlightText() : NoticeColors.secondaryText(), highlighted ? NoticeColors.highlightBackground() : NoticeColors.mutedBackground(), true, true, composeContent, 27648, 0);
+                NoticeUiKt.coloredText(str, highlighted ? NoticeColors.highlightText() : NoticeColors.secondaryText(), highlighted ? NoticeColors.highlightBackground() : NoticeColors.mutedBackground(), true, true, (ee0) composeContent, 27648, 0);
                 composeContent.endGroup(false);
             } else {
                 composeContent.startGroup(-278086736);
@@ -180,7 +180,7 @@ public final class NoticeCardContent implements bj1 {
             composeContent.endGroup(true);
             // Only a course with status CLOSED gets the closed color; a missing course counts as
             // active.
-            long jJ = (taskItem != null ? taskItem.status : null) == DueStatus.CLOSED ? NoticeColors.closedText() : NoticeColors.activeText();
+            long jJ = (taskItem != null ? taskItem.dueStatus : null) == DueStatus.CLOSED ? NoticeColors.closedText() : NoticeColors.activeText();
             long courseSize = TextUnits.sp(17);
             long courseLineHeight = TextUnits.sp(22);
             TextWeight bold = TextWeight.BOLD;
@@ -224,13 +224,13 @@ public final class NoticeCardContent implements bj1 {
                 }
                 sb.append(summary);
             }
-            NoticeUiKt.labelText(sb.toString(), null, composeContent, 0);
+            NoticeUiKt.labelText(sb.toString(), null, (ee0) composeContent, 0);
             // The weighted spacer pushes the trailing label to the end of the row.
             Spacers.spacer(composeContent, RowWeights.weight(1.0F));
             // When a next lesson exists, the swipe hint is shown in place of the expand label.
             if (this.actionInfo != null) {
                 composeContent.startGroup(907322379);
-                NoticeUiKt.clickableLabel("上滑看下节课 ↑", z, this.onSwipeUpHint, composeContent, 6);
+                NoticeUiKt.clickableLabel("上滑看下节课 ↑", z, (li1) this.onSwipeUpHint, (ee0) composeContent, 6);
                 composeContent.endGroup(false);
             } else {
                 composeContent.startGroup(907463708);

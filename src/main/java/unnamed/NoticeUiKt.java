@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import com.cybetro.timetable.data.xuexitong.NoticeCategory;
 import com.cybetro.timetable.data.xuexitong.XuexitongNotice;
 
 import java.lang.reflect.Method;
@@ -181,7 +182,7 @@ public abstract class NoticeUiKt {
         }
         ng3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ElevatedSurfaceUpdate(surfaceState, content, changed, 12);
+            scope.d = new ComposeLambdaDispatcher(surfaceState, content, changed, 12);
         }
     }
 
@@ -393,7 +394,7 @@ public abstract class NoticeUiKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!d02.c(((TaskItem) candidate).course.id, notice != null ? notice.id : null));
+                } while (!d02.c(((TaskItem) candidate).notice.id, notice != null ? notice.id : null));
                 TaskItem matched = (TaskItem) candidate;
                 // Fallback when no task matched: the first task that is not finished and is URGENT
                 // or OPEN. If there is none, the stored task is null.
@@ -471,7 +472,7 @@ public abstract class NoticeUiKt {
             String title;
             if (notice != null) {
                 ZoneId zone = HomeworkTextUtils.ZONE;
-                title = HomeworkTextUtils.displayTitle(notice.title, notice.category);
+                title = HomeworkTextUtils.stripTagPrefix(notice.title, notice.category);
                 // When d94.J(title) is true, the generic notice label is used as the title.
                 if (d94.J(title)) {
                     title = "学习通通知";
@@ -496,7 +497,7 @@ public abstract class NoticeUiKt {
             String status = !connected ? "未连接"
                     : loginExpired ? "登录已失效"
                     : unreadCount > 0 ? no0.l(unreadCount, "学习通 · ", " 条未读") : "学习通";
-            elevatedSurface(surfaceState, if6.c(-1578392526, new NoticeCardBody(active, onClick, task, title, notice, course, status, dueText, urgent, state, onFlip, onOpen, pendingCount, mode, syncedAt), composer),
+            elevatedSurface(surfaceState, if6.c(-1578392526, new NoticeCardContent(active, (ActionFunction) onClick, task, title, notice, (NoticeSummary) course, status, dueText, urgent, state, (ActionFunction) onFlip, (ActionFunction) onOpen, pendingCount, mode, syncedAt), composer),
                     composer, (dirty & 0xe) | 0x30);
         } else {
             composer.V();
@@ -539,7 +540,7 @@ public abstract class NoticeUiKt {
         }
         ng3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColoredTextUpdate(text, color, backgroundColor, emphasized, pill, changed, defaults);
+            scope.d = new CourseCard(text, color, backgroundColor, emphasized, pill, changed, defaults);
         }
     }
 
@@ -831,7 +832,7 @@ public abstract class NoticeUiKt {
         }
         ng3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new NoticeListScreenUpdate(notices, readIds, unreadCount, connected, loginExpired, syncedAt, courses, state, tasks, now, mode, surfaceState, onOpen, onLogin, changed);
+            recomposeScope.d = new CourseTableContent(notices, readIds, unreadCount, connected, loginExpired, syncedAt, courses, state, tasks, now, mode, surfaceState, (ActionFunction) onOpen, (ActionFunction) onLogin, changed);
         }
     }
 
@@ -854,7 +855,7 @@ public abstract class NoticeUiKt {
         }
         ng3 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusDotUpdate(changed, activeColor, active);
+            scope.d = new BooleanDurationContent(changed, activeColor, active);
         }
     }
 

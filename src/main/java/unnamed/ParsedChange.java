@@ -15,8 +15,8 @@ public final class ParsedChange {
     public final LocalDate newDate;
     public final Integer newStartSlot;
     public final Integer newEndSlot;
-    public final Integer originStartSlot;
-    public final Integer originEndSlot;
+    public final Integer startSlot;
+    public final Integer endSlot;
     public final String location;
     public final String originalText;
     public final XuexitongNotice notice;
@@ -29,15 +29,15 @@ public final class ParsedChange {
     public final String note;
 
     public ParsedChange(String id, String courseName, ChangeType changeType, LocalDate newDate, Integer newStartSlot, Integer newEndSlot,
-            Integer originStartSlot, Integer originEndSlot, String location, String originalText, XuexitongNotice notice) {
+            Integer startSlot, Integer endSlot, String location, String originalText, XuexitongNotice notice) {
         this.id = id;
         this.courseName = courseName;
         this.changeType = changeType;
         this.newDate = newDate;
         this.newStartSlot = newStartSlot;
         this.newEndSlot = newEndSlot;
-        this.originStartSlot = originStartSlot;
-        this.originEndSlot = originEndSlot;
+        this.startSlot = startSlot;
+        this.endSlot = endSlot;
         this.location = location;
         this.originalText = originalText;
         this.notice = notice;

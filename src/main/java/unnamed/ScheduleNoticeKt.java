@@ -200,7 +200,7 @@ public abstract class ScheduleNoticeKt {
             boolean courseChanged = snapshot$composer.f(courseName);
             Object rememberedPalette = snapshot$composer.P();
             if (courseChanged || rememberedPalette == empty) {
-                String displayName = HomeworkTextUtils.cleanCourseName(courseName);
+                String displayName = HomeworkTextUtils.cleanTitle(courseName);
                 if (d94.J(displayName)) {
                     if (d94.J(courseName)) {
                         displayName = "课程";
@@ -328,9 +328,8 @@ public abstract class ScheduleNoticeKt {
                     2.0F), tagColor, tagSize, tagWeight, null, 0L, null, null, tagLineHeight, 0, false, 1, 0, null, snapshot$composer, 1597440,
                     27696, 235432);
             xq5.a(snapshot$composer, p14.t(modifier, 8.0F));
-            // The notice's time field is shown only after HomeworkTextUtils.formatNoticeTime turns
-            // it into text.
-            String noticeTime = HomeworkTextUtils.formatNoticeTime(notice.time);
+            // The notice's time is shown as HomeworkTextUtils.relativeTime's text.
+            String noticeTime = HomeworkTextUtils.relativeTime(notice.timeMillis);
             long timeColor = ThemeColors.textSecondary();
             long timeSize = tw5.d(12);
             long timeLineHeight = tw5.d(16);
@@ -810,7 +809,7 @@ public abstract class ScheduleNoticeKt {
             boolean keyChanged = snapshot$composer.f(courseName) | ($dirty & 0x70) == 32;
             Object remembered = snapshot$composer.P();
             if (keyChanged || remembered == wd0.a) {
-                String shortName = HomeworkTextUtils.cleanCourseName(courseName);
+                String shortName = HomeworkTextUtils.cleanTitle(courseName);
                 remembered = createStatePalette(d94.J(shortName) ? title : shortName);
                 snapshot$composer.l0(remembered);
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeLaunchTask implements ActionFunction {
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeLaunchTask implements ActionFunction, li1 {
     public final int kind;
     public final CoroutineScope scope;
     public final AnimatableHost block;

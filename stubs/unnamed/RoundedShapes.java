@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's RoundedCornerShape(size) and CircleShape under the code's
+// made-up name RoundedShapes (kept, not drawn).
+package unnamed;
+
+public final class RoundedShapes {
+    public static final NamedShape CIRCLE = DpFactory.circle;
+
+    private RoundedShapes() {
+    }
+
+    public static NamedShape rounded(float size) {
+        return DpFactory.rounded(size);
+    }
+}
