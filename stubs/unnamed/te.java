@@ -4,10 +4,10 @@
 package unnamed;
 
 public class te<T, V> implements AnimatableHost {
-    public Object value;
+    public T value;
 
     public te(Object initialValue) {
-        this.value = initialValue;
+        this.value = (T) initialValue;
     }
 
     public Object d() {
@@ -15,7 +15,7 @@ public class te<T, V> implements AnimatableHost {
     }
 
     public Object f(Object continuation, Object target) {
-        value = target;
+        value = (T) target;
         return su4.a;
     }
 
@@ -26,6 +26,6 @@ public class te<T, V> implements AnimatableHost {
 
     @Override
     public void updateProgress(float progress) {
-        value = progress;
+        value = (T) (Float) progress;
     }
 }
