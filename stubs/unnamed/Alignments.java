@@ -5,6 +5,9 @@ public final class Alignments {
     public static final MeasurePolicyKeys center = MeasurePolicyKeys.center;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = MeasurePolicyKeys.startAlignment;
     public static final VerticalAlignment ROW_ALIGNMENT = MeasurePolicyKeys.centerVerticalAlignment;
+    public static final Alignment2D topStart = MeasurePolicyKeys.topStart;
+    public static final HorizontalAlignment start = MeasurePolicyKeys.start;
+    public static final VerticalAlign centerVertically = MeasurePolicyKeys.centerVertically;
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
 // Stands in for an icon vector (cached on first use) under the code's made-up name
-// AppIcons (settings, logo): the plain tree keeps the icon's name.
+// AppIcons (settings, logo, labelIcon): the plain tree keeps the icon's name.
 package unnamed;
 
 public final class AppIcons {
@@ -22,5 +22,10 @@ public final class AppIcons {
             logo = new DeviceIcon("logo");
         }
         return logo;
+    }
+
+    /** Outlined.Label. */
+    public static DeviceIcon labelIcon() {
+        return new DeviceIcon("Label");
     }
 }

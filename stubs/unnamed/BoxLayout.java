@@ -21,4 +21,9 @@ public final class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         UiNodes.layout(composer, "box", modifier, null);
     }
+
+    /** maybeCachedBoxMeasurePolicy, as the course-change badge names it. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

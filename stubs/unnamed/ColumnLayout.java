@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy("column");
     }
+
+    /** The same, as the course-change rows name it. */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the runtime's EffectsKt (LaunchedEffect with one or two keys, DisposableEffect) under the code's name Effects.
+// Stands in for the runtime's EffectsKt (LaunchedEffect with one, two or three keys, DisposableEffect) under the code's name Effects.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -20,5 +20,10 @@ public final class Effects {
 
     public static void disposable(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, ComposeContent.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, ComposeContent.unwrap(composer), 0);
     }
 }

@@ -11,4 +11,7 @@ public final class RoundedShapes {
     public static NamedShape rounded(float size) {
         return DpFactory.rounded(size);
     }
+
+    /** Material 3's ShapeDefaults.Small (8 dp corners). */
+    public static final RoundedShape small = DpFactory.rounded(8.0F);
 }

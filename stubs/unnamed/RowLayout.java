@@ -8,4 +8,9 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy("row");
     }
+
+    /** The same, as the course-change rows name it. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -32,4 +32,17 @@ public final class SizeModifiers {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }
+
+    /** fillMaxSize(), as the Modifier value the code reads. */
+    public static final AlignElement fillMaxSize = FillModifiers.fillMaxSize;
+
+    /** size(size). */
+    public static ModifierChain size(Object modifier, float size) {
+        return FillModifiers.size(modifier, size);
+    }
+
+    /** width(width). */
+    public static ModifierChain width(Object modifier, float width) {
+        return FillModifiers.width(modifier, width);
+    }
 }

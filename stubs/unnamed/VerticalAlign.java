@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment.Vertical under the code's name VerticalAlign.
 package unnamed;
 
-public class VerticalAlign extends Alignment2D {
+public class VerticalAlign extends VerticalAlignment {
     public VerticalAlign(String name) {
         super(name);
     }

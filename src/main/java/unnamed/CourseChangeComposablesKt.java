@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.cybetro.timetable.data.model.CourseChange;
 
 import java.text.SimpleDateFormat;
@@ -94,7 +96,7 @@ public abstract class CourseChangeComposablesKt {
         int dirty = changed | (composer.changed(change) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String type = change.type;
-            long timestamp = change.timestamp;
+            long timestamp = change.detectedAt;
             // Badge background, badge text color and label for the change type
             ValueTriple style;
             // type must be non-null, because a Java string switch on null throws
@@ -210,7 +212,7 @@ public abstract class CourseChangeComposablesKt {
             Updater.set(composer, setLocals, columnLocals);
             LayoutHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initBlock);
             Updater.set(composer, setModifier, columnMaterialized);
-            String courseName = change.courseName;
+            String courseName = change.course;
             long titleSize = TextUnits.sp(15);
             TextWeight titleWeight = TextWeight.semiBold;
             TextComposables.text(courseName, null, ThemeColors.primaryText(), titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -235,7 +237,7 @@ public abstract class CourseChangeComposablesKt {
         if (scope != null) {
             // Captures the original changed flags, not dirty, so a replay works out dirty again
             // from scratch.
-            scope.updateBlock = new ObjectRestartLambda(changed, 9, change);
+            scope.updateBlock = new SwitchLambda(changed, 9, change);
         }
     }
 
