@@ -17,7 +17,7 @@ public final class vr5 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, bj1 block, Object composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, ComposeContent.unwrap(composer), 0);
     }
 

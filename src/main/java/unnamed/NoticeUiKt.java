@@ -605,7 +605,7 @@ public abstract class NoticeUiKt {
                 effect = new AnimateAlphaContinuation(hasState, preferred, page, null);
                 composer.l0(effect);
             }
-            vr5.e(preferredKey, hasStateKey, (bj1) effect, composer);
+            vr5.e(preferredKey, hasStateKey, (kotlin.jvm.functions.Function2) effect, composer);
             // The page value's integer part picks the front side, its fraction is the flip progress.
             int frontSide = (int) (float) Math.floor(((Number) page.d()).floatValue()) & 1;
             // Example: a page value of 2.3 gives frontSide 0 (2 & 1), backSide 1 and fraction 0.3.

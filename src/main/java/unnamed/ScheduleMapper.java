@@ -9,7 +9,7 @@ import java.util.Objects;
  * Each instance performs exactly one conversion, picked by caseIndex in invoke. The value is fixed
  * at construction, so the same argument always goes down the same branch.
  */
-public final class ScheduleMapper implements FrameSource, ComposeFunction {
+public final class ScheduleMapper implements FrameSource, ComposeFunction, ni1 {
     public final int caseIndex;
 
     public ScheduleMapper(int i) {
