@@ -86,4 +86,11 @@ public final class StatusUtils {
     public static void setKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object action) {
         updateNode(hash, composer, setter, composer2, action);
     }
+
+    /** Appends a and b to the builder and gives its text. */
+    public static String buildString(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

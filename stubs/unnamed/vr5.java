@@ -1,10 +1,19 @@
 // Stands in for the runtime's LaunchedEffect(key, block) under the code's minified name (as
 // LaunchedEffectHelper; e with two keys); i is kotlinx.coroutines' emitAll from a channel (emitAllImpl, consuming it);
-// h is rememberCoroutineScope's scope (cancelled when it leaves the composition).
+// a is DisposableEffect(key, effect), h the scope rememberCoroutineScope makes (the composition's).
 package unnamed;
 
 public final class vr5 {
     private vr5() {
+    }
+
+    public static void a(Object key, ni1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, ComposeContent.unwrap(composer), 0);
+    }
+
+    public static kk0 h(Object composer) {
+        return kk0.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                ComposeContent.unwrap(composer)));
     }
 
     public static void c(Object composer, bj1 block, Object key) {
@@ -19,39 +28,5 @@ public final class vr5 {
     /** LaunchedEffect(key1, key2, block). */
     public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, ComposeContent.unwrap(composer), 0);
-    }
-
-    /** The composition's coroutine scope, as rememberCoroutineScope remembers it: cancelled when forgotten. */
-    public static kk0 h(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposeContent.unwrap(composer));
-        return new CompositionScope(scope);
-    }
-
-    private static final class CompositionScope implements kk0, androidx.compose.runtime.RememberObserver {
-        private final kotlinx.coroutines.CoroutineScope scope;
-
-        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
     }
 }
