@@ -8,9 +8,14 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.cybetro.timetable.AppTestRunner;
+import com.cybetro.timetable.TimetableApp;
+import com.cybetro.timetable.data.model.CachedSchedule;
+import com.cybetro.timetable.data.model.CourseBlock;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +25,7 @@ import org.robolectric.Shadows;
 
 import standin.XuexitongServer;
 import unnamed.ChangeType;
+import unnamed.MainViewModelHolder;
 import unnamed.ParsedChange;
 import unnamed.ScreenUiState;
 import unnamed.XuexitongNoticeViewModel;
@@ -97,5 +103,27 @@ public class XuexitongTest {
         // The next sync brings the notice back unread from the server; it stays read here.
         vm.refresh();
         assertEquals(unread - 1, settle(vm).unreadCount);
+    }
+
+    @Test
+    public void theImportPutsTheStandInsCurriculumIntoTheSavedTimetable() throws Exception {
+        loggedIn();
+        Application app = (Application) RuntimeEnvironment.getApplication();
+        MainViewModelHolder timetable = new MainViewModelHolder(app);
+        timetable.checkDemoMode();
+        for (int i = 0; i < 400 && timetable.uiState.getValue().demo; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(null, timetable.uiState.getValue().error);
+
+        CachedSchedule saved = ((TimetableApp) app).getContainer().scheduleCache.load();
+        Set<String> lessons = new TreeSet<>();
+        for (CourseBlock block : saved.courses) {
+            lessons.add(block.name + " " + block.dayOfWeek + " " + block.startPeriod + "-" + block.endPeriod + " " + block.place);
+        }
+        assertEquals(Set.of("高等数学 1 1-2 教学楼A101", "高等数学 3 3-4 教学楼A101", "大学物理 4 3-4 理科楼B203", "大学英语 2 5-6 外语楼305", "数据结构 5 1-3 计算机楼C402"),
+                lessons);
+        assertEquals(saved, timetable.uiState.getValue().cachedSchedule);
     }
 }
