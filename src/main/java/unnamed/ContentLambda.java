@@ -11,7 +11,7 @@ import kotlin.Unit;
  * fields hold different types per kind, so the casts in invoke must match the constructor that was
  * used.
  */
-public final class ContentLambda implements FrameSource, TwoArgFunction {
+public final class ContentLambda implements FrameSource, TwoArgFunction, ni1 {
     public final int kind;
     public final Object first;
     public final Object second;
