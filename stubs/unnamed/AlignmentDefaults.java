@@ -7,6 +7,10 @@ public final class AlignmentDefaults {
     private AlignmentDefaults() {
     }
 
+    public static final ShapeValue rectangle = new ShapeValue("rectangle");
+
+    public static final ShapeValue DEFAULT_SHAPE = new ShapeValue("rounded");
+    public static final ShapeValue DEFAULT = DEFAULT_SHAPE;
     /** RectangleShape, as the code's names RECTANGLE and shape. */
     public static final NamedShape RECTANGLE = new NamedShape("rectangle");
     public static final NamedShape shape = RECTANGLE;

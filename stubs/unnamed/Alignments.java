@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Alignment.Companion values (Center, CenterVertically, Start, TopStart) under the code's made-up name Alignments.
+// Stands in for Compose UI's Alignment.Companion values (Center, CenterVertically, Start, TopStart)
+// under the code's made-up name Alignments.
 package unnamed;
 
 public final class Alignments {
@@ -17,7 +18,7 @@ public final class Alignments {
     /** Alignment.CenterVertically. */
     public static final VerticalAlign CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
     /** Alignment.Start. */
-    public static final HorizontalAlign START = MeasurePolicyKeys.start;
+    public static final HorizontalAlignment START = MeasurePolicyKeys.start;
     /** Alignment.TopStart. */
     public static final Alignment2D TOP_START = MeasurePolicyKeys.topStart;
 }

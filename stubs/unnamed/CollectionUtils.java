@@ -112,6 +112,10 @@ public final class CollectionUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    public static int[] toIntArray(Collection<Integer> items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
     /** listOf(elements). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -36,6 +36,11 @@ public final class ColorValue {
         return 1.0F;
     }
 
+    /** A tint left to the content colour (Color.Unspecified). */
+    public static final long TINT = UNSET;
+
+    /** A progress indicator's colour (the content colour). */
+    public static final long INDICATOR = UNSET;
     /** Color(argb) from a packed ARGB long. */
     public static long fromArgb(long argb) {
         return ColorUtils.color(argb);

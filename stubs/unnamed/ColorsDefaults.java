@@ -1,4 +1,5 @@
 // Stands in for Compose UI's Alignment values under the code's made-up name ColorsDefaults: surface
+// (a row's CenterVertically, typed ColorSpec) startAlign (a column's Start) and centerAlign (a column's CenterHorizontally).
 // (a row's CenterVertically, typed ColorSpec) and startAlign (a column's Start); under the same name the
 // course detail's avatar and notes list (composables of other screens, see each).
 package unnamed;
@@ -10,6 +11,8 @@ public final class ColorsDefaults {
     private ColorsDefaults() {
     }
 
+    /** A column's CenterHorizontally (SwitchLambda case 6). */
+    public static final HorizontalAlign centerAlign = MeasurePolicyKeys.centerHorizontally;
     /** The course detail's avatar (issue 9's course detail): the name's first character. */
     public static void avatar(String name, Object modifier, float size, float corner, long fontSize, Object composer, int changed) {
         UiNodes.text(composer, name == null || name.isEmpty() ? "" : name.substring(0, 1), modifier);

@@ -104,4 +104,9 @@ public class ComposableLambda implements ComposableLambdaImpl, FunctionBase, Fun
             return block.hashCode();
         }
     }
+
+    /** invoke(scope, composer, changed) with a boxed changed, under the code's name invokeBoxed. */
+    public Object invokeBoxed(Object scope, Object composer, Integer changed) {
+        return invoke(scope, composer, changed);
+    }
 }

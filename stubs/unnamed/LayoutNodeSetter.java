@@ -40,6 +40,20 @@ public final class LayoutNodeSetter {
         NodeUpdater.apply(composer, action);
     }
 
+    /** The node's attach action (applied once per node). */
+    public static void init(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void setInt(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    /** The node's attach action. */
+    public static void update(Object composer, NodeUpdater action) {
+        NodeUpdater.apply(composer, action);
+    }
+
     public static void setKey(Object composer, Integer hash, NodeProperty setter) {
         NodeUpdater.setKeyHash(composer, hash, setter);
     }
@@ -49,6 +63,22 @@ public final class LayoutNodeSetter {
     }
 
     public static void apply(Object composer, NodeHashAction action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void setValue(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void setHash(Object composer, Integer hash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void setHelper(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static void applyHash(Object composer, Object action) {
         NodeUpdater.apply(composer, action);
     }
 

@@ -35,6 +35,11 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn for doubles. */
+    public static double clamp(double value, double minimum, double maximum) {
+        return clampDouble(value, minimum, maximum);
+    }
+
     public static double coerceIn(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

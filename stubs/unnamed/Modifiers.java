@@ -5,6 +5,10 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    public static ModifierChain height(Object modifier, float height) {
+        return FillModifiers.height(modifier, height);
+    }
+
     public static ModifierChain fillMaxSize(Object modifier) {
         return ModifierChain.with(modifier, "fillMaxSize");
     }
@@ -26,7 +30,4 @@ public final class Modifiers {
         return FillModifiers.width(modifier, width);
     }
 
-    public static ModifierChain height(Object modifier, float height) {
-        return FillModifiers.height(modifier, height);
-    }
 }

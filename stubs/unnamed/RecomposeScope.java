@@ -2,7 +2,6 @@
 // stored in block or updateBlock reruns the group when the runtime recomposes it (RecomposeScopeImpl extends it).
 package unnamed;
 
-public class RecomposeScope extends ng3 {
-    public Object block;
+public class RecomposeScope extends ScopeUpdateScope {
     public Object updateBlock;
 }

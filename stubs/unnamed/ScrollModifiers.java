@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's rememberScrollState and verticalScroll under the code's made-up name
-// ScrollModifiers (the plain tree does not scroll).
+// ScrollModifiers (verticalScroll also as scroll): kept on the chain (the plain tree shows all of a
+// column and does not scroll).
 package unnamed;
 
 public final class ScrollModifiers {
@@ -14,5 +15,9 @@ public final class ScrollModifiers {
     /** verticalScroll(state, enabled): kept on the chain. */
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
         return ModifierChain.with(modifier, "verticalScroll");
+    }
+
+    public static ModifierChain scroll(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
     }
 }

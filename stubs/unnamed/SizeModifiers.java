@@ -29,6 +29,7 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "padding");
     }
 
+    /** background(color, shape). */
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }
@@ -44,5 +45,10 @@ public final class SizeModifiers {
     /** width(width). */
     public static ModifierChain width(Object modifier, float width) {
         return FillModifiers.width(modifier, width);
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static ModifierChain applyColor(Object modifier, long color) {
+        return ModifierChain.with(modifier, "background");
     }
 }

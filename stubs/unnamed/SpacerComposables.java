@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's Spacer(modifier) under the code's name SpacerComposables.
+// Stands in for Compose foundation's Spacer(modifier) under the code's name SpacerComposables (spacer
+// and Spacer).
 package unnamed;
 
 public final class SpacerComposables {
@@ -6,6 +7,10 @@ public final class SpacerComposables {
     }
 
     public static void spacer(Object composer, Object modifier) {
+        SpacerHelper.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
         SpacerHelper.spacer(composer, modifier);
     }
 }

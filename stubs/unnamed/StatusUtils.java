@@ -1,4 +1,5 @@
-// Stand-in for the compiler's data-class toString helpers (StringBuilder chains).
+// Stand-in for the compiler's data-class toString helpers (StringBuilder chains); spinner is Material 3's
+// CircularProgressIndicator under this name.
 // updateNode sets a layout node's key hash and its attach action.
 package unnamed;
 
@@ -46,10 +47,38 @@ public final class StatusUtils {
         return Integer.hashCode(status);
     }
 
+    /** a + b + c + d + e, with two ints (a string template). */
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The layout node's key-hash setter followed by its attach action (as ComposeHelpers.setCompositeKeyHash). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
     /** The inlined Updater calls of a layout node: its key hash, then its attach action. */
     public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object action) {
         NodeUpdater.setKeyHash(composer, hash, setter);
         NodeUpdater.apply(composer, action);
+    }
+
+    /** An inlined path step: lineTo(x1, y1), then lineTo(x2, y2), then close (the code's path helper). */
+    public static void appendSegment(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** The layout node's key-hash setter followed by its attach action. */
+    public static void setNodeValues(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** Material 3's CircularProgressIndicator under this name (SwitchLambda case 11), as ProgressIndicator. */
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
+            int changed, int defaults) {
+        ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
     /** The layout node's key-hash setter followed by its attach action (ComposeHelpers.setCompositeKeyHash), under the code's other names. */

@@ -1,6 +1,6 @@
-// Stands in for Compose UI's VisualTransformation under the code's made-up name TextTransform (as
-// b15, which it extends).
+// Stands in for Compose UI's VisualTransformation under the code's made-up name TextTransform (the
+// plain tree shows the value as it is); b15, its minified name, extends it.
 package unnamed;
 
-public interface TextTransform extends b15 {
+public interface TextTransform extends TextTransformation {
 }

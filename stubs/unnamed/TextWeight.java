@@ -11,6 +11,7 @@ public final class TextWeight {
         this.weight = weight;
     }
 
+    public static final TextWeight STRONG = bold;
     public static final TextWeight semiBold = new TextWeight(600);
     /** FontWeight.Medium, SemiBold, Bold and ExtraBold, as the stats screens name them. */
     public static final TextWeight MEDIUM = medium;

@@ -13,6 +13,10 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
+    public static final Object INSTANCE = companion;
+
+    public static final Object COMPANION = companion;
     /** The same local, as the code's name current. */
     public static final CompositionLocalKey current = local;
     /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
