@@ -19,9 +19,4 @@ public final class ThemeLocals {
     public static final Object COMPANION = companion;
     /** The same local, as the code's name current. */
     public static final CompositionLocalKey current = local;
-    /** ComposeUiNode.Companion, as the inlined layout code touches it under this name. */
-    public static final Object INSTANCE = companion;
-
-    /** ComposeUiNode.Companion, as the welcome labels touch it under this name. */
-    public static final Object COMPANION = companion;
 }
