@@ -1,5 +1,6 @@
 // Stands in for Material 3's OutlinedTextField under the code's made-up name TextFieldComposables:
-// a text field node (typing into it calls onValueChange) labelled by its label content.
+// a text field node (typing into it calls onValueChange) labelled by its label content, showing its value
+// through its visual transformation (a password masked), with its placeholder and icons inside.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,9 +15,11 @@ public final class TextFieldComposables {
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,
             int changed, int changed1, int defaults) {
-        UiNodes.field(composer, value, (Function1) onValueChange, modifier, enabled, () -> {
-            if (label != null) {
-                ((Function2) label).invoke(composer, 0);
+        UiNodes.field(composer, TransformationDefaults.shown(visualTransformation, (String) value), (Function1) onValueChange, modifier, enabled, () -> {
+            for (Object part : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingText}) {
+                if (part != null) {
+                    ((Function2) part).invoke(composer, 0);
+                }
             }
             return Unit.INSTANCE;
         });

@@ -1,5 +1,6 @@
 // Stands in for a lifecycle effect binding a view model to the composition (kept; the plain host
-// has no separate lifecycle events for it).
+// has no separate lifecycle events for it), and under the same made-up name for the app's Xuexitong
+// account page, which it hands on to.
 package unnamed;
 
 public final class ViewModelBinder {
@@ -17,7 +18,8 @@ public final class ViewModelBinder {
         AlertDialogs.show(onDismiss, confirmButton, dismissButton, title, text, composer);
     }
 
-    /** The Xuexitong notice account page (issue 13 joins it): its state and view model; nothing is drawn until then. */
+    /** The 我的 tab's Xuexitong account page (the app's XuexitongLoginSection.accountPage) on its state and view model. */
     public static void bind(Object state, Object viewModel, Object composer, int changed) {
+        XuexitongLoginSection.accountPage((ScreenUiState) state, (XuexitongNoticeViewModel) viewModel, composer, changed);
     }
 }
