@@ -179,7 +179,7 @@ public final class ComposeHost {
 
     /**
      * Types value into the text field whose label, placeholder or value shows text (or the slider
-     * labelled text; a slider without a label of its own is also found by the text shown just before it, or part of it).
+     * labelled text; a slider, or a text field, without a label of its own is also found by the text shown just before it, or part of it).
      */
     public static String type(String text, String value) {
         String before = null;
@@ -194,7 +194,8 @@ public final class ComposeHost {
                 return null;
             }
             if ("field".equals(node.kind) && node.onValueChange != null
-                    && (text.equals(node.label) || text.equals(node.text) || String.valueOf(node.value).equals(text) || node.allText().contains(text))) {
+                    && (text.equals(node.label) || text.equals(node.text) || String.valueOf(node.value).equals(text) || node.allText().contains(text)
+                            || node.label == null && node.allText().isEmpty() && shownBefore != null && shownBefore.contains(text))) {
                 node.onValueChange.invoke(value);
                 return null;
             }
