@@ -33,4 +33,5 @@ public class BoxMeasurePolicy extends MeasurePolicy {
     public static BoxMeasureResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new BoxMeasureResult("column");
     }
+
 }

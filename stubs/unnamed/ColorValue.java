@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color.Unspecified (packed) and Color.copy(alpha) under the code's name.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long UNSET = 16L;
 
     /** Color.White. */
@@ -58,6 +58,11 @@ public final class ColorValue {
     public static final long defaultColor = black;
     /** The content colour on the primary colour (white). */
     public static final long ON_PRIMARY = white;
+
+    /** Color.equals for two packed colours. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 
     /** Color equality: the packed values are equal. */
     public static boolean equal(long a, long b) {

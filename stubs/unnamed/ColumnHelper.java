@@ -22,6 +22,10 @@ public final class ColumnHelper {
     public static MeasurePolicyState remember(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyState("box");
     }
+    /** The column's measure policy (ColumnKt.columnMeasurePolicy), as the stats screens name it. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 
     public static void layout(Object modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);

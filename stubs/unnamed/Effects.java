@@ -26,4 +26,9 @@ public final class Effects {
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, ComposeContent.unwrap(composer), 0);
     }
+
+    /** LaunchedEffect(key1, key2, block), with the composer last as the code passes it. */
+    public static void launchedEffect(Object key1, Object key2, TwoArgFunction block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, ComposeContent.unwrap(composer), 0);
+    }
 }

@@ -111,6 +111,10 @@ public final class HashCombiner {
     public static String appendSuffix(int value, String suffix) {
         return value + suffix;
     }
+    /** value + suffix. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 
     public static Object bind(Class annotation, Object tagOrSteps) {
         return EncoderSupport.withAnnotation(annotation, tagOrSteps);

@@ -35,6 +35,16 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(minimum, maximum) for a float. */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) for an int. */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** coerceIn for doubles. */
     public static double clamp(double value, double minimum, double maximum) {
         return clampDouble(value, minimum, maximum);

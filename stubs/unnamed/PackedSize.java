@@ -10,4 +10,14 @@ public final class PackedSize {
         this.value = value;
         this.packed = value;
     }
+
+    /** DpSize.width of a packed size. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** DpSize.height of a packed size. */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for a lifecycle effect binding a view model to the composition (kept; the plain host
-// has no separate lifecycle events for it), and under the same made-up name for the app's Xuexitong
-// account page, which it hands on to.
+// Stands in, under the code's made-up name ViewModelBinder, for the main screen's effect on the
+// Xuexitong notice view model (bind(viewModel): the app's notification-permission request,
+// NotificationPermission) and for the other composables the code calls under this name (bind(state,
+// viewModel): the app's Xuexitong account page, which it hands on to).
 package unnamed;
 
 public final class ViewModelBinder {
@@ -8,6 +9,7 @@ public final class ViewModelBinder {
     }
 
     public static void bind(Object viewModel, Object composer, int changed) {
+        NotificationPermission.request((XuexitongNoticeViewModel) viewModel, composer);
     }
 
     // The same name also stands for Material 3's AlertDialog(onDismissRequest, confirmButton,

@@ -34,6 +34,14 @@ public final class no0 {
         return a + b + c;
     }
 
+    /** A new path that starts with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static v81 y(float x, float y, float dx, float dy) {
+        v81 path = new v81(32);
+        path.r(x, y);
+        path.q(dx, dy);
+        return path;
+    }
+
     /** An inlined run of PathBuilder steps on four coordinates (the code's minified A); the path is kept, not drawn. */
     public static void A(v81 path, float x, float y, float dx, float dy) {
         path.r(x, y);

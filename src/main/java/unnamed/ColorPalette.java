@@ -146,6 +146,11 @@ public final class ColorPalette {
         return ColorFactory.colorOf(0xFFF3F4F6L);
     }
 
+    /** The colour scheme's onBackground (the screen titles' colour), as the statistics screen reads it. */
+    public static long getOnBackground() {
+        return primary();
+    }
+
     /** The palette as a colour scheme. */
     public static final ThemeColors scheme = new ThemeColors(ColorFactory.colorOf(0xFF0F766EL), ColorFactory.colorOf(0xFFFFFFFFL),
             ColorFactory.colorOf(0xFFFFFFFFL), ColorFactory.colorOf(0xFF1F2937L), ColorFactory.colorOf(0xFFF3F4F6L),
