@@ -31,4 +31,9 @@ public final class BoxLayout {
     public static ModifierChain background(Object modifier, long color) {
         return ModifierChain.with(modifier, "background");
     }
+
+    /** maybeCachedBoxMeasurePolicy, as the course-change badge names it. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch$default, also as b; withContext, launch, runBlocking) and
+// Stands in for kotlinx.coroutines.BuildersKt (launch$default, under that name and as b; withContext, launch, runBlocking) and
 // threadContextElements under a made-up name. A compiled suspend lambda of the code (a CoroutineLambda) gets the library's continuation under the
 // code's name (CoroutineContinuation) on the way in, as its invoke casts it.
 package unnamed;
@@ -47,6 +47,11 @@ public final class CoroutineUtil {
     /** runBlocking(context, block). */
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** launch$default, under its own name. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
     /** The block, or for a CoroutineLambda a block that hands it the continuation under the code's name. */

@@ -34,6 +34,19 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "background");
     }
 
+    /** fillMaxSize(), as the Modifier value the code reads. */
+    public static final AlignElement fillMaxSize = FillModifiers.fillMaxSize;
+
+    /** size(size). */
+    public static ModifierChain size(Object modifier, float size) {
+        return FillModifiers.size(modifier, size);
+    }
+
+    /** width(width). */
+    public static ModifierChain width(Object modifier, float width) {
+        return FillModifiers.width(modifier, width);
+    }
+
     /** background(color, shape), as the stats screens name it. */
     public static ModifierChain backgroundColor(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");

@@ -111,6 +111,11 @@ public final class StatusUtils {
         return builder.toString();
     }
 
+    /** The same, as the notice card names it. */
+    public static void setKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object action) {
+        updateNode(hash, composer, setter, composer2, action);
+    }
+
     /** Appends a and b to the builder and gives its text. */
     public static String buildString(StringBuilder builder, String a, String b) {
         builder.append(a);
