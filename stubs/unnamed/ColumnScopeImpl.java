@@ -2,17 +2,13 @@
 package unnamed;
 
 public final class ColumnScopeImpl implements ga0, ComposeScope, ModifierScope {
-    public static final ColumnScopeImpl instance = Holder.INSTANCE;
+    public static final ColumnScopeImpl instance = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
     }
 
-    /**
-     * The one instance, made apart from this class's initialization: ComposeScope (which has a
-     * default method, so it is initialized with this class) reads it too, whichever of the two
-     * starts first.
-     */
-    static final class Holder {
-        static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+    @Override
+    public ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.with(modifier, "align");
     }
 }

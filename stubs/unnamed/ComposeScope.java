@@ -3,10 +3,12 @@
 package unnamed;
 
 public interface ComposeScope {
-    ComposeScope INSTANCE = ColumnScopeImpl.Holder.INSTANCE;
+    ComposeScope INSTANCE = ColumnScopeImpl.instance;
 
-    /** align(alignment): kept on the chain, not used for layout. */
-    default ModifierChain align(Object modifier, Object alignment) {
-        return ModifierChain.with(modifier, "align");
-    }
+    /**
+     * align(alignment): kept on the chain, not used for layout. Not a default method: with one, the
+     * initialization of ColumnScopeImpl and of this interface start each other, and whichever starts
+     * second reads the instance while still null.
+     */
+    ModifierChain align(Object modifier, Object alignment);
 }
