@@ -26,14 +26,9 @@ class SettingsPagesTest {
     @Before
     fun freshSettings() {
         // androidx keeps its first view-model factory (an earlier test's application), and the
-        // settings store outlives a test: both start afresh here (the first-run welcome done).
+        // settings store outlives a test: both start afresh here.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        runBlocking {
-            app.dataStore.edit {
-                it.clear()
-                it[SettingsKeys.SETUP_COMPLETE] = true
-            }
-        }
+        runBlocking { app.dataStore.edit { it.clear() } }
     }
 
     /** What this test saved is not left to the next one (the store outlives a test). */

@@ -1,17 +1,21 @@
 package com.cybetro.timetable;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.SandboxTestRunner;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric as a device starts the app: the manifest's content providers (androidx.startup,
- * which starts WorkManager) are created before Application.onCreate. The app then runs as a user
- * who has finished the first-run welcome has it (SetupDone), unless the test is marked FreshInstall.
+ * which starts WorkManager) are created before Application.onCreate. A test then runs (after its
+ * Before methods) as a user who has finished the first-run welcome has the app (SetupDone), unless
+ * it is marked FreshInstall.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -23,8 +27,35 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
-        if (method.getAnnotation(FreshInstall.class) == null && getTestClass().getAnnotation(FreshInstall.class) == null) {
-            sandbox.bootstrappedClass(SetupDone.class).getMethod("mark").invoke(null);
+    }
+
+    @Override
+    protected SandboxTestRunner.HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass) throws InitializationError {
+        return new RobolectricTestRunner.HelperTestRunner(bootstrappedTestClass) {
+            @Override
+            protected Statement methodInvoker(FrameworkMethod method, Object test) {
+                Statement invoker = super.methodInvoker(method, test);
+                if (freshInstall(method.getAnnotations()) || freshInstall(bootstrappedTestClass.getAnnotations())) {
+                    return invoker;
+                }
+                return new Statement() {
+                    @Override
+                    public void evaluate() throws Throwable {
+                        bootstrappedTestClass.getClassLoader().loadClass(SetupDone.class.getName()).getMethod("mark").invoke(null);
+                        invoker.evaluate();
+                    }
+                };
+            }
+        };
+    }
+
+    /** FreshInstall among the (sandbox's) annotations. */
+    private static boolean freshInstall(Annotation[] annotations) {
+        for (Annotation annotation : annotations) {
+            if (annotation.annotationType().getName().equals(FreshInstall.class.getName())) {
+                return true;
+            }
         }
+        return false;
     }
 }
