@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's Arrangement.Horizontal under the code's made-up name
-// ArrangementSpec (HorizontalArrangement extends it); built with (space, rtlMirror, alignment) it is
-// Arrangement.SpacedAligned (kept, not used for layout).
+// Stands in for Compose foundation's Arrangement under the code's made-up name ArrangementSpec: built as
+// Arrangement.SpacedAligned(space, rtlMirror, alignment), and the type of the named arrangements
+// (HorizontalArrangement extends it); kept, not used for layout.
 package unnamed;
 
 public class ArrangementSpec {

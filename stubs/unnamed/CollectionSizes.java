@@ -87,9 +87,13 @@ public final class CollectionSizes {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-
     /** listOf(element). */
     public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
     }
 }

@@ -34,4 +34,18 @@ public final class ColorsDefaults {
         ItemCallback toggle = onDelete instanceof ItemCallback ? (ItemCallback) onDelete : ((kotlin.jvm.functions.Function1) onDelete)::invoke;
         CourseNotesKt.drawNoteList(notes, add, edit, toggle, (UiComposer) ComposeContent.wrap(composer), changed);
     }
+
+    // ----- the alignments the welcome reads -----
+    /** Alignment.TopStart (a box's default). */
+    public static final BoxAlignment DEFAULT_BOX = new BoxAlignment("topStart");
+    /** Alignment.Center. */
+    public static final BoxAlignment CENTER = new BoxAlignment("center");
+    /** Alignment.BottomEnd (the logo's badge). */
+    public static final BoxAlignment BADGE = new BoxAlignment("bottomEnd");
+    /** Alignment.Start (a column's). */
+    public static final HorizontalAlignment COLUMN_START = MeasurePolicyKeys.start;
+    /** Alignment.Top (a row's). */
+    public static final GradientSpec ROW_TOP = MeasurePolicyKeys.top;
+    /** Alignment.CenterVertically (a row's). */
+    public static final GradientSpec CENTER_VERTICALLY = MeasurePolicyKeys.centerVertically;
 }

@@ -35,4 +35,9 @@ public final class ColumnHelper {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy (alignment, propagateMinConstraints), as the welcome names it. */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

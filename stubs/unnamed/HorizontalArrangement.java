@@ -1,8 +1,9 @@
 // Stands in for Compose foundation's Arrangement.Horizontal under the code's name (kept, not used for
-// layout); ArrangementSpec, its other name, is the class it extends.
+// layout); ArrangementSpec, its other name, is the class it extends; ActionTarget, another, an interface it
+// implements.
 package unnamed;
 
-public class HorizontalArrangement extends ArrangementSpec {
+public class HorizontalArrangement extends ArrangementSpec implements ActionTarget {
     public final String name;
 
     public HorizontalArrangement(String name) {

@@ -111,4 +111,7 @@ public final class LayoutNodeKeys {
 
     /** The attach action, as SwitchCaseLambda names it. */
     public static final NodeUpdate updateApplier = NodeOps.onAttach::invoke;
+
+    // ----- the name the welcome reads -----
+    public static final ComposeKeyHelper NODE_HOOK = NodeOps.onAttach::invoke;
 }

@@ -166,4 +166,10 @@ public final class LongHashUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         ComposeContent.wrap(composer).endGroup(endNode);
     }
+
+    /** An inlined Box's content (a composable of no parameter) run with its changed flags, then the box's node ends. */
+    public static void renderContent(int changed, ComposableLambda content, ComposeContent composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.end(endNode);
+    }
 }

@@ -140,4 +140,9 @@ public class ModifierChain implements Modifier2, UiModifier, Modifier, nn2 {
         }
         return forest;
     }
+
+    /** graphicsLayer(block), as the welcome names it (LayerModifiers). */
+    public static ModifierChain layer(Object modifier, Object block) {
+        return LayerModifiers.layer(modifier, block);
+    }
 }

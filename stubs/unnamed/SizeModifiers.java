@@ -34,16 +34,21 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "background");
     }
 
-    public static ModifierChain width(Object modifier, float width) {
-        return ModifierChain.with(modifier, "width");
-    }
-
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.with(modifier, "height");
     }
 
+    /** fillMaxSize(), as the Modifier value the code reads. */
+    public static final AlignElement fillMaxSize = FillModifiers.fillMaxSize;
+
+    /** size(size). */
     public static ModifierChain size(Object modifier, float size) {
         return FillModifiers.size(modifier, size);
+    }
+
+    /** width(width). */
+    public static ModifierChain width(Object modifier, float width) {
+        return FillModifiers.width(modifier, width);
     }
 
     /** background(color, shape), as the stats screens name it. */
@@ -59,5 +64,24 @@ public final class SizeModifiers {
     /** background(color) with the rectangle shape. */
     public static ModifierChain applyColor(Object modifier, long color) {
         return ModifierChain.with(modifier, "background");
+    }
+
+    // ----- padding, as the welcome names it (PaddingModifiers) -----
+    public static ModifierChain padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingHorizontal(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 }

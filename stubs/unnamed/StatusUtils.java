@@ -111,10 +111,25 @@ public final class StatusUtils {
         return builder.toString();
     }
 
+    /** The same, as the notice card names it. */
+    public static void setKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object action) {
+        updateNode(hash, composer, setter, composer2, action);
+    }
+
     /** Appends a and b to the builder and gives its text. */
     public static String buildString(StringBuilder builder, String a, String b) {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    /** The node's key hash and attach action, as the welcome names them. */
+    public static void setHashAndInit(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
+        setNodeValues(hash, composer, setter, composer2, onAttach);
+    }
+
+    /** remember { MutableInteractionSource() }, as the welcome names it. */
+    public static WashGoodsDetail newInteractionSource(Object composer) {
+        return (WashGoodsDetail) ComposeHelpers.newInteractionSource(composer);
     }
 }

@@ -14,13 +14,13 @@ public final class TextUnits {
         return sp((int) Math.round(value));
     }
 
-    /** The sp of a fractional size, as the note sheet names it. */
-    public static long spDecimal(double value) {
-        return sp(value);
-    }
-
     /** getSp(double), as the code's name spFromDouble. */
     public static long spFromDouble(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** getSp(double), as the notice card and the note sheet name it. */
+    public static long spDecimal(double value) {
+        return spFromDouble(value);
     }
 }

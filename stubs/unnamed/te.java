@@ -1,30 +1,38 @@
-// Stands in for Compose animation's Animatable under the code's minified name. Animations go
-// straight to their target value here: d = value, f (snap) and c (animateTo$default) set it.
+// Stands in for Compose animation's Animatable under the code's minified name; it is also AnimatableHost
+// (the code's other name for an Animatable), whose state holds the value in the runtime's snapshot
+// state, so what reads it recomposes when it is set. Animations go straight to their target value
+// here: d = value (also currentValue, as FloatAnimator), f (snap), c (animateTo$default) and updateProgress set it.
 package unnamed;
 
-public class te<T, V> implements FloatAnimator {
-    public T value;
-
+public class te<T, V> extends AnimatableHost implements FloatAnimator {
     public te(Object initialValue) {
-        this.value = (T) initialValue;
+        super(((Number) initialValue).floatValue());
+    }
+
+    public T getValue() {
+        return (T) state.b.getValue();
+    }
+
+    public void setValue(T value) {
+        state.b.setValue(value);
     }
 
     @Override
     public Object currentValue() {
-        return value;
+        return getValue();
     }
 
     public Object d() {
-        return value;
+        return getValue();
     }
 
     public Object f(Object continuation, Object target) {
-        value = (T) target;
+        setValue((T) target);
         return su4.a;
     }
 
     public static Object c(te animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
-        animatable.value = target;
+        animatable.setValue(target);
         return su4.a;
     }
 }

@@ -424,11 +424,11 @@ public final class ComposeSwitchLambda implements bj1 {
             }
             case 18: {
                 ParsedChange parsedChange = (ParsedChange) first;
-                ActionFunction actionFunction = (ActionFunction) third;
-                ActionFunction actionFunction2 = (ActionFunction) second;
+                li1 actionFunction = (li1) third;
+                li1 actionFunction2 = (li1) second;
                 ComposeContent composeContent = (ComposeContent) o;
                 ((Integer) o1).intValue();
-                ScheduleNoticeKt.ChangeDetailCard(parsedChange, actionFunction, actionFunction2, composeContent, ChangedFlags.of(9));
+                ScheduleNoticeKt.ChangeDetailCard(parsedChange, actionFunction, actionFunction2, (ee0) composeContent, ChangedFlags.of(9));
                 return unit;
             }
             default: {

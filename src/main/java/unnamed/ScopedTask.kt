@@ -17,7 +17,10 @@ import kotlinx.coroutines.withContext
  * joins the note's images.
  */
 class ScopedTask(@JvmField val owner: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
-    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>, ItemCallback {
+    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>, ItemCallback, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    /** The arity Kotlin's casts to a function type check: kind 2 takes one argument, the others are suspend blocks. */
+    override val arity: Int get() = if (kind == 2) 1 else 2
 
     private var importer: Any? = null
     private var context: android.content.Context? = null
