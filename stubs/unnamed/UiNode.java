@@ -74,6 +74,9 @@ public final class UiNode {
     /** Prints the visible tree; a plain layout node with one child and nothing of its own is left out. */
     public void print(StringBuilder out, int depth) {
         if (hidden()) {
+            for (UiNode popup : popups()) {
+                popup.print(out, depth);
+            }
             return;
         }
         boolean plain = "layout".equals(kind) || "box".equals(kind) || "row".equals(kind) || "column".equals(kind);
@@ -132,6 +135,22 @@ public final class UiNode {
         return !nodes.isEmpty();
     }
 
+    /**
+     * The sheets and dialogs open under a hidden node: on a device they are windows of their own
+     * over the whole screen, so they show even while the page that opened them is hidden (another tab).
+     */
+    private List<UiNode> popups() {
+        List<UiNode> found = new ArrayList<>();
+        for (UiNode child : children) {
+            if (("sheet".equals(child.kind) || "dialog".equals(child.kind)) && !child.hidden()) {
+                found.add(child);
+            } else {
+                found.addAll(child.popups());
+            }
+        }
+        return found;
+    }
+
     private int visibleChildren() {
         int n = 0;
         for (UiNode child : children) {
@@ -155,6 +174,9 @@ public final class UiNode {
     /** Visible nodes in print order. */
     public void collect(List<UiNode> out) {
         if (hidden()) {
+            for (UiNode popup : popups()) {
+                popup.collect(out);
+            }
             return;
         }
         out.add(this);

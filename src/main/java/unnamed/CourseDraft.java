@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.cybetro.timetable.data.model.CourseBlock;
-import com.cybetro.timetable.data.model.CustomCourse;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -15,7 +14,6 @@ import java.util.Set;
  * (odd or even weeks only), its slots and the selected one, and the state of a drag on the grid
  * (the anchor cell, the mode and the slot as it was when the drag began). The save action
  * (MultiActionLambda 5) reads the same values under their minified names (g, d, e, h, i, f, j, k).
- * A draft made from a course added before (editing) names it in original.
  */
 public final class CourseDraft {
     public final List courses;
@@ -42,7 +40,6 @@ public final class CourseDraft {
     public int weekday;
     public int startSection;
     public int endSection;
-    public CustomCourse original;
 
     public CourseDraft(List courses, int totalWeeks, String name, String note, List slots, Integer week) {
         this.courses = courses;
@@ -65,20 +62,6 @@ public final class CourseDraft {
         this.selectedIndex = MutableStateFactory.mutableStateOf(0);
         this.anchorWeekday = MutableStateFactory.mutableStateOf(0);
         this.anchorSection = MutableStateFactory.mutableStateOf(0);
-    }
-
-    /** A draft of a course added before: its fields, its one slot and its weeks, to be saved in its place. */
-    public static CourseDraft of(CustomCourse course, List courses, int totalWeeks) {
-        List slot = new ArrayList();
-        slot.add(new LessonSlot(course.dayOfWeek, course.startPeriod, course.endPeriod));
-        CourseDraft draft = new CourseDraft(courses, totalWeeks, course.name, course.place, slot, null);
-        draft.teacher.setValue(course.teacher);
-        draft.startWeekState.setValue(course.startWeek);
-        draft.endWeekState.setValue(course.endWeek);
-        draft.oddWeeks.setValue(course.oddOnly);
-        draft.evenWeeks.setValue(course.evenOnly);
-        draft.original = course;
-        return draft;
     }
 
     public List courses() {
@@ -202,10 +185,9 @@ public final class CourseDraft {
 
     private List conflicts(LessonSlot slot) {
         List names = new ArrayList();
-        CourseBlock self = original != null ? original.toCourseBlock() : null;
         for (Object o : courses) {
             CourseBlock block = (CourseBlock) o;
-            if (block.equals(self) || block.dayOfWeek != slot.dayOfWeek || block.endPeriod < slot.startPeriod || block.startPeriod > slot.endPeriod) {
+            if (block.dayOfWeek != slot.dayOfWeek || block.endPeriod < slot.startPeriod || block.startPeriod > slot.endPeriod) {
                 continue;
             }
             for (Integer w : block.weeks) {

@@ -18,7 +18,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import com.cybetro.timetable.data.model.CourseNote;
 
 import io.github.g00fy2.quickie.QRScannerActivity;
 
@@ -35,7 +34,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,9 +50,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ComposeHost;
-import unnamed.NextClassWidget;
-import unnamed.NoteKind;
-import unnamed.NoteStore;
 import unnamed.SettingsKeys;
 import unnamed.SettingsStore;
 import unnamed.StorageDispatcher;
@@ -128,7 +123,6 @@ public class StartHost {
         command("deny", "deny PERMISSION: the user denies the app a permission, answering its request if it asked, else in the system settings", this::deny);
         command("pref", "pref NAME VALUE: sets one of the app's settings (its preference key, e.g. username), as its settings or sign-in screens do", this::pref);
         command("drag", "drag TEXT DAYS PERIODS [top|bottom]: drags on the week grid from the node showing TEXT (from its top or bottom edge) by DAYS columns and PERIODS rows", this::drag);
-        command("note", "note COURSE +MINUTES [TEXT]: saves a course note reminding in MINUTES, as the note editor does", this::note);
         command("bridge", "bridge USER PASSWORD: on a web import screen, logs in on the academic system's page and plays its script, whose timetable or grades go to the app's bridge", this::bridge);
         command("help", "help: lists the commands", args -> print(String.join("\n", usages.values()) + "\n"));
         command("quit", "quit: ends", args -> null);
@@ -185,11 +179,11 @@ public class StartHost {
     }
 
     private String drag(String args) {
-        String[] parts = args.trim().split("\\s+");
-        if (parts.length < 3 || parts.length > 4) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+?)\\s+(-?\\d+)\\s+(-?\\d+)(?:\\s+(top|bottom))?").matcher(args.trim());
+        if (!m.matches()) {
             return "drag TEXT DAYS PERIODS [top|bottom]";
         }
-        return ComposeHost.drag(parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), parts.length > 3 ? parts[3] : null);
+        return ComposeHost.drag(m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), m.group(4));
     }
 
     private String bridge(String args) throws Exception {
@@ -335,20 +329,6 @@ public class StartHost {
             }
         }
         return "the app has no setting " + name;
-    }
-
-    /** Saves a note through the app's NoteStore and re-arms its reminder, as the note editor's save does. */
-    private String note(String args) {
-        String[] parts = args.split("\\s+", 3);
-        if (parts.length < 2 || !parts[1].startsWith("+")) {
-            return "note COURSE +MINUTES [TEXT]";
-        }
-        long now = System.currentTimeMillis();
-        long remindAt = now + Long.parseLong(parts[1].substring(1)) * 60_000L;
-        new NoteStore(app).save(new CourseNote(UUID.randomUUID().toString(), parts[0], NoteKind.HOMEWORK, parts.length > 2 ? parts[2] : "",
-                Collections.emptyList(), remindAt, "", false, now, now));
-        NextClassWidget.scheduleNoteReminder(app, null);
-        return null;
     }
 
     /** Runs the main looper's due messages once (its clock kept on the time of day) and follows the activities. */
