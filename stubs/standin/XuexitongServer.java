@@ -37,7 +37,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class XuexitongServer {
-    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    /** The school's zone is the device's (the host's default at start), as a campus server and its phones share one. */
+    private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     /** The login page's transfer key: uname and password come AES/CBC encrypted with it (key and IV). */
     private static final byte[] TRANSFER_KEY = "u2oh6Vu^HWe4_AES".getBytes(StandardCharsets.UTF_8);

@@ -57,9 +57,17 @@ public final class ScreenContent implements AccountSectionFunction {
             case "wash":
                 WashScreensKt.LoginPrompt((WashUiState) smsState.getValue(), loginHelper, true, null, (ee0) composer, 0, 12);
                 break;
-            case "xuexitong":
-                XuexitongLoginSection.content((ScreenUiState) captchaState.getValue(), scope, false, "使用学习通登录", composer, 0, 0);
+            case "xuexitong": {
+                // The form, then the login's message (a refusal) as the login screen shows it.
+                ScreenUiState state = (ScreenUiState) captchaState.getValue();
+                XuexitongLoginSection.content(state, scope, false, "使用学习通登录", composer, 0, 0);
+                composer.startReplaceGroup(state.message != null ? 1 : 2);
+                if (state.message != null) {
+                    ComposeComponents.showCaption(state.message, state.error, composer, 0, 0);
+                }
+                composer.endGroup(false);
                 break;
+            }
             default:
                 stepContent(composer);
                 break;
