@@ -55,7 +55,7 @@ public final class XuexitongServer {
         account = data.getAsJsonObject("account");
         curriculum = data.getAsJsonObject("curriculum");
         // A notice with sendAfterSeconds is a scheduled one: it is sent that long after the start.
-        long started = System.currentTimeMillis();
+        long started = now();
         for (JsonElement e : data.getAsJsonArray("notices")) {
             JsonObject notice = e.getAsJsonObject().deepCopy();
             long sendAt = notice.has("sendAfterSeconds") ? started + notice.get("sendAfterSeconds").getAsLong() * 1000L
@@ -65,6 +65,14 @@ public final class XuexitongServer {
             notices.add(notice);
         }
         notices.sort((a, b) -> Long.compare(b.get("sendAt").getAsLong(), a.get("sendAt").getAsLong()));
+    }
+
+    /**
+     * Now on the device's wall clock as java.time reads it (the default zone's local time, taken in the
+     * zone of the start): the start command's `time +MINUTES` moves it on with the app's clock.
+     */
+    private static long now() {
+        return LocalDateTime.now().atZone(ZONE).toInstant().toEpochMilli();
     }
 
     /** Starts the server on a free loopback port; gives its base URL, e.g. "http://127.0.0.1:41234". */
@@ -209,7 +217,7 @@ public final class XuexitongServer {
      * idCode the previous page ended with); lastGetId is this page's last idCode.
      */
     private JsonObject noticePage(String lastValue) {
-        long now = System.currentTimeMillis();
+        long now = now();
         List<JsonObject> sent = new ArrayList<>();
         for (JsonObject notice : notices) {
             if (notice.get("sendAt").getAsLong() <= now) {

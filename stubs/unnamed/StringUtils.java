@@ -63,6 +63,10 @@ public final class StringUtils {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** take(n). */
     public static String take(int count, String text) {
         return StringsKt.take(text, count);

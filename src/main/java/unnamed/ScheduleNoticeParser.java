@@ -173,10 +173,10 @@ public final class ScheduleNoticeParser {
                     }
                 }
 
-                // From here raw holds the text after the first "调整到" when that text is non-blank.
+                // From here raw holds the text before the first "调整到" when that text is non-blank.
                 // The origin range is then the first 上午/下午/晚上 N节 found there. Only this iteration
                 // sees the change.
-                String secondPart = StringUtils.substringAfter(raw, "调整到");
+                String secondPart = StringUtils.substringBefore(raw, "调整到");
                 if (!StringUtils.isBlank(secondPart)) {
                     raw = secondPart;
                 }

@@ -90,6 +90,8 @@ public class XuexitongTest {
         assertEquals(LocalDate.of(2026, 12, 18), change.newDate);
         assertEquals(Integer.valueOf(5), change.newStartSlot);
         assertEquals(Integer.valueOf(6), change.newEndSlot);
+        assertEquals(Integer.valueOf(3), change.startSlot);
+        assertEquals(Integer.valueOf(4), change.endSlot);
     }
 
     @Test
