@@ -23,6 +23,6 @@ fun createElement(
     enabled: Boolean,
     reverseDirection: Boolean,
     interactions: InteractionHub,
-): NodeElement {
+): ShapeNodeBase {
     return ScrollNodeSpec(target, axis, enabled, reverseDirection, interactions)
 }
