@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's window-insets modifiers (windowInsetsPadding,
 // WindowInsets.statusBars, consumeWindowInsets, safeDrawing padding) under the code's name: kept on
-// the modifier, not used for layout.
+// the modifier, not used for layout. safePadding, insetPadding and outerPadding are the insets
+// paddings that callers wrote on ViewTreeUtils, which has none of them.
 package unnamed;
 
 public final class InsetsModifiers {
@@ -26,5 +27,19 @@ public final class InsetsModifiers {
     /** statusBarsPadding(). */
     public static ModifierChain statusBarsPadding(Object modifier) {
         return ModifierChain.with(modifier, "statusBarsPadding");
+    }
+
+    /** safeDrawingPadding(). */
+    public static ModifierChain safePadding(Object modifier) {
+        return ModifierChain.with(modifier, "safeDrawingPadding");
+    }
+
+    /** The welcome's step screen adds these two after its safe-drawing padding. */
+    public static ModifierChain insetPadding(Object modifier) {
+        return ModifierChain.with(modifier, "insetPadding");
+    }
+
+    public static ModifierChain outerPadding(Object modifier) {
+        return ModifierChain.with(modifier, "outerPadding");
     }
 }

@@ -293,7 +293,7 @@ public abstract class AuthScreens {
             LayoutNodeSetter.setHelper(composeContent, composeKeyHelper);
             ComposeKey composeKey4 = LayoutNodeKeys.SetModifier;
             LayoutNodeSetter.set(composeContent, composeKey4, set);
-            Modifier2 m2 = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(ViewTreeUtils.safePadding(fillMaxSize), ScrollModifiers.rememberScroll(composeContent), true), 26.0f, 0.0f, 2);
+            Modifier2 m2 = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(InsetsModifiers.safePadding(fillMaxSize), ScrollModifiers.rememberScroll(composeContent), true), 26.0f, 0.0f, 2);
             BoxMeasureResult m3 = BoxMeasurePolicy.boxPolicy(Arrangements.TOP, MeasurePolicyKeys.BoxContent, composeContent, 0);
             int i5 = Long.hashCode(composeContent.compositeKey);
             CompositionLocalsState currentComposition2 = composeContent.currentComposition();

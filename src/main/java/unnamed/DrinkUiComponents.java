@@ -162,7 +162,7 @@ public abstract class DrinkUiComponents implements Renderable {
 			Modifier modifier = ModifierCompanion.INSTANCE;
 			// Only an unselected card adds fillHeight. The vertical padding argument is 10 when
 			// selected and 12 otherwise.
-			Modifier modifierPadding = PaddingModifiers.paddingFull(PaddingModifiers.paddingPartial(ClickableModifiers.clickable(ViewTreeUtils.clipToBounds(background.then(!selected ? ViewTreeUtils.fillHeight(modifier) : modifier)), ClickableModifiers.rememberIndication(composer), true), 20.0F, 0.0F, 2), 0.0F,
+			Modifier modifierPadding = PaddingModifiers.paddingFull(PaddingModifiers.paddingPartial(ClickableModifiers.clickable(ViewTreeUtils.clipToBounds((Modifier2) background.then(!selected ? ViewTreeUtils.fillHeight((Modifier2) modifier) : modifier)), ClickableModifiers.rememberIndication(composer), true), 20.0F, 0.0F, 2), 0.0F,
 					selected ? 10.0F : 12.0F, 0.0F, 120.0F, 5);
 			CornerShape shape = new CornerShape(18.0F, true, new ScreenContentLambda4(0));
 			int contentFlags = dirty << 6 & 0x1c00 | 0x30;

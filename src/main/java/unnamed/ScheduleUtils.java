@@ -49,7 +49,7 @@ public abstract class ScheduleUtils {
             FillSpec fill = FillModifiers.fill;
             long surface = ColorPalette.surfaceColor();
             ShapeSpec shape = AlignmentDefaults.shape;
-            UiModifier rootModifier = ViewTreeUtils.fillHeight(SizeModifiers.background(fill, surface, shape));
+            UiModifier rootModifier = (UiModifier) ViewTreeUtils.fillHeight(SizeModifiers.background(fill, surface, shape));
             BoxAlignment topStart = MeasurePolicyKeys.columnKey;
             MeasurePolicyState rootPolicy = ColumnHelper.remember(topStart, false);
             // Every layout node below repeats the same order: gather the key hash, locals and

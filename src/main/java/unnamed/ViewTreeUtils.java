@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.cybetro.timetable.R;
 
 public abstract class ViewTreeUtils {

@@ -772,7 +772,7 @@ public abstract class WelcomeScreenKt {
                     "welcome-button", composer, 3072, 20);
             Modifier2 background = BoxLayout.background(FillModifiers.FILL_MAX_SIZE, ColorPalette.background());
             InsetsSource insets = DensityHolder.current(composer).safeDrawing;
-            Modifier2 screenModifier = ViewTreeUtils.outerPadding(ViewTreeUtils.insetPadding(
+            Modifier2 screenModifier = InsetsModifiers.outerPadding(InsetsModifiers.insetPadding(
                     ModifierChain2.insetsPadding(background, new ModifierSpec(insets, 0x10 | 0xf))));
             HorizontalAlignment start = ColorsDefaults.COLUMN_START;
             DualArrangement top = Arrangements.TOP;
