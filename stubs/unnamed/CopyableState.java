@@ -2,5 +2,5 @@
 // by StateHolder, the state MutableStateFactory.create gives).
 package unnamed;
 
-public interface CopyableState extends androidx.compose.runtime.MutableState {
+public interface CopyableState extends SnapshotValueState {
 }

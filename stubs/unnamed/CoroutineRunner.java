@@ -5,6 +5,11 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** coroutineScope(block), the continuation passed, the suspension marker returned (SliderState.drag). */
+    public static Object runSuspend(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static Object rememberSaveable(Object[] inputs, ObjectPool saver, ActionFunction init, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,7 @@
 // no int.
 package unnamed;
 
-public final class FloatSize implements FloatSizeState {
+public final class FloatSize extends FloatSizeState {
     public final float start;
     public final float top;
     public final float end;

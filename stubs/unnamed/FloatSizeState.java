@@ -1,15 +1,61 @@
 // Stands in for androidx.compose.runtime.MutableIntState under a made-up name: getInt/setInt are
-// its intValue.
+// its intValue. SliderState makes one (the runtime's mutableIntStateOf) and reads it as getSize.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
-public interface FloatSizeState extends MutableIntState {
-    default int getInt() {
+public class FloatSizeState implements MutableIntState {
+    private final MutableIntState state;
+
+    public FloatSizeState(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** For FloatSize (padding values), which holds no int. */
+    protected FloatSizeState() {
+        this.state = null;
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
         return getIntValue();
     }
 
-    default void setInt(int value) {
+    @Override
+    public void setValue(Integer value) {
         setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return state.component2();
+    }
+
+    public int getInt() {
+        return getIntValue();
+    }
+
+    public void setInt(int value) {
+        setIntValue(value);
+    }
+
+    public int getSize() {
+        return getIntValue();
     }
 }

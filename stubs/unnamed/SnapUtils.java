@@ -5,7 +5,7 @@
 // and snapped to its steps before onValueChange gets it. The same name stands for the Material 3
 // composable that UpdateScopeAction restarts (a component with a stroke width, shape, colours,
 // interaction source, two content slots and an indicator); which component that is has not been
-// identified, so that call refuses.
+// identified, so that call refuses. snapToSteps is Material 3's snapValueToTick, as SliderState calls it.
 package unnamed;
 
 public final class SnapUtils {
@@ -24,6 +24,20 @@ public final class SnapUtils {
         }
         float step = (range.endInclusive - range.start) / (steps + 1);
         return range.start + Math.round((clamped - range.start) / step) * step;
+    }
+
+    /** The tick (a fraction of min..max) nearest to current, as a value in min..max; current where there is none. */
+    public static float snapToSteps(float current, float[] tickFractions, float min, float max) {
+        float nearest = current;
+        float best = Float.POSITIVE_INFINITY;
+        for (float fraction : tickFractions) {
+            float tick = LerpUtils.lerp(min, max, fraction);
+            if (Math.abs(tick - current) < best) {
+                best = Math.abs(tick - current);
+                nearest = tick;
+            }
+        }
+        return nearest;
     }
 
     public static void updateScope(float strokeWidth, FrameSource shape, Modifier2 modifier, boolean enabled, ColorScheme colors, InteractionSource interactions, int flags, ComposableLambda startContent, ComposableLambda endContent, ValueRange indicator, ComposeContent composer, int changed, int defaults) {

@@ -5,9 +5,12 @@ package unnamed;
 public final class ValueRange {
     public final float start;
     public final float endInclusive;
+    /** endInclusive, as SliderState reads it. */
+    public final float end;
 
     public ValueRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.end = endInclusive;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.Orientation;
+
+import kotlin.Unit;
+
 /**
  * Slider state with optional snap points. Values are kept in valueRange, and drag positions are
  * kept in pixels.

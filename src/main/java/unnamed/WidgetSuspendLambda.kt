@@ -806,16 +806,16 @@ class WidgetSuspendLambda : sc4, bj1 {
                 }
             }
             17 -> {
-                val owner = capturedValue as n24
-                val pressed = owner.d0
+                val owner = capturedValue as SliderState
+                val pressed = owner.pressed
                 when (resumeLabel) {
                     0 -> {
                         xg6.e(result)
                         // pressed is true while tg6.c runs and is set back to false once it
                         // returns.
                         pressed.setValue(true)
-                        val scrollable = owner.i0
-                        val interaction = owner.h0
+                        val scrollable = owner.mutatorMutex
+                        val interaction = owner.dragHandler
                         val block = argument as r
                         resumeLabel = 1
                         if (tg6.c(ar2(vq2.UserInput, scrollable, block, interaction, null), this) === suspended) {
