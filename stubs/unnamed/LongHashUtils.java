@@ -78,6 +78,11 @@ public final class LongHashUtils {
         return path;
     }
 
+    /** prefix + value + suffix (string concatenation, as ParcelableStateCreator's message). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** prefix + seconds + suffix (a countdown label). */
     public static String formatCountdown(int seconds, String prefix, String suffix) {
         return prefix + seconds + suffix;

@@ -16,4 +16,9 @@ data class CourseState(
     @JvmField val boardCourses: List<CourseItem> = emptyList(),
     @JvmField val studentId: String? = null,
     @JvmField val exportedFile: String? = null,
-)
+) {
+    /** The name's second meaning (ParcelableStateCreator's type 2): a library view's saved state, which the portal state is not. */
+    constructor(source: android.os.Parcel, loader: ClassLoader?) : this() {
+        throw UnsupportedOperationException("not a view's saved state")
+    }
+}

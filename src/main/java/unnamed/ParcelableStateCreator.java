@@ -19,7 +19,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
         PairMatcher resolvedPolicy = null;
 
         if (policy == 0) {
-            resolvedPolicy = TimetableCore.STRUCTURAL;
+            resolvedPolicy = EqualityPolicies.STRUCTURAL;
         } else if (policy == 1) {
             resolvedPolicy = SentinelValue.REFERENTIAL;
         } else if (policy == 2) {
