@@ -6,9 +6,27 @@ public final class TextSelection {
     public static final long EMPTY = 0L;
 
     public final long value;
+    /** value, as TextInputController reads a composition. */
+    public final long packed;
 
     public TextSelection(long value) {
         this.value = value;
+        this.packed = value;
+    }
+
+    /** TextRange.Zero, as TextInputController names it. */
+    public static final long ZERO = EMPTY;
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
     }
 
     /** The collapsed range (TextRange.Zero). */
