@@ -18,6 +18,23 @@ public class FormBuilder {
     public int[] sizes;
     public int[] positions;
 
+    // As a tinted rating bar's helper (appcompat's AppCompatProgressBarHelper, another class under
+    // this name): its view and the sample tile of its tiled progress drawable.
+    public android.widget.ProgressBar view;
+    public Object tileBitmap;
+
+    public FormBuilder(android.widget.ProgressBar view) {
+        this(-1);
+        this.view = view;
+    }
+
+    /**
+     * The helper's loadFromAttributes. appcompat's helper is package-private and the drawables are
+     * not tiled here, so tileBitmap stays null and the view measures as a plain RatingBar.
+     */
+    public final void loadAttributes(android.util.AttributeSet attrs, int defStyleAttr) {
+    }
+
     public FormBuilder(int kind, int[] sizes, int[] positions) {
         this(kind);
         this.sizes = sizes;
