@@ -34,6 +34,8 @@ public final class ScheduleSyncHolder {
     public Object requestId;
     public Object endpoint;
     public Object method;
+    /** The name's third meaning (DeferredLaunchTask's Room database): its invalidation tracker. */
+    public InvalidationRegistry registry;
 
     public ScheduleSyncHolder(int kind) {
         this.kind = kind;
