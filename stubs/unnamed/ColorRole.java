@@ -27,4 +27,8 @@ public final class ColorRole {
     public static final int DEFAULT = defaultFillType;
     /** The default fill type, as the code's name value. */
     public static final int value = defaultFillType;
+    /** The palette is the dark one (ColorPalette.isDark), as the free-time card asks it. */
+    public static boolean isDark() {
+        return ColorPalette.isDark();
+    }
 }

@@ -6,4 +6,9 @@ public final class ColumnScopeImpl implements ga0, ComposeScope, ModifierScope {
 
     private ColumnScopeImpl() {
     }
+
+    @Override
+    public ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.with(modifier, "align");
+    }
 }

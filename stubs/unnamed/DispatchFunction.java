@@ -1,14 +1,15 @@
 // PLACEHOLDER: owned by custom courses and notes (issue 10)
 // The first-commit src/main/java/unnamed/DispatchFunction.java is still excluded; delete this
 // placeholder when it leaves the exclusion list. Only the selectors that the compiled files build,
-// each doing what the first-commit case does: the laundry form's phone (20) and code (21), the
-// water form's phone (22), captcha (23) and SMS code (24), all kept to their digits and length, and
-// the water page's message (25).
+// each doing what the first-commit case does: 1 and 2 the grades pager's term select and refresh
+// (GradeViewModel.selectTerm, refresh), 8 the 显示周末 switch (TimetableToggleTask kind 2), the
+// laundry form's phone (20) and code (21), the water form's phone (22), captcha (23) and SMS code
+// (24), all kept to their digits and length, and the water page's message (25).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DispatchFunction extends FunctionReferenceBase implements FrameSource, Callback, ComposeFunction {
+public final class DispatchFunction extends FunctionReferenceBase implements FrameSource, Callback, ComposeFunction, ReflectableFunction, SingleArgFunction {
     /** Which bound function this reference forwards to. */
     public final int selector;
 
@@ -29,7 +30,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
 
     @Override
     public Object invoke(Object obj) {
-        String input = (String) obj;
+        String input = obj instanceof String ? (String) obj : null;
         switch (selector) {
             case 20: {
                 MutableStateFlow flow = ((WashViewModel) this.receiver).getUiState();
@@ -77,6 +78,17 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fra
             case 25:
                 ((WaterDispenserViewModel) this.receiver).showMessage(input);
                 return UnitValue.INSTANCE;
+            case 1:
+                ((GradeViewModel) this.receiver).selectTerm((AcademicYearInfo) obj);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((GradeViewModel) this.receiver).refresh((AcademicYearInfo) obj);
+                return UnitValue.INSTANCE;
+            case 8: {
+                TimetableViewModel2 viewModel = (TimetableViewModel2) this.receiver;
+                CoroutineUtil.launch(ViewModelScopes.of(viewModel), null, null, new TimetableToggleTask(viewModel, (Boolean) obj, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("DispatchFunction " + selector);
         }

@@ -21,4 +21,9 @@ public final class Effects {
     public static void disposable(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, ComposeContent.unwrap(composer), 0);
     }
+
+    /** LaunchedEffect(key1, key2, block), with the composer last as the code passes it. */
+    public static void launchedEffect(Object key1, Object key2, TwoArgFunction block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, ComposeContent.unwrap(composer), 0);
+    }
 }

@@ -94,4 +94,8 @@ public final class LayoutNodeSetter {
     public static void update(Object composer, NodeAction action) {
         NodeUpdater.apply(composer, action);
     }
+    /** The node's attach action, as the free-time card names it. */
+    public static void check(Object composer, NodeAction action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

@@ -40,6 +40,16 @@ public final class MathUtils {
         return clampDouble(value, minimum, maximum);
     }
 
+    /** coerceIn(minimum, maximum) for a float. */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) for an int. */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static double coerceIn(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -15,6 +15,11 @@ public final class MutableStateFactory {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableStateOf(value), as the stats screens name it: the state comes back as the StateHolder that holds it. */
+    public static StateHolder create(Object value) {
+        return new StateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     /** produceState(initial, key, producer): the producer runs while the key stays the same. */
     public static StateBox produceState(Object initial, Object key, Object producer, Object composer) {
         return new StateBox(androidx.compose.runtime.SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer, ComposeContent.unwrap(composer), 0));

@@ -50,6 +50,11 @@ public class NodeUpdater implements NodeAction {
         ComposeContent.unwrap(composer).apply(Unit.INSTANCE, block);
     }
 
+    /** The node's key hash, as the code's name setCompositeHash. */
+    public static void setCompositeHash(Object composer, int hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
     /** Updater.init: the action runs on the node when it is new. */
     public static void init(Object composer, Object action) {
         if (ComposeContent.unwrap(composer).getInserting()) {

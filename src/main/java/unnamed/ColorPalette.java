@@ -202,4 +202,9 @@ public final class ColorPalette {
     public static long accent() {
         return ColorFactory.colorOf(0xFF0F766EL);
     }
+
+    /** The colour scheme's onBackground (the screen titles' colour), as the statistics screen reads it. */
+    public static long getOnBackground() {
+        return primary();
+    }
 }

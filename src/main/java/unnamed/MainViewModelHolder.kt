@@ -9,6 +9,7 @@ import com.cybetro.timetable.data.model.CustomCourse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -72,6 +73,64 @@ class MainViewModelHolder(application: Application) : TimetableViewModel2(applic
      */
     fun onWebImported() {
         viewModelScope.launch(block = WidgetSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The settings' 欢迎与初次设置: the first-run setup is marked not done (SETUP_COMPLETE false), so
+     * the welcome shows again.
+     */
+    fun reopenWelcome(): Job = viewModelScope.launch {
+        container().settingsRepository.context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = false }
+    }
+
+    /** 学期周数 saved (clamped to 4..30); the timetable state rereads the settings. */
+    fun saveTotalWeeks(weeks: Int): Job = viewModelScope.launch {
+        container().settingsRepository.saveTotalWeeks(weeks)
+        refreshSchedule()
+        followWeek()
+    }
+
+    /** 第一周第一天 saved for the term; the timetable state rereads the settings. */
+    fun saveTermStart(date: java.time.LocalDate, term: AcademicYearInfo): Job = viewModelScope.launch {
+        container().settingsRepository.saveTermStartDay(date.toEpochDay(), term)
+        refreshSchedule()
+        followWeek()
+    }
+
+    /** 教务系统地址 saved; the state rereads the settings (a blank or excluded address reads as the default). */
+    fun saveServerUrl(url: String): Job = viewModelScope.launch {
+        container().settingsRepository.saveServerUrl(url)
+        refreshSchedule()
+    }
+
+    /** 退出当前用户: the session, the saved account and the cached data go (CacheResetCoroutine 5). */
+    fun logout(): Job = viewModelScope.launch(block = CacheResetCoroutine(this, 5))
+
+    /** 上课时间 saved; the timetable state rereads the settings (its periods follow). */
+    fun savePeriods(morning: Int, afternoon: Int, evening: Int): Job = viewModelScope.launch {
+        container().settingsRepository.savePeriodCounts(morning, afternoon, evening)
+        refreshSchedule()
+    }
+
+    /** 高级设置's predictive back gesture saved; the state rereads the settings and shows it. */
+    fun setPredictiveBack(enabled: Boolean): Job = viewModelScope.launch {
+        container().settingsRepository.savePredictiveBack(enabled)
+        refreshSchedule()
+        uiState.update { it.copy(predictiveBack = it.activeState.predictiveBack) }
+    }
+
+    /** The week shown follows a new term start or week count: the weeks since the start, within the term. */
+    private fun followWeek() {
+        uiState.update { state ->
+            val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.ofEpochDay(state.activeState.termStartDate), today)
+            state.copy(semesterWeek = (if (days < 0L) 1 else (days / 7L).toInt() + 1).coerceIn(1, state.activeState.totalWeeks))
+        }
+    }
+
+    /** 外观 saved; the timetable state rereads the settings (and the display mode follows them). */
+    fun saveTheme(key: String): Job = viewModelScope.launch {
+        container().settingsRepository.saveThemeMode(key)
+        refreshSchedule()
     }
 
     /** The failed import's 重新登录: its steps and error are dropped, so the login form starts afresh. */

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import com.cybetro.timetable.data.model.BusyBlock
+import kotlinx.serialization.builtins.ListSerializer
 import com.cybetro.timetable.data.model.PeriodTime
 import kotlinx.coroutines.flow.Flow
 
@@ -41,6 +43,38 @@ class SettingsRepository(@JvmField val context: Context) {
         }
     }
 
+    /** The term's week count (学期周数), clamped to 4..30 as PollingLoopTask kind 2 stores it. */
+    suspend fun saveTotalWeeks(weeks: Int) {
+        context.dataStore.edit { PollingLoopTask(weeks, 2).apply(eq2(it)) }
+    }
+
+    /** The appearance (外观): system, light or dark, as ScheduleStore.themeMode keeps it. */
+    suspend fun saveThemeMode(key: String) {
+        context.dataStore.edit { it[SettingsKeys.THEME_MODE] = key }
+    }
+
+    /**
+     * The academic-system address (教务系统地址); a blank or excluded one reads back as the default
+     * (SuspendStepper).
+     */
+    suspend fun saveServerUrl(url: String) {
+        context.dataStore.edit { it[SettingsKeys.SERVER_URL] = url.trim() }
+    }
+
+    /** 上课时间: how many periods start in the morning, the afternoon and the evening. */
+    suspend fun savePeriodCounts(morning: Int, afternoon: Int, evening: Int) {
+        context.dataStore.edit {
+            it[SettingsKeys.MORNING_PERIODS] = morning
+            it[SettingsKeys.AFTERNOON_PERIODS] = afternoon
+            it[SettingsKeys.EVENING_PERIODS] = evening
+        }
+    }
+
+    /** 高级设置's predictive back gesture. */
+    suspend fun savePredictiveBack(enabled: Boolean) {
+        context.dataStore.edit { it[SettingsKeys.PREDICTIVE_BACK] = enabled }
+    }
+
     /** The first-run setup is done. */
     suspend fun markSetupComplete() {
         context.dataStore.edit { it[SettingsKeys.SETUP_COMPLETE] = true }
@@ -57,5 +91,11 @@ class SettingsRepository(@JvmField val context: Context) {
             it[SettingsKeys.AFTERNOON_PERIODS] = starts.count { hour -> hour in 12..17 }
             it[SettingsKeys.EVENING_PERIODS] = starts.count { hour -> hour >= 18 }
         }
+    }
+
+    /** Keeps the weekly busy blocks of the free-time planner, as the JSON list SuspendStepper reads. */
+    suspend fun saveBusyBlocks(blocks: List<BusyBlock>) {
+        val json = SettingsSerializers.json.encode(ListSerializer(BusyBlock.serializer()), blocks)
+        context.dataStore.edit { it[SettingsKeys.BUSY_BLOCKS] = json }
     }
 }

@@ -86,9 +86,14 @@ public final class SettingsScreenKt {
             LocalDate termStart = term != null ? viewModel.weekStartDate(settings, term) : LocalDate.ofEpochDay(settings.termStartDate);
             String statusText = term != null ? term.year + "-" + (term.year + 1) + " \u5b66\u5e74\u7b2c " + term.term + " \u5b66\u671f \u00b7 \u7b2c "
                     + state.semesterWeek + " \u5468" : "";
+            // The term page shows a term even before a timetable is saved: the current one by the date.
+            AcademicYearInfo pageTerm = term != null ? term : SessionInfoProvider.currentTerm();
             new SettingsScreenContent2(viewModel, onAction, (SectionScope) pages, state, studentInfo, webImport, context, statusText, waterViewModel,
-                    (ActionCallback) accountAction, tradeHolder, noticeViewModel, (SyncActions) licenses, title, settings.username, settings, term,
+                    (ActionCallback) accountAction, tradeHolder, noticeViewModel, (SyncActions) licenses, title, settings.username, settings, pageTerm,
                     termStart, (ActionCallback) editor, loadState, accountState, dateState).invoke(shown.name(), composer, 0);
+            // The editor a page opened (学期周数, 第一周第一天, 外观) is drawn over it.
+            SettingsEditors.draw((ActionCallback) editor, viewModel, settings, pageTerm, termStart, composer);
+            SettingsEditors.accountActions((ActionCallback) accountAction, viewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
