@@ -20,4 +20,8 @@ public final class Arrangements {
     /** Arrangement.Start (DEFAULT) and Arrangement.End (ALTERNATE), as the toggle row picks them. */
     public static final HorizontalArrangement DEFAULT = START;
     public static final HorizontalArrangement ALTERNATE = new HorizontalArrangement("end");
+
+    /** Arrangement.Center and Arrangement.SpaceBetween, under the code's names CENTER and SPACE_BETWEEN. */
+    public static final Object CENTER = center;
+    public static final SpaceArrangement SPACE_BETWEEN = new SpaceArrangement("spaceBetween");
 }

@@ -21,4 +21,9 @@ public final class BoxLayout {
     public static void box(Object modifier, Object composer, int changed) {
         UiNodes.layout(composer, "box", modifier, null);
     }
+
+    /** Modifier.background(color, shape), as the code names it here. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background");
+    }
 }

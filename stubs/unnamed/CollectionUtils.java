@@ -135,4 +135,26 @@ public final class CollectionUtils {
     public static List take(int count, Iterable items) {
         return take(items, count);
     }
+
+    /** maxOrNull() of comparable items. */
+    public static Object maxOrNull(Iterable items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) > 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
+    }
+
+    /** minOrNull() of comparable items. */
+    public static Object minOrNull(Iterable items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) < 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
+    }
 }

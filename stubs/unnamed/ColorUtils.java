@@ -13,4 +13,14 @@ public final class ColorUtils {
     public static long fromArgb(Integer argb) {
         return color(argb & 0xFFFFFFFFL);
     }
+
+    /** Color(long), as the code's name fromLong. */
+    public static long fromLong(long argb) {
+        return color(argb);
+    }
+
+    /** Color(int), as the code's name fromInt. */
+    public static long fromInt(int argb) {
+        return color(argb & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ColumnScopeInstance under the code's name.
 package unnamed;
 
-public final class ColumnScopeImpl implements ga0, ComposeScope, ModifierScope {
+public final class ColumnScopeImpl implements ga0, ComposeScope, ModifierScope, ColumnContentScope {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
@@ -10,5 +10,10 @@ public final class ColumnScopeImpl implements ga0, ComposeScope, ModifierScope {
     @Override
     public ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.with(modifier, "align");
+    }
+
+    @Override
+    public ModifierChain a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 }

@@ -9,4 +9,9 @@ public final class ComposeLayoutNode {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Modifier.then(element), as the code names it here. */
+    public static ModifierChain chain(Object modifier, Object element) {
+        return ModifierChain.with(modifier, element);
+    }
 }

@@ -28,4 +28,12 @@ public final class ComposeNodeSetter {
     public static void init(Object composer, Object action) {
         NodeUpdater.apply(composer, action);
     }
+
+    public static void setKeyHash(Object composer, int hash, Object setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void apply(Object composer, Object action) {
+        NodeUpdater.apply(composer, action);
+    }
 }

@@ -13,4 +13,9 @@ public final class CompositionLocals {
         return LocalKey.of(local).getDefaultValueHolder$runtime_release()
                 .readValue(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
     }
+
+    /** Compose UI's LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection, under the code's names. */
+    public static final Object DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final Object FONT_RESOLVER = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final Object LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 }

@@ -43,4 +43,7 @@ public final class DpFactory {
 
     /** CircleShape, as the code's name CIRCLE. */
     public static final NamedShape CIRCLE = circle;
+
+    /** The pill shape (a 50% rounded corner), under the code's name PILL. */
+    public static final NamedShape PILL = pill();
 }

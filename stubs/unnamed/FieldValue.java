@@ -12,6 +12,11 @@ public final class FieldValue {
         this.selection = selection;
     }
 
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public FieldValue(RichText text, long selection, Object composition) {
+        this(text, selection);
+    }
+
     public static FieldValue copy(FieldValue value, LoginRequest text, long selection, int mask) {
         return new FieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }

@@ -24,4 +24,8 @@ public final class FontWeights implements FontFamilyHolder {
         return medium;
     }
     public static final FontWeights Normal = normal;
+
+    /** FontWeight.Normal and SemiBold under the code's names NORMAL and SEMI_BOLD. */
+    public static final FontWeights NORMAL = normal;
+    public static final FontWeights SEMI_BOLD = semiBold;
 }

@@ -184,4 +184,14 @@ public final class HashCombiner {
     public static String statusMemo(int status) {
         return PayResultStatus.values()[status].memo;
     }
+
+    /** prefix + value (a string template). */
+    public static String prefixInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** value + suffix (a string template). */
+    public static String intSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

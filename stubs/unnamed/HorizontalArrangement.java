@@ -2,7 +2,7 @@
 // layout); ArrangementSpec, its other name, is an interface it implements.
 package unnamed;
 
-public class HorizontalArrangement implements ArrangementSpec {
+public class HorizontalArrangement implements ArrangementSpec, StartArrangement {
     public final String name;
 
     public HorizontalArrangement(String name) {

@@ -81,4 +81,8 @@ public final class LayoutNodeKeys {
     public static final ComposeKeyHelper reuseCheck = NodeOps.onAttach::invoke;
 
     public static final NodeHook onAttach = NodeOps.onAttach::invoke;
+
+    /** SetResolvedCompositionLocals and the attach action, under the code's names LOCAL_MAP and ATTACH. */
+    public static final ComposeKey LOCAL_MAP = NodeOps.setLocals::invoke;
+    public static final NodeHashAction ATTACH = NodeOps.onAttach::invoke;
 }

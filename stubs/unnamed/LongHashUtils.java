@@ -130,4 +130,19 @@ public final class LongHashUtils {
     public static int combine(float value, int accumulator, int multiplier) {
         return (Float.hashCode(value) + accumulator) * multiplier;
     }
+
+    /** prefix + value + suffix (a string template). */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c (a string template). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** End a node or a group, then a spacer of the given height (as endAndSpace). */
+    public static void endWithSpacer(ComposeContent composer, boolean node, Object modifier, float height, Object composer2) {
+        endAndSpace(composer, node, modifier, height, composer2);
+    }
 }

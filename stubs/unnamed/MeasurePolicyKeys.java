@@ -34,6 +34,7 @@ public interface MeasurePolicyKeys {
     public static final Alignment2D TOP_START = topStart;
     public static final Alignment2D CENTER = center;
     public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
     public static final BoxAlignment columnKey = new BoxAlignment("topStart");
     public static final ContentAlignment boxKey = new ContentAlignment("centerHorizontally");
     public static final Alignment2D stepsKey = startAlignment;

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's ComposeUiNode.Constructor (a layout node factory) under the code's
-// made-up name NodeConstructor.
+// made-up name NodeConstructor (also a ComposeApplier, the code's other name for it).
 package unnamed;
 
-public interface NodeConstructor extends LayoutNodeFactory {
+public interface NodeConstructor extends LayoutNodeFactory, ComposeApplier {
 }

@@ -170,4 +170,9 @@ public final class PaddingModifiers {
     public static ModifierChain padding(Object modifier, ContentPadding padding) {
         return ModifierChain.with(modifier, "padding");
     }
+
+    /** padding(paddingValues), as the code names it here. */
+    public static ModifierChain paddingValues(Object modifier, Object padding) {
+        return ModifierChain.with(modifier, "padding");
+    }
 }

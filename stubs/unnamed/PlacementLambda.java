@@ -12,4 +12,9 @@ public final class PlacementLambda {
         this.kind = kind;
         this.placeables = placeables;
     }
+
+    /** A placement block of one placeable (kind 6: at its origin; kind 9 as well), as the code builds it. */
+    public PlacementLambda(PlaceableItem placeable, int kind) {
+        this(kind, java.util.Collections.singletonList(placeable));
+    }
 }

@@ -60,7 +60,7 @@ public class SectionScope {
     }
 
     /** Stands in for LazyItemScope, handed to each entry. */
-    public static final class ItemScope implements i72 {
+    public static final class ItemScope implements i72, unnamed.ItemScope {
         public static final ItemScope instance = new ItemScope();
     }
 

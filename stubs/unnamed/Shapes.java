@@ -24,4 +24,7 @@ public final class Shapes {
 
     /** CircleShape. */
     public static final Shape CIRCLE = RoundShapes.circle;
+
+    /** RectangleShape, under the code's name RECTANGLE. */
+    public static final Shape RECTANGLE = rectangle;
 }

@@ -48,4 +48,19 @@ public final class SizeModifiers {
     public static ModifierChain backgroundBrush(Object modifier, Object brush) {
         return ModifierChain.with(modifier, "background");
     }
+
+    /** size(size), as the code's name here. */
+    public static ModifierChain size(Object modifier, float size) {
+        return FillModifiers.size(modifier, size);
+    }
+
+    /** height(height), as the code's name here. */
+    public static ModifierChain height(Object modifier, float height) {
+        return FillModifiers.height(modifier, height);
+    }
+
+    /** width(width), as the code's name here. */
+    public static ModifierChain width(Object modifier, float width) {
+        return FillModifiers.width(modifier, width);
+    }
 }

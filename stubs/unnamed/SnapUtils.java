@@ -29,4 +29,7 @@ public final class SnapUtils {
     public static void updateScope(float strokeWidth, FrameSource shape, Modifier2 modifier, boolean enabled, ColorScheme colors, InteractionSource interactions, int flags, ComposableLambda startContent, ComposableLambda endContent, ValueRange indicator, ComposeContent composer, int changed, int defaults) {
         throw new UnsupportedOperationException("unidentified Material 3 composable");
     }
+
+    /** The center line (an alignment line) a measured item reports, under the code's name CENTER_LINE. */
+    public static final Object CENTER_LINE = "centerLine";
 }

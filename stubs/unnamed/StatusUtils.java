@@ -117,4 +117,14 @@ public final class StatusUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    /** Box(modifier) with no content, as the code names it here. */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as the code names it here. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,15 +5,16 @@
 // as the first-commit case 10 does through UpdateLauncher.open. Kinds 21 (the laundry code dialog's
 // confirm: close it, submit the trimmed code, empty the field), 22 (a laundry mode's pay: login,
 // a loaded machine and an activity are checked, the paying SKU is set and WashPaymentCoroutine is
-// launched) and 23 (the water code dialog's confirm: close it, bind the code) do what the
-// first-commit cases do.
+// launched), 23 (the water code dialog's confirm: close it, bind the code) and 16 (a term chip of
+// the week sheet: another term than the one shown loads its saved timetable through CoroutineCase
+// 22; the sheet closes) do what the first-commit cases do.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SwitchRunnable implements ActionFunction, ClickAction {
+public final class SwitchRunnable implements ActionFunction, ClickAction, li1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -57,6 +58,13 @@ public final class SwitchRunnable implements ActionFunction, ClickAction {
         } else if (kind == 23) {
             ((ActionCallback) second).setValue(Boolean.FALSE);
             ((WaterDispenserViewModel) first).submitDeviceCode((String) ((ActionCallback) third).getValue(), false);
+        } else if (kind == 16) {
+            TimetableViewModel2 viewModel = (TimetableViewModel2) first;
+            AcademicYearInfo term = (AcademicYearInfo) second;
+            if (!term.equals(((MainUiState) viewModel.uiState.getValue()).semester())) {
+                CoroutineUtil.launch(ViewModelScopes.of(viewModel), null, null, new CoroutineCase(viewModel, term, null, 22), 3);
+            }
+            ((ActionCallback) third).setValue(Boolean.FALSE);
         } else if (kind == 10) {
             Context context = (Context) first;
             UpdateInfo update = (UpdateInfo) second;

@@ -13,4 +13,9 @@ public final class TextUnits {
     public static long spFromDouble(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** getSp(double), as the code's name spFraction. */
+    public static long spFraction(double value) {
+        return spFromDouble(value);
+    }
 }

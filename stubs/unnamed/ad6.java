@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ad6 {
-    private static iv1 icon;
+    private static DeviceIcon icon;
 
     private ad6() {
     }
 
     public static iv1 a() {
         if (icon == null) {
-            icon = new iv1("Filled.SwapHoriz");
+            icon = new DeviceIcon("Filled.SwapHoriz");
         }
         return icon;
     }

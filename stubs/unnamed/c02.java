@@ -5,6 +5,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class c02 {
+    /** c: an icon vector (cached on first use) under the same name: the plain tree keeps its name. */
+    private static DeviceIcon icon;
+
+    public static iv1 c() {
+        if (icon == null) {
+            icon = new DeviceIcon("grade");
+        }
+        return icon;
+    }
+
     private c02() {
     }
 

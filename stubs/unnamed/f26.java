@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn under the code's minified name (b): a list node of the entries its content adds.
+// Stands in for Compose foundation's LazyColumn (b) and LazyRow (c) under the code's minified name: a list node of the entries its content adds.
 package unnamed;
 
 public final class f26 {
@@ -6,6 +6,12 @@ public final class f26 {
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyListHelper.list(composer, modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...), as c: a list node like b. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyListHelper.list(composer, modifier, content);
     }

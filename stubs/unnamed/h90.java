@@ -11,6 +11,11 @@ public final class h90 {
     }
 
     /** getOrNull(index). */
+    /** firstOrNull(). */
+    public static Object H(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object I(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

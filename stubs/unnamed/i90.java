@@ -16,9 +16,30 @@ public final class i90 {
         return new sc2();
     }
 
-    /** build(builder): the list, read-only. */
+    /** build(builder): the list, read-only; its list iterator is the builder's (sp1). */
     public static List c(List builder) {
-        return Collections.unmodifiableList(builder);
+        List list = Collections.unmodifiableList(builder);
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.ListIterator listIterator(int index) {
+                return new sp1(list.listIterator(index));
+            }
+        };
+    }
+
+    /** listOf(element). */
+    public static List n(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg elements). */

@@ -20,6 +20,15 @@ public final class ly {
         return builder.append(value).append(suffix).toString();
     }
 
+    /**
+     * ImageVector.Builder.addPath(nodes, fill = SolidColor(color)) for a filled path, returning a
+     * new SolidColor brush of the same colour for the next path (the code's minified e).
+     */
+    public static w44 e(hv1 builder, java.util.ArrayList pathNodes, w44 fill, long color) {
+        hv1.a(builder, pathNodes, fill);
+        return new w44(color);
+    }
+
     /** A new path that starts with moveTo(x, y). */
     public static v81 c(float x, float y) {
         v81 path = new v81(32);

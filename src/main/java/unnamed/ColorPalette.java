@@ -207,4 +207,12 @@ public final class ColorPalette {
     public static long getOnBackground() {
         return primary();
     }
+
+    /** The palette object, under the code's name PALETTE. */
+    public static final ColorSet PALETTE = palette;
+
+    /** A card's border colour (the divider's), as the notes' image tile reads it. */
+    public static long cardBorder() {
+        return outline();
+    }
 }

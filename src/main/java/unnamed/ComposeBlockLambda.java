@@ -313,7 +313,7 @@ public final class ComposeBlockLambda
         column.getClass();
         if (content.shouldExecute(layoutFlags & 1, (layoutFlags & 17) != 16)) {
             Spacers.spacer(content, SizeModifiers.height(EmptyModifier.INSTANCE, 14.0f));
-            TimetableStatsKt.statsSection(viewModel, content, 8);
+            TimetableStatsKt.timetableStatsScreen(viewModel, content, 8);
         } else {
             content.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public final class ComposeBlockLambda
         }
         if (content.shouldExecute(layoutFlags & 1, (layoutFlags & 19) != 18)) {
             UiModifier nested = PaddingModifiers.paddingValues(EmptyModifier.INSTANCE, column);
-            PageBody.render(viewModel, nested, content, 8, 0);
+            TimetableScreen.show(viewModel, nested, content, 8, 0);
         } else {
             content.skipToGroupEnd();
         }
@@ -387,7 +387,7 @@ public final class ComposeBlockLambda
             ComposeNodeSetter.set(content, LayoutNodeKeys.MODIFIER, modifierNode);
             String deadline = notice.deadline;
             // A null deadline is passed on as an empty string.
-            NoticeComposables.noticeBody(deadline == null ? "" : deadline, content, 0);
+            NoticeComposables.showDeadline(deadline == null ? "" : deadline, content, 0);
             content.endGroup(true);
         } else {
             content.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ComposeBlockLambda
         column.getClass();
         // An empty set shows the merge note; otherwise the text is built around set.size().
         if (content.shouldExecute(layoutFlags & 1, (layoutFlags & 17) != 16)) {
-            NoticeComposables.footerHint(set.isEmpty()
+            NoticeComposables.showSectionHeader(set.isEmpty()
                     ? "已合并同一份作业的多条提醒 · 截止时间来自学习通原文"
                     : LongHashUtils.wrapInt(set.size(), "已完成 ", " 件会沉到列表底部 · 仅保存在本机"),
                     content, 0);
@@ -564,7 +564,7 @@ public final class ComposeBlockLambda
         column.getClass();
         if (content.shouldExecute(layoutFlags & 1, (layoutFlags & 17) != 16)) {
             // The label depends only on whether downloadUrl is null.
-            String label = state.downloadUrl != null ? "去下载" : "查看发布页";
+            String label = state.apkUrl != null ? "去下载" : "查看发布页";
             ColorSet palette = ColorPalette.PALETTE;
             TextViews.text(label, null, ColorUtils.fromLong(4279716750L), TextUnits.sp(14), FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 1597440, 0, 262058);
         } else {
@@ -775,7 +775,7 @@ public final class ComposeBlockLambda
             UiModifier iconFrameModifier = ClipModifiers.clip(
                     SizeModifiers.size(modifier, 56.0f),
                     DpFactory.rounded(18.0f));
-            GoodsType displayType = GoodsType.Laundry;
+            DrinkType displayType = DrinkType.Laundry;
             UiModifier iconBackground = BoxLayout.background(iconFrameModifier, displayType.containerColor(), Shapes.RECTANGLE);
             BoxPolicy iconBoxPolicy = StatusUtils.boxMeasurePolicy(MeasurePolicyKeys.CENTER, false);
             int iconGroupId = Long.hashCode(content.compoundKeyHash);
@@ -862,8 +862,8 @@ public final class ComposeBlockLambda
             ComposeNodeSetter.apply(content, LayoutNodeKeys.ATTACH);
             ComposeNodeSetter.set(content, LayoutNodeKeys.MODIFIER, modifierNode);
 
-            TextViews.text(item.displayName, null, ColorPalette.primaryText(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 0, 0, 262138);
-            TextViews.text(ComposeSupport.joinValue("设备编号 ", item.deviceNo), null, ColorPalette.secondaryText(), TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
+            TextViews.text(item.name, null, ColorPalette.primaryText(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 0, 0, 262138);
+            TextViews.text(ComposeSupport.joinValue("设备编号 ", item.id), null, ColorPalette.secondaryText(), TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
             content.endGroup(true);
         } else {
             content.skipToGroupEnd();
@@ -877,7 +877,7 @@ public final class ComposeBlockLambda
      * lessons-per-credit row.
      */
     private final Object renderCreditDistribution(Object summaryCallback, Object composer, Integer flags) {
-        CategoryStats model = (CategoryStats) payload;
+        CourseTypeStats model = (CourseTypeStats) payload;
         ColumnContentScope parent = (ColumnContentScope) summaryCallback;
         ComposeContent content = (ComposeContent) composer;
         int layoutFlags = flags.intValue();
@@ -906,15 +906,15 @@ public final class ComposeBlockLambda
             ComposeNodeSetter.apply(content, LayoutNodeKeys.ATTACH);
             ComposeNodeSetter.set(content, LayoutNodeKeys.MODIFIER, rowModifier);
 
-            TimetableStatsKt.shareChart(model, "lessons", "课时占比", content, 440);
+            TimetableStatsKt.courseTypeLegend(model, "lessons", "课时占比", content, 440);
             Spacers.spacer(content, SizeModifiers.width(modifier, 14.0f));
-            TimetableStatsKt.shareChart(model, "credits", "学分占比", content, 440);
+            TimetableStatsKt.courseTypeLegend(model, "credits", "学分占比", content, 440);
 
             LongHashUtils.endWithSpacer(content, true, modifier, 12.0f, content);
             content.startReplaceGroup(451863806);
             // The segment rows share one replace group because their number follows
             // model.segments.
-            for (CategoryShare segment : (List<CategoryShare>) model.segments) {
+            for (CourseTypeEntry segment : (List<CourseTypeEntry>) model.segments) {
                 UiModifier rowFill = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 3.0f, 1);
                 RowPolicy rowSegmentPolicy = RowPolicies.rowMeasurePolicy(alignment, verticalArrangement, content, 48);
                 int segmentGroupId = Long.hashCode(content.compoundKeyHash);
@@ -952,12 +952,12 @@ public final class ComposeBlockLambda
                 if (label == null) label = "专业课";
                 String name = label;
                 long nameFontSize = TextUnits.sp(12);
-                long nameColor = TimetableStatsKt.primaryColor();
+                long nameColor = TimetableStatsKt.outlineColor();
                 TextViews.text(name, new WeightModifier(1.0f, true), nameColor, nameFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262120);
 
-                String lessonLabel = HashCombiner.intSuffix(segment.lessons, " 节");
+                String lessonLabel = HashCombiner.intSuffix(segment.hours, " 节");
                 long lessonFontSize = TextUnits.sp(11);
-                TextViews.text(lessonLabel, null, TimetableStatsKt.secondaryColor(), lessonFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
+                TextViews.text(lessonLabel, null, TimetableStatsKt.chipColor(), lessonFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
 
                 Spacers.spacer(content, SizeModifiers.width(modifier, 10.0f));
                 double credits = segment.credits;
@@ -966,7 +966,7 @@ public final class ComposeBlockLambda
                         ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(credits)}, 1)).concat(" 学分")
                         : "学分未设";
                 long creditFontSize = TextUnits.sp(11);
-                TextViews.text(creditLabel, null, TimetableStatsKt.tertiaryColor(), creditFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
+                TextViews.text(creditLabel, null, TimetableStatsKt.headerColor(), creditFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
 
                 content.endGroup(true);
             }
@@ -981,7 +981,7 @@ public final class ComposeBlockLambda
 
             long titleFontSize = TextUnits.sp(13);
             FontWeights emphasized = FontWeights.SEMI_BOLD;
-            TextViews.text("专业课 vs 水课", null, TimetableStatsKt.primaryColor(), titleFontSize, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 1597446, 0, 262058);
+            TextViews.text("专业课 vs 水课", null, TimetableStatsKt.outlineColor(), titleFontSize, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 1597446, 0, 262058);
             Spacers.spacer(content, SizeModifiers.height(modifier, 8.0f));
 
             UiModifier ratioFill = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f);
@@ -1015,14 +1015,14 @@ public final class ComposeBlockLambda
 
             String professionalLabel = "专业课 " + majorPercent + "%";
             long professionalFontSize = TextUnits.sp(10);
-            long professionalTextColor = TimetableStatsKt.majorColor();
+            long professionalTextColor = TimetableStatsKt.dividerColor();
             TextViews.text(professionalLabel, new WeightModifier(1.0f, true), professionalTextColor, professionalFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262120);
 
             // The minor share is the remainder, so the two labels always add up to 100, for
             // example 66 and 34. With no lessons at all they read 0 and 100.
             String syllabusLabel = LongHashUtils.wrapInt(100 - majorPercent, "水课 ", "%");
             long syllabusFontSize = TextUnits.sp(10);
-            TextViews.text(syllabusLabel, null, TimetableStatsKt.minorColor(), syllabusFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
+            TextViews.text(syllabusLabel, null, TimetableStatsKt.textColor(), syllabusFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24576, 0, 262122);
 
             LongHashUtils.endWithSpacer(content, true, modifier, 10.0f, content);
 
@@ -1034,7 +1034,7 @@ public final class ComposeBlockLambda
                     : credit >= 18.0 ? "标准浓度，学分扎实"
                     : credit >= 12.0 ? "还算轻松，稳步毕业"
                     : "学分近乎白送，悠着点玩";
-            TimetableStatsKt.statRow("学分含金量",
+            TimetableStatsKt.statDetailRow("学分含金量",
                     LongHashUtils.concat3("每学分 ≈ ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(credit)}, 1)), " 节课"),
                     tag, 0L, null, content, 6, 24);
         } else {
@@ -1045,12 +1045,12 @@ public final class ComposeBlockLambda
     }
 
     private final Object renderHeatmapAndHighlights(Object summaryCallback, Object composer, Integer flags) {
-        WeekLoadStats model = (WeekLoadStats) payload;
+        DayDistribution model = (DayDistribution) payload;
         ColumnContentScope parent = (ColumnContentScope) summaryCallback;
         ComposeContent content = (ComposeContent) composer;
         int layoutFlags = flags.intValue();
 
-        List weekdayLabels = TimetableStatsKt.WEEKDAY_NAMES;
+        List weekdayLabels = TimetableStatsKt.weekdayLabels;
         parent.getClass();
         if (content.shouldExecute(layoutFlags & 1, (layoutFlags & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1093,7 +1093,7 @@ public final class ComposeBlockLambda
                 // outside the list throws IndexOutOfBoundsException.
                 String busiestText = "死亡星期" + weekdayLabels.get(busiestIndex);
                 long busiestTextColor = ColorPalette.isDark() ? 4281999135L : 4294831340L;
-                TimetableStatsKt.highlightChip(busiestText, ColorUtils.fromLong(busiestTextColor), TimetableStatsKt.alertColor(), null, content, 0, 8);
+                TimetableStatsKt.statItem(busiestText, ColorUtils.fromLong(busiestTextColor), TimetableStatsKt.badgeColor(), null, content, 0, 8);
                 content.endGroup(false);
             }
 
@@ -1106,7 +1106,7 @@ public final class ComposeBlockLambda
                 content.startReplaceGroup(317120186);
                 int leisurelyIndex = leisurelyDay.intValue();
                 String leisurelyText = "快乐星期" + weekdayLabels.get(leisurelyIndex);
-                TimetableStatsKt.highlightChip(leisurelyText, TimetableStatsKt.minorBackground(), TimetableStatsKt.minorColor(), null, content, 0, 8);
+                TimetableStatsKt.statItem(leisurelyText, TimetableStatsKt.onSurfaceColor(), TimetableStatsKt.textColor(), null, content, 0, 8);
             }
             content.endGroup(false);
 
@@ -1163,13 +1163,13 @@ public final class ComposeBlockLambda
                 ratioSummary = (difference > 0 ? "单周多 " : "双周多 ") + (divisor / 2 + scaledDifference) / divisor + "%";
             }
             String bannerTitle = "单周 / 双周";
-            TimetableStatsKt.statRow(bannerTitle, bannerLabel, ratioSummary, 0L, null, content, 6, 24);
+            TimetableStatsKt.statDetailRow(bannerTitle, bannerLabel, ratioSummary, 0L, null, content, 6, 24);
 
             String countSummary = HashCombiner.intSuffix(breakMinutes, " 分钟");
             // Both figures are truncated integer divisions of the break minutes: minutes * 60 / 15
             // and minutes / 20. Example: 130 minutes gives 520 and 6.
             String explosion5Min = ComposeSupport.join5("≈ 短视频 ", breakMinutes * 60 / 15, " 条 · 课间餐 ", breakMinutes / 20, " 份");
-            TimetableStatsKt.statRow("周课间累计", countSummary, explosion5Min, 0L, null, content, 6, 24);
+            TimetableStatsKt.statDetailRow("周课间累计", countSummary, explosion5Min, 0L, null, content, 6, 24);
         } else {
             content.skipToGroupEnd();
         }

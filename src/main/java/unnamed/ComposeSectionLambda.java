@@ -251,7 +251,7 @@ public final class ComposeSectionLambda implements cj1 {
                 onFavorites = new RefreshLambda(dialogState, 29);
                 composer.l0(onFavorites);
             }
-            pc6.c((li1) onFavorites, alignEnd, enabled, null, null, null, WashComposableSingletons.favoritesButtonLabel,
+            pc6.c((li1) onFavorites, alignEnd, enabled, null, null, null, ComposableSingletons.memoized2,
                     composer, 805306374, 504);
             xq5.a(composer, p14.h(modifier, 4.0F));
             ui4.b("扫码后在设备详情里选择洗衣模式并支付；洗衣机由校园洗衣平台控制。",
@@ -311,7 +311,7 @@ public final class ComposeSectionLambda implements cj1 {
                 composer.l0(closeRef);
                 onClose = closeRef;
             }
-            mt5.a((li1) (mj1) onClose, null, false, null, null, WashComposableSingletons.backIcon, composer, 1572864, 62);
+            mt5.a((li1) (mj1) onClose, null, false, null, null, ComposableSingletons.memoized15, composer, 1572864, 62);
             ui4.b("洗衣机详情", null, AppColors.textPrimary(), tw5.d(24), yf1.W, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             // Closes the header row that holds the back button and the title. The loading and
@@ -352,7 +352,7 @@ public final class ComposeSectionLambda implements cj1 {
                 WashGoodsDetail detail = state.detail;
                 if (detail != null) {
                     composer.b0(1490818636);
-                    DrinkUiComponents.itemIcon(if6.c(-1469574110, new ComposeBlockLambda(19, detail), composer), composer,
+                    DrinkUiComponents.ItemIcon(if6.c(-1469574110, new ComposeBlockLambda(19, detail), composer), composer,
                             6);
                     // Two passes over state.skus, each keeping the original order. Every sku lands
                     // in exactly one list, depending on isAddon().
@@ -462,7 +462,7 @@ public final class ComposeSectionLambda implements cj1 {
                                 onNext = new AddonClickLambda(viewModel, groupName, index, 1);
                                 composer.l0(onNext);
                             }
-                            WashComponents.addonStepper(addon, selected, position, count, enabled, toggleAction,
+                            WashScreensKt.AddonCard(addon, selected, position, count, enabled, toggleAction,
                                     previousAction, (li1) onNext, composer, WashAddon.$stable);
                         }
                         composer.p(false);
@@ -486,7 +486,7 @@ public final class ComposeSectionLambda implements cj1 {
                                 onToggle = new MultiTaskRunnable2(16, viewModel, sku);
                                 composer.l0(onToggle);
                             }
-                            WashComponents.addonSkuItem(sku, selected, enabled, (li1) onToggle, composer, WashSku.$stable);
+                            WashScreensKt.SkuRow(sku, selected, enabled, (li1) onToggle, composer, WashSku.$stable);
                         }
                         composer.p(false);
                     } else {
@@ -502,7 +502,7 @@ public final class ComposeSectionLambda implements cj1 {
                     // heading above is drawn either way.
                     if (modeSkus.isEmpty()) {
                         composer.b0(1494009931);
-                        DrinkUiComponents.itemIcon(WashComposableSingletons.noModesCard, composer, 6);
+                        DrinkUiComponents.ItemIcon(ComposableSingletons.memoized3, composer, 6);
                         composer.p(false);
                     } else {
                         composer.b0(1494126367);
@@ -524,18 +524,18 @@ public final class ComposeSectionLambda implements cj1 {
                                 onPay = new SwitchRunnable(viewModel, activity, sku, 22);
                                 composer.l0(onPay);
                             }
-                            WashComponents.washModeItem(sku, paying, isBusy, (li1) onPay, composer, WashSku.$stable);
+                            WashScreensKt.SkuSelector(sku, paying, isBusy, (li1) onPay, composer, WashSku.$stable);
                         }
                         composer.p(false);
                     }
-                    DialogComponents.messageBanner(state.message, state.error, false, false, null, composer, 0, 28);
+                    DeviceStatusCard.refresh(state.message, state.error, false, false, null, composer, 0, 28);
                     ui4.b("支付完成后，请按洗衣机面板提示放置衣物并启动。",
                             null, AppColors.textMuted(), tw5.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262122);
                     composer.p(false);
                 } else {
                     composer.b0(1494467987);
-                    DrinkUiComponents.itemIcon(WashComposableSingletons.detailUnavailableCard, composer, 6);
+                    DrinkUiComponents.ItemIcon(ComposableSingletons.memoized4, composer, 6);
                     composer.p(false);
                 }
                 // Closes the composer.b0(1490753071) group of the not-loading branch.
@@ -552,7 +552,7 @@ public final class ComposeSectionLambda implements cj1 {
         int kind = this.kind;
         kn2 modifier = kn2.a;
         vo2 empty = wd0.a;
-        su4 unit = su4.a;
+        kotlin.Unit unit = su4.a;
         Object slot1 = this.slot1;
         Object slot2 = this.slot2;
         Object slot0 = this.slot0;
@@ -585,8 +585,8 @@ public final class ComposeSectionLambda implements cj1 {
                             onScheduleClick = new ClickLambda(3, onExportSchedule);
                             composer.l0(onScheduleClick);
                         }
-                        SettingsRows.navigationItem("课程表 PDF", scheduleIcon, "保存到下载/泥石", null, hasSchedule,
-                                false, true, 0L, 0L, (li1) onScheduleClick, composer, 1573254, 424);
+                        ComposeComponents.showItemRow("课程表 PDF", (DeviceIcon) scheduleIcon, "保存到下载/泥石", null, hasSchedule,
+                                false, true, 0L, 0L, (ActionFunction) onScheduleClick, composer, 1573254, 424);
                         iv1 gradesIcon = c02.c();
                         boolean gradesChanged = composer.f(onExportGrades);
                         Object onGradesClick = composer.P();
@@ -594,8 +594,8 @@ public final class ComposeSectionLambda implements cj1 {
                             onGradesClick = new ClickLambda(4, onExportGrades);
                             composer.l0(onGradesClick);
                         }
-                        SettingsRows.navigationItem("学业成绩 PDF", gradesIcon, "保存到下载/泥石", null,
-                                false, false, false, 0L, 0L, (li1) onGradesClick, composer, 390, 504);
+                        ComposeComponents.showItemRow("学业成绩 PDF", (DeviceIcon) gradesIcon, "保存到下载/泥石", null,
+                                false, false, false, 0L, 0L, (ActionFunction) onGradesClick, composer, 390, 504);
                     } else {
                         composer.V();
                     }
@@ -619,8 +619,8 @@ public final class ComposeSectionLambda implements cj1 {
                             onGradesClick = new ClickLambda(0, onOpenGrades);
                             composer.l0(onGradesClick);
                         }
-                        SettingsRows.navigationItem("学业生涯", gradesIcon, "GPA、学分与通过课程",
-                                null, false, false, true, 0L, 0L, (li1) onGradesClick, composer, 1573254, 440);
+                        ComposeComponents.showItemRow("学业生涯", (DeviceIcon) gradesIcon, "GPA、学分与通过课程",
+                                null, false, false, true, 0L, 0L, (ActionFunction) onGradesClick, composer, 1573254, 440);
                         iv1 examsIcon = dj5.a();
                         boolean examsChanged = composer.f(onOpenExams);
                         Object onExamsClick = composer.P();
@@ -628,9 +628,9 @@ public final class ComposeSectionLambda implements cj1 {
                             onExamsClick = new ClickLambda(1, onOpenExams);
                             composer.l0(onExamsClick);
                         }
-                        SettingsRows.navigationItem("考试信息", examsIcon,
+                        ComposeComponents.showItemRow("考试信息", (DeviceIcon) examsIcon,
                                 "考试时间、地点、座位号", null, false,
-                                false, true, 0L, 0L, (li1) onExamsClick, composer, 1573254, 440);
+                                false, true, 0L, 0L, (ActionFunction) onExamsClick, composer, 1573254, 440);
                         iv1 noticesIcon = pc6.d();
                         boolean noticesChanged = composer.f(onOpenNotices);
                         Object onNoticesClick = composer.P();
@@ -640,8 +640,8 @@ public final class ComposeSectionLambda implements cj1 {
                         }
                         // The last row of the group passes false in the seventh position and
                         // different flag ints (390, 504) from the rows above it.
-                        SettingsRows.navigationItem("通知消息", noticesIcon, "停补换课与教务通知",
-                                null, false, false, false, 0L, 0L, (li1) onNoticesClick, composer, 390, 504);
+                        ComposeComponents.showItemRow("通知消息", (DeviceIcon) noticesIcon, "停补换课与教务通知",
+                                null, false, false, false, 0L, 0L, (ActionFunction) onNoticesClick, composer, 390, 504);
                     } else {
                         composer.V();
                     }
@@ -727,7 +727,7 @@ public final class ComposeSectionLambda implements cj1 {
                     // Card whose colour follows the loading flag
                     j64 loadingState = (oq2) slot0;
                     String title = (String) slot2;
-                    LoadingController controller = (LoadingController) slot1;
+                    TimetableViewModel controller = (TimetableViewModel) slot1;
                     i72 scope = (i72) scopeArg;
                     ee0 composer = (ee0) composerArg;
                     int changed = (Integer) changedArg;
@@ -736,7 +736,7 @@ public final class ComposeSectionLambda implements cj1 {
                         long cardColor;
                         // The two branches use different composer.b0 keys. Each branch closes its
                         // own group with composer.p(false).
-                        if (((LoadingState) loadingState.getValue()).loading) {
+                        if (((TimetableUiState) loadingState.getValue()).loading) {
                             composer.b0(490415463);
                             cardColor = ((t90) composer.j(v90.a)).y;
                             composer.p(false);
@@ -766,7 +766,7 @@ public final class ComposeSectionLambda implements cj1 {
                     scope.getClass();
                     if (composer.S(1 & changed, (changed & 0x11) != 16)) {
                         GradeSnapshot.Companion companion = GradeSnapshot.Companion;
-                        GradeScreens.GradeContentPanel(gradeState, snapshot, onAction, composer, 64);
+                        GradeUiKt.GradeContentPanel(gradeState, snapshot, onAction, ComposeContent.unwrap(composer), 64);
                     } else {
                         composer.V();
                     }
@@ -785,7 +785,7 @@ public final class ComposeSectionLambda implements cj1 {
                     scope.getClass();
                     if (composer.S(1 & changed, (changed & 0x11) != 16)) {
                         GradeSnapshot.Companion companion = GradeSnapshot.Companion;
-                        GradeScreens.GradeScreenBody(gradeState, snapshot, onAction, composer, 64);
+                        GradeUiKt.GradeScreenBody(gradeState, snapshot, onAction, ComposeContent.unwrap(composer), 64);
                     } else {
                         composer.V();
                     }
@@ -837,8 +837,8 @@ public final class ComposeSectionLambda implements cj1 {
                                     0, 7);
                             composer.l0(onSelect);
                         }
-                        MainBottomBar.bottomNavItem(selectedTab, (ni1) (mj1) onSelect, navigation,
-                                aw5.o(l26.c(aw5.m(modifier, 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 10.0F, 7), composer, 0);
+                        BottomNavigation.bottomNavItem(selectedTab, (FrameSource) (mj1) onSelect, (ComposeValue) navigation,
+                                (Modifier2) aw5.o(l26.c(aw5.m(modifier, 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 10.0F, 7), composer, 0);
                     } else {
                         composer.V();
                     }
@@ -960,11 +960,11 @@ public final class ComposeSectionLambda implements cj1 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The phone number is passed through TextMasks.mask before it is shown.
-                        SettingsRows.infoItem("学习通账号", TextMasks.mask(((UiState) accountState.getValue()).phone), 0L,
+                        ComposeComponents.showPlaceholder("学习通账号", SecretFormatter.mask(((ScreenUiState) accountState.getValue()).phone), 0L,
                                 composer, 6, 4);
-                        SettingsRows.infoItem("数据来源", "学习通课程表", 0L, composer, 54, 4);
+                        ComposeComponents.showPlaceholder("数据来源", "学习通课程表", 0L, composer, 54, 4);
                         iv1 linkIcon = f16.b();
-                        String url = store.url;
+                        String url = store.serverUrl;
                         Object fallback = url;
                         // Show only the host; fall back to the raw address when it can't be parsed
                         Object host;
@@ -987,8 +987,8 @@ public final class ComposeSectionLambda implements cj1 {
                             onClick = new ClickLambda3(dialogState, 25);
                             composer.l0(onClick);
                         }
-                        SettingsRows.navigationItem("教务系统地址", linkIcon, null, displayHost, false, false, false,
-                                0L, 0L, (li1) onClick, composer, 6, 500);
+                        ComposeComponents.showItemRow("教务系统地址", (DeviceIcon) linkIcon, null, displayHost, false, false, false,
+                                0L, 0L, (ActionFunction) onClick, composer, 6, 500);
                     } else {
                         composer.V();
                     }
@@ -1012,8 +1012,8 @@ public final class ComposeSectionLambda implements cj1 {
                             onClick = new ClickLambda3(dialogState, 10);
                             composer.l0(onClick);
                         }
-                        SettingsRows.navigationItem("教务连接设置", linkIcon, "地址与数据来源",
-                                null, false, false, true, 0L, 0L, (li1) onClick, composer, 1573254, 440);
+                        ComposeComponents.showItemRow("教务连接设置", (DeviceIcon) linkIcon, "地址与数据来源",
+                                null, false, false, true, 0L, 0L, (ActionFunction) onClick, composer, 1573254, 440);
                         // Lazily builds and caches the Outlined.Swipe icon
                         iv1 swipeIcon = qt5.f;
                         if (swipeIcon == null) {
@@ -1082,7 +1082,7 @@ public final class ComposeSectionLambda implements cj1 {
                         }
                         // The switch shows store.predictive. The toggle calls setPredictiveBack on
                         // the view model and does not write to the store here.
-                        boolean predictive = store.predictive;
+                        boolean predictive = store.predictiveBack;
                         // The toggle reference depends only on the view model instance.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onToggle = composer.P();
@@ -1091,9 +1091,9 @@ public final class ComposeSectionLambda implements cj1 {
                                     "setPredictiveBack(Z)Lkotlinx/coroutines/Job;", 8, 0);
                             composer.l0(onToggle);
                         }
-                        SettingsRows.switchItem("预测性返回手势", swipeIcon,
+                        ComposeComponents.showInfoCard("预测性返回手势", (DeviceIcon) swipeIcon,
                                 "返回时随手势预览上一页，可取消返回",
-                                predictive, (ni1) onToggle, false, false, 0L, composer, 390, 224);
+                                predictive, (FrameSource) onToggle, false, false, 0L, composer, 390, 224);
                     } else {
                         composer.V();
                     }
@@ -1102,7 +1102,7 @@ public final class ComposeSectionLambda implements cj1 {
             case 11:
                 {
                     // Chips for the terms of the previous, current and next year
-                    CourseRef selected = (CourseRef) slot0;
+                    AcademicYearInfo selected = (AcademicYearInfo) slot0;
                     MainViewModelHolder viewModel = (MainViewModelHolder) slot2;
                     oq2 sheetState = (oq2) slot1;
                     jd1 scope = (jd1) scopeArg;
@@ -1114,7 +1114,7 @@ public final class ComposeSectionLambda implements cj1 {
                         // Two chips are built for each value from selected.week - 1 to
                         // selected.week + 1, with second arguments 1 and 2. For example, week 5
                         // gives (4,1), (4,2), (5,1), (5,2), (6,1), (6,2): six chips.
-                        int current = selected.week;
+                        int current = selected.year;
                         int from = current - 1;
                         int to = current + 1;
                         // True unless the +1 or -1 overflows. At Integer.MAX_VALUE, "to" wraps
@@ -1122,8 +1122,8 @@ public final class ComposeSectionLambda implements cj1 {
                         // MAX_VALUE and again no chips are built.
                         if (from <= to) {
                             while (true) {
-                                builder.add(new CourseRef(from, 1));
-                                builder.add(new CourseRef(from, 2));
+                                builder.add(new AcademicYearInfo(from, 1));
+                                builder.add(new AcademicYearInfo(from, 2));
                                 // Compared before the increment, so the loop includes "to" and
                                 // stops without stepping past it.
                                 if (from == to) {
@@ -1140,7 +1140,7 @@ public final class ComposeSectionLambda implements cj1 {
                                 // call runs only when the composer.S check is false.
                                 return unit;
                             }
-                            CourseRef option = (CourseRef) cursor.next();
+                            AcademicYearInfo option = (AcademicYearInfo) cursor.next();
                             // Only one chip is marked selected, the one that d02.c matches against
                             // the current selection. Every chip is still clickable.
                             boolean isSelected = d02.c(option, selected);
@@ -1183,17 +1183,17 @@ public final class ComposeSectionLambda implements cj1 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        CourseRef stored = ((MainUiState) uiState.getValue()).course;
+                        AcademicYearInfo stored = ((MainUiState) uiState.getValue()).course;
                         // With no stored course, the term falls back to
                         // SessionInfoProvider.defaultRef(), so the start date is always computed
                         // from a non-null term.
-                        CourseRef term = stored == null ? SessionInfoProvider.defaultRef() : stored;
+                        AcademicYearInfo term = stored == null ? SessionInfoProvider.defaultRef() : stored;
                         iv1 dateIcon = dj5.a();
-                        ScheduleStore settings = ((MainUiState) uiState.getValue()).settings;
+                        ScheduleStore settings = ((MainUiState) uiState.getValue()).activeState;
                         // Throws NullPointerException when slot0 is null, even though
                         // weekStartDate is called statically.
                         viewModel.getClass();
-                        String firstDay = MainViewModelHolder.weekStartDate(settings, term).toString();
+                        String firstDay = viewModel.weekStartDate(settings, term).toString();
                         long dateColor = AppColors.textSecondary();
                         // All three rows depend only on dialogState. They differ only in the code
                         // passed to ResetValueAction: 7, 8 or 9.
@@ -1203,10 +1203,10 @@ public final class ComposeSectionLambda implements cj1 {
                             onFirstDay = new ResetValueAction(dialogState, 7);
                             composer.l0(onFirstDay);
                         }
-                        SettingsRows.navigationItem("第一周第一天", dateIcon, null, firstDay, false, false, true,
-                                dateColor, 0L, (li1) onFirstDay, composer, 1572870, 308);
+                        ComposeComponents.showItemRow("第一周第一天", (DeviceIcon) dateIcon, null, firstDay, false, false, true,
+                                dateColor, 0L, (ActionFunction) onFirstDay, composer, 1572870, 308);
                         iv1 weeksIcon = ad6.a();
-                        String weeks = z94.p(((MainUiState) uiState.getValue()).settings.weekNumber, " 周");
+                        String weeks = z94.p(((MainUiState) uiState.getValue()).activeState.totalWeeks, " 周");
                         long weeksColor = AppColors.textSecondary();
                         boolean weeksChanged = composer.f(dialogState);
                         Object onWeeks = composer.P();
@@ -1214,8 +1214,8 @@ public final class ComposeSectionLambda implements cj1 {
                             onWeeks = new ResetValueAction(dialogState, 8);
                             composer.l0(onWeeks);
                         }
-                        SettingsRows.navigationItem("学期周数", weeksIcon, null, weeks, false, false, true, weeksColor,
-                                0L, (li1) onWeeks, composer, 1572870, 308);
+                        ComposeComponents.showItemRow("学期周数", (DeviceIcon) weeksIcon, null, weeks, false, false, true, weeksColor,
+                                0L, (ActionFunction) onWeeks, composer, 1572870, 308);
                         iv1 timeIcon = dh2.d();
                         boolean timesChanged = composer.f(dialogState);
                         Object onTimes = composer.P();
@@ -1223,9 +1223,9 @@ public final class ComposeSectionLambda implements cj1 {
                             onTimes = new ResetValueAction(dialogState, 9);
                             composer.l0(onTimes);
                         }
-                        SettingsRows.navigationItem("上课时间", timeIcon,
+                        ComposeComponents.showItemRow("上课时间", (DeviceIcon) timeIcon,
                                 "查看并调整每一节课的时间", null, false,
-                                false, false, 0L, 0L, (li1) onTimes, composer, 390, 504);
+                                false, false, 0L, 0L, (ActionFunction) onTimes, composer, 390, 504);
                     } else {
                         composer.V();
                     }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The water page's status card: show is the selected device (its name, or a prompt when none is
  * selected), the status line and the start button with its label (the countdown once started);
- * refresh is the last message and the refresh button.
+ * refresh is the last message and the refresh button (none when no refresh is given, as the laundry
+ * detail's message banner, the code's other name for it, draws it).
  */
 public final class DeviceStatusCard {
     private DeviceStatusCard() {
@@ -36,10 +37,12 @@ public final class DeviceStatusCard {
             if (message != null) {
                 UiNodes.text(composer, message, null);
             }
-            UiNodes.button(composer, null, !busy, onRefresh, () -> {
-                UiNodes.text(composer, "\u5237\u65b0", null);
-                return Unit.INSTANCE;
-            });
+            if (onRefresh != null) {
+                UiNodes.button(composer, null, !busy, onRefresh, () -> {
+                    UiNodes.text(composer, "\u5237\u65b0", null);
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         });
     }

@@ -49,6 +49,20 @@ public enum DrinkType {
         return getAccent();
     }
 
+    /** The service icon's box (the container colour), as the laundry card names it. */
+    public final long getColor() {
+        return selectedContainerColor();
+    }
+
+    /** The icon box's colour and the icon's tint, as the laundry goods card names them. */
+    public final long containerColor() {
+        return getColor();
+    }
+
+    public final long tintColor() {
+        return getTint();
+    }
+
     public final long backgroundColor() {
         return ColorFactory.colorOf(background);
     }

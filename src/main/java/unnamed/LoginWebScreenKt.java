@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * The web-login session state the main screen hands to its bottom bar: remembered once, empty
- * until a web login fills it.
+ * The session state the main screen hands to its bottom bar, under the code's other name for
+ * RememberHelper.rememberSessionState (an r42, remembered in the composition).
  */
 public final class LoginWebScreenKt {
     private LoginWebScreenKt() {
     }
 
     public static ComposeValue rememberSessionState(Object composerArg) {
-        ComposeContent composer = (ComposeContent) composerArg;
-        Object remembered = composer.rememberedValue();
-        if (remembered == RememberDefaults.empty) {
-            remembered = MutableStateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ComposeValue) remembered;
+        return RememberHelper.rememberSessionState(ComposeContent.wrap(composerArg));
     }
 }

@@ -15,4 +15,8 @@ object SessionInfoProvider {
     /** The current term, as the grades web import falls back to it when no term is given. */
     @JvmStatic
     fun fallback(): AcademicYearInfo = currentTerm()
+
+    /** The current term, as the term settings' rows fall back to it when no term is picked. */
+    @JvmStatic
+    fun defaultRef(): AcademicYearInfo = currentTerm()
 }

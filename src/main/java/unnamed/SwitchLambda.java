@@ -599,11 +599,11 @@ public final class SwitchLambda implements Combiner, ClickAction, li1 {
                 }
             case 25:
                 {
-                    CourseRef course = (CourseRef) this.target;
+                    AcademicYearInfo course = (AcademicYearInfo) this.target;
                     ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
-                        int startYear = course.startYear;
+                        int startYear = course.year;
                         // The second year is shown as two digits: start year 2024 gives "2024-25".
                         DeviceIcon.text(startYear + "-" + (startYear + 1) % 100 + " \u7b2c" + course.term + "\u5b66\u671f", null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

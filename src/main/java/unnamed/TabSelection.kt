@@ -10,4 +10,8 @@ data class TabSelection(
     @JvmField val tabs: Any?,
     @JvmField val termName: Any?,
     @JvmField val tabUpdate: Any?,
-)
+) {
+    /** The selected tab, as the bottom bar's section reads it. */
+    @JvmField
+    val index: Int = (selected as? Int) ?: 0
+}

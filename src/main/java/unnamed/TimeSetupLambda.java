@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.util.List;
 
 /**
  * The 切换学期 / 周次 sheet's content: the week shown, with 上一周, 下一周 and 回到本周 and a week
- * slider from 1 to the term's weeks; the term start; and the terms of the year before, this year
- * and the year after, of which a tap shows that term's saved timetable (CoroutineCase 22, as the
- * term picker's SwitchRunnable 16 launches it) and closes the sheet; the shown term is selected.
+ * slider from 1 to the term's weeks; the term start; and the term chips (ComposeSectionLambda case
+ * 11: the terms of the year before, this year and the year after, of which a tap shows that term's
+ * saved timetable and closes the sheet; the shown term is selected).
  */
 public final class TimeSetupLambda implements kotlin.jvm.functions.Function3 {
     public final LocalDate termStart;
@@ -51,30 +50,10 @@ public final class TimeSetupLambda implements kotlin.jvm.functions.Function3 {
         };
         UiNodes.emit(composer, slider, null);
         UiNodes.text(composer, "\u7b2c 1 \u5468\u4ece " + termStart + " \u5f00\u59cb", null);
-        // The term chips, as the term picker builds them: terms 1 and 2 of the year before, this
-        // year and the year after.
-        AcademicYearInfo shown = (AcademicYearInfo) semester;
-        List terms = new java.util.ArrayList();
-        for (int year = shown.year - 1; year <= shown.year + 1; year++) {
-            terms.add(new AcademicYearInfo(year, 1));
-            terms.add(new AcademicYearInfo(year, 2));
-        }
-        for (Object o : terms) {
-            AcademicYearInfo term = (AcademicYearInfo) o;
-            composer.startMovableGroup(-1, term);
-            UiNodes.Spec chip = UiNodes.spec("button");
-            chip.text = term.displayName();
-            chip.modifier = term.equals(semester) ? ModifierChain.with(null, ModifierChain.Selected.instance) : null;
-            chip.onClick = () -> {
-                if (!term.equals(semester)) {
-                    CoroutineUtil.launch(ViewModelScopes.of(vm), null, null, new CoroutineCase(vm, term, null, 22), 3);
-                }
-                open.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiNodes.emit(composer, chip, null);
-            composer.endMovableGroup();
-        }
+        // The term chips (ComposeSectionLambda case 11, in a flow row): terms 1 and 2 of the year
+        // before, this year and the year after.
+        UiNodes.layout(composer, "row", null,
+                () -> new ComposeSectionLambda(semester, vm, open, 11).invoke(jd1.a, composer, 0));
         return kotlin.Unit.INSTANCE;
     }
 

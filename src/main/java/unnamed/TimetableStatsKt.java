@@ -36,6 +36,13 @@ public abstract class TimetableStatsKt {
      * anchors make the whole string match or nothing.
      */
     public static final RegexHelper timeRegex = new RegexHelper("^([01]?\\d|2[0-3]):([0-5]\\d)$");
+    /**
+     * A course type's colours (TintPair), by its category, as the course-type figures read them:
+     * "major" the major colour, any other type the minor one (the tones of colorForStatus and
+     * themeAdjustedColor).
+     */
+    public static final kotlin.jvm.functions.Function1 categoryColor = category -> "major".equals(category)
+            ? new TintPair(dividerColor(), themeAdjustedColor(colorBlue)) : new TintPair(textColor(), onSurfaceColor());
 
     /**
      * Splits minutes after midnight into hours and minutes, each padded to two digits: 605 gives

@@ -9,7 +9,7 @@ import com.cybetro.timetable.data.model.CourseMeta;
  * CourseMeta) through CoroutineCase case 23, which writes them and reloads the settings; kind 5
  * reruns TimetableStatsKt.timetableStatsScreen when the runtime recomposes its group.
  */
-public final class ViewModelCallback implements li1, BiAction, TwoArgFunction {
+public final class ViewModelCallback implements li1, BiAction, TwoArgFunction, bj1 {
     public final Object vm;
     public final int changed;
     public final int kind;
