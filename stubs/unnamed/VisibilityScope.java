@@ -2,6 +2,6 @@
 // TabRowHelper.tabRow.
 package unnamed;
 
-public class VisibilityScope {
+public class VisibilityScope implements vf {
     public static final VisibilityScope instance = new VisibilityScope();
 }

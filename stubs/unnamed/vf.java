@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedVisibilityScope under the code's minified name (only
+// Stands in for Compose animation's AnimatedVisibilityScope under the code's minified name (VisibilityScope implements it; only
 // the type is used).
 package unnamed;
 

@@ -5,7 +5,7 @@ package unnamed;
  * its next (WashViewModel.setAddonQuantity with the variant's index, which the view model keeps
  * within the group; TradeHolder is its one implementation).
  */
-public final class AddonClickLambda implements li1 {
+public final class AddonClickLambda implements li1, ActionFunction {
     public final WashViewModel viewModel;
     public final String group;
     public final int index;

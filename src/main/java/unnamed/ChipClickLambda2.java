@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reminder presets' 自定义… chip (kind 4): opens the custom time picker (its state set to true). */
-public final class ChipClickLambda2 implements li1 {
+public final class ChipClickLambda2 implements li1, ActionFunction {
     public final oq2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The laundry card's second button (kind 29): opens the typed-code dialog (its state set to true). */
-public final class RefreshLambda implements li1 {
+public final class RefreshLambda implements li1, ActionFunction {
     public final oq2 state;
     public final int kind;
 

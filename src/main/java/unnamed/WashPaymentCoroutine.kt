@@ -39,7 +39,8 @@ class WashPaymentCoroutine(
             @Suppress("UNCHECKED_CAST")
             val groups = (state.addons as List<WashAddon>).groupBy { it.name }
             for (key in state.selectedAddonKeys) {
-                val variants = groups[key] ?: continue
+                // In the order the detail's stepper counts them (BlockStartComparator 7).
+                val variants = groups[key]?.sortedWith(BlockStartComparator(7)) ?: continue
                 val index = ((state.addonQuantities[key] as Int?) ?: 0).coerceIn(0, variants.size - 1)
                 items += mapOf("goodsId" to variants[index].goodsId, "skuId" to variants[index].skuId)
             }
