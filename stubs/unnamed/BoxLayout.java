@@ -26,4 +26,19 @@ public final class BoxLayout {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }
+
+    /** background(color, shape), as the welcome names it. */
+    public static ModifierChain backgroundShaped(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background");
+    }
+
+    /** background(color) with the rectangle shape, as the welcome names it. */
+    public static ModifierChain background(Object modifier, long color) {
+        return ModifierChain.with(modifier, "background");
+    }
+
+    /** maybeCachedBoxMeasurePolicy, as the course-change badge names it. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -6,9 +6,9 @@ public interface ComposeScope {
     ComposeScope INSTANCE = ColumnScopeImpl.instance;
 
     /**
-     * align(alignment): kept on the chain, not used for layout (ColumnScopeImpl's; not a default
-     * method, so that ColumnScopeImpl's initialisation does not initialise this interface first and
-     * read a null INSTANCE).
+     * align(alignment): kept on the chain, not used for layout. Not a default method: with one, the
+     * initialization of ColumnScopeImpl and of this interface start each other, and whichever starts
+     * second reads the instance while still null.
      */
     ModifierChain align(Object modifier, Object alignment);
 }

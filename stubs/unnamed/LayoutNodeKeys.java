@@ -85,4 +85,7 @@ public final class LayoutNodeKeys {
     /** SetResolvedCompositionLocals and the attach action, under the code's names LOCAL_MAP and ATTACH. */
     public static final ComposeKey LOCAL_MAP = NodeOps.setLocals::invoke;
     public static final NodeHashAction ATTACH = NodeOps.onAttach::invoke;
+
+    // ----- the name the welcome reads -----
+    public static final ComposeKeyHelper NODE_HOOK = NodeOps.onAttach::invoke;
 }

@@ -145,4 +145,10 @@ public final class LongHashUtils {
     public static void endWithSpacer(ComposeContent composer, boolean node, Object modifier, float height, Object composer2) {
         endAndSpace(composer, node, modifier, height, composer2);
     }
+
+    /** An inlined Box's content (a composable of no parameter) run with its changed flags, then the box's node ends. */
+    public static void renderContent(int changed, ComposableLambda content, ComposeContent composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.end(endNode);
+    }
 }

@@ -35,11 +35,6 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** coerceIn for doubles. */
-    public static double clamp(double value, double minimum, double maximum) {
-        return clampDouble(value, minimum, maximum);
-    }
-
     /** coerceIn(minimum, maximum) for a float. */
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -48,6 +43,11 @@ public final class MathUtils {
     /** coerceIn(minimum, maximum) for an int. */
     public static int coerceInInt(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for doubles. */
+    public static double clamp(double value, double minimum, double maximum) {
+        return clampDouble(value, minimum, maximum);
     }
 
     public static double coerceIn(double value, double minimum, double maximum) {

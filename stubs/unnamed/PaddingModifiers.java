@@ -175,4 +175,14 @@ public final class PaddingModifiers {
     public static ModifierChain paddingValues(Object modifier, Object padding) {
         return ModifierChain.with(modifier, "padding");
     }
+
+    /**
+     * Modifier.padding(paddingValues) on the Modifier companion, as a real Compose modifier (the grades
+     * pager, real Compose, takes it): the padding applies when it is the real PaddingValues.
+     */
+    public static androidx.compose.ui.Modifier padding(ModifierCompanion modifier, ContentPadding padding) {
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        return padding instanceof androidx.compose.foundation.layout.PaddingValues
+                ? androidx.compose.foundation.layout.PaddingKt.padding(base, (androidx.compose.foundation.layout.PaddingValues) padding) : base;
+    }
 }

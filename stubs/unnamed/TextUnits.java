@@ -18,4 +18,9 @@ public final class TextUnits {
     public static long spFraction(double value) {
         return spFromDouble(value);
     }
+
+    /** getSp(double), as the notice card names it. */
+    public static long spDecimal(double value) {
+        return spFromDouble(value);
+    }
 }

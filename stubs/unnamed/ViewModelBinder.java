@@ -1,6 +1,7 @@
 // Stands in, under the code's made-up name ViewModelBinder, for the main screen's effect on the
 // Xuexitong notice view model (bind(viewModel): the app's notification-permission request,
-// NotificationPermission) and for the other composables the code calls under this name.
+// NotificationPermission) and for the other composables the code calls under this name (bind(state,
+// viewModel): the app's Xuexitong account page, which it hands on to).
 package unnamed;
 
 public final class ViewModelBinder {
@@ -19,7 +20,8 @@ public final class ViewModelBinder {
         AlertDialogs.show(onDismiss, confirmButton, dismissButton, title, text, composer);
     }
 
-    /** The Xuexitong notice account page (issue 13 joins it): its state and view model; nothing is drawn until then. */
+    /** The 我的 tab's Xuexitong account page (the app's XuexitongLoginSection.accountPage) on its state and view model. */
     public static void bind(Object state, Object viewModel, Object composer, int changed) {
+        XuexitongLoginSection.accountPage((ScreenUiState) state, (XuexitongNoticeViewModel) viewModel, composer, changed);
     }
 }

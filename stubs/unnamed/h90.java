@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (getOrNull, drop, toSet) under the code's made-up name.
+// Stand-in: kotlin.collections.CollectionsKt (getOrNull, drop, toSet, firstOrNull) under the code's made-up name.
 package unnamed;
 
 import java.util.List;
@@ -10,12 +10,12 @@ public final class h90 {
     private h90() {
     }
 
-    /** getOrNull(index). */
     /** firstOrNull(). */
     public static Object H(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** getOrNull(index). */
     public static Object I(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

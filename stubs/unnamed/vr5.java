@@ -1,5 +1,5 @@
 // Stands in for the runtime's LaunchedEffect(key, block) under the code's minified name (as
-// LaunchedEffectHelper); i is kotlinx.coroutines' emitAll from a channel (emitAllImpl, consuming it);
+// LaunchedEffectHelper; e with two keys); i is kotlinx.coroutines' emitAll from a channel (emitAllImpl, consuming it);
 // a is DisposableEffect(key, effect), h the scope rememberCoroutineScope makes (the composition's).
 package unnamed;
 
@@ -23,5 +23,10 @@ public final class vr5 {
     public static Object i(Object collector, Object channel, boolean consume, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
                 (kotlinx.coroutines.channels.ReceiveChannel) channel, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, ComposeContent.unwrap(composer), 0);
     }
 }

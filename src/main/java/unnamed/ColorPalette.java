@@ -142,8 +142,18 @@ public final class ColorPalette {
         return pageBackground();
     }
 
+    /** The screen's background (pageBackground), as the welcome reads it. */
+    public static long background() {
+        return pageBackground();
+    }
+
     public static long surface() {
         return ColorFactory.colorOf(0xFFF3F4F6L);
+    }
+
+    /** The colour scheme's onBackground (the screen titles' colour), as the statistics screen reads it. */
+    public static long getOnBackground() {
+        return primary();
     }
 
     /** The palette as a colour scheme. */
@@ -201,11 +211,6 @@ public final class ColorPalette {
     /** The accent of the services (the laundry and water colours are DrinkType's). */
     public static long accent() {
         return ColorFactory.colorOf(0xFF0F766EL);
-    }
-
-    /** The colour scheme's onBackground (the screen titles' colour), as the statistics screen reads it. */
-    public static long getOnBackground() {
-        return primary();
     }
 
     /** The palette object, under the code's name PALETTE. */

@@ -8,12 +8,13 @@ import java.util.List;
  * Content blocks under one merged name, by kind: 7 the student's details from the Xuexitong
  * curriculum on the 我的 tab (name, class, department, major, grade; the student number is shown
  * above them). Kind 8: the 上课时间 page (作息时间, TextLabels 5): 每天节数 (morning, afternoon and
- * evening periods), whose tap opens the periods editor (the page's editor state set to "periods",
- * drawn by SettingsEditors), then each period of the day with its times (ScheduleStore.periods).
- * Kind 6: the profile page's 退出当前用户 row, which puts "logout" in the account-action state
- * (SettingsEditors asks to confirm); it is off while a sync or a refresh runs (the page says so
- * below it). 15 the water account's devices ("更换设备"), where a tap selects a device; 14, 16 and
- * 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…" while the form is busy.
+ * evening periods), whose tap opens the periods editor (the page's editor state set to "periods", drawn
+ * by SettingsEditors), then each period of the day with its times (ScheduleStore.periods). Kind 6: the
+ * profile page's 退出当前用户 row, which puts "logout" in the account-action state (SettingsEditors asks
+ * to confirm); it is off while a sync or a refresh runs (the page says so below it). 15 the water account's devices ("更换设备"), where a tap selects a
+ * device; 14, 16 and 19 the login buttons' labels (laundry, water, Xuexitong): "登录", or "登录中…"
+ * while the form is busy. 17 the welcome's message card on the academic step: the sync's error, and
+ * 确定, which clears it (TimetableViewModel2.clearError).
  */
 public final class CourseLambda implements AccountSectionFunction {
     public final int kind;
@@ -84,6 +85,18 @@ public final class CourseLambda implements AccountSectionFunction {
             case 19:
                 UiNodes.text(composer, ((ScreenUiState) first).busy ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", null);
                 break;
+            case 17: {
+                TimetableViewModel2 viewModel = (TimetableViewModel2) second;
+                UiNodes.text(composer, ((MainUiState) first).dialogError, null);
+                UiNodes.button(composer, null, true, () -> {
+                    viewModel.clearError();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    UiNodes.text(composer, "\u786e\u5b9a", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("CourseLambda " + kind);
         }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound method reference as the code builds it (arity, receiver, owner, name, signature, flags,
  * then the kind that picks the call): kind 15 the sync card's action on TimetableViewModel2 (named
  * refresh, no argument: the view model's re-sync with the saved account, sync()), kind 9
- * TimetableViewModel2::setAutoSync (the 自动更新课程表 switch), kind 8 (flags first, as the settings'
- * 欢迎与初次设置 row builds it) TimetableViewModel2::reopenWelcome; the services' actions: 26
- * WaterDispenserViewModel.start, 27 its refresh, 29 XuexitongNoticeViewModel.login.
+ * TimetableViewModel2::setAutoSync (the 自动更新课程表 switch); the services' actions: 26
+ * WaterDispenserViewModel.start, 27 its refresh, 29 XuexitongNoticeViewModel.login; kind 8 (flags
+ * first, as the settings' 欢迎与初次设置 row builds it) TimetableViewModel2::reopenWelcome.
  */
 public final class MethodReference extends FunctionReferenceImpl implements CallableBase, ClickAction, li1, ActionFunction, FrameSource, ni1, Callback {
     public final int kind;
@@ -26,9 +26,6 @@ public final class MethodReference extends FunctionReferenceImpl implements Call
     @Override
     public final Object onClick() {
         switch (kind) {
-            case 8:
-                ((MainViewModelHolder) this.receiver).reopenWelcome();
-                break;
             case 26:
                 ((WaterDispenserViewModel) this.receiver).start();
                 break;
@@ -37,6 +34,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Call
                 break;
             case 29:
                 ((XuexitongNoticeViewModel) this.receiver).login();
+                break;
+            case 8:
+                ((MainViewModelHolder) this.receiver).reopenWelcome();
                 break;
             case 15:
                 ((TimetableViewModel2) this.receiver).sync();

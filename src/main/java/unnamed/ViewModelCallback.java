@@ -3,11 +3,12 @@ package unnamed;
 import com.cybetro.timetable.data.model.CourseMeta;
 
 /**
- * Callbacks on a view model, by kind. Laundry: 0 the scanner closed without a code (the message is
- * cleared), 1 the devices' refresh. Two lambdas of the statistics screen on the timetable view
- * model: built with the view model alone, it saves a course's type and credit tags (course name,
- * CourseMeta) through CoroutineCase case 23, which writes them and reloads the settings; kind 5
- * reruns TimetableStatsKt.timetableStatsScreen when the runtime recomposes its group.
+ * Callbacks on a view model, by kind. Laundry (built with the view model and a kind): 0 the scanner
+ * closed without a code (the message is cleared), 1 the devices' refresh. The statistics screen on
+ * the timetable view model: built with the view model alone (kind 23), it saves a course's type and
+ * credit tags (course name, CourseMeta) through CoroutineCase case 23, which writes them and reloads
+ * the settings; kind 5 reruns TimetableStatsKt.timetableStatsScreen when the runtime recomposes its
+ * group.
  */
 public final class ViewModelCallback implements li1, BiAction, TwoArgFunction, bj1 {
     public final Object vm;
@@ -15,17 +16,15 @@ public final class ViewModelCallback implements li1, BiAction, TwoArgFunction, b
     public final int kind;
 
     public ViewModelCallback(Object vm, int kind) {
-        this.vm = vm;
-        this.changed = 0;
-        this.kind = kind;
+        this(vm, 0, kind);
     }
 
     public ViewModelCallback(TimetableViewModel2 viewModel) {
-        this(viewModel, 0, 0);
+        this(viewModel, 0, 23);
     }
 
-    public ViewModelCallback(TimetableViewModel2 viewModel, int changed, int kind) {
-        this.vm = viewModel;
+    public ViewModelCallback(Object vm, int changed, int kind) {
+        this.vm = vm;
         this.changed = changed;
         this.kind = kind;
     }
