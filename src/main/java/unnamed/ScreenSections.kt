@@ -119,24 +119,28 @@ object ScreenSections {
         }
     }
 
-    /** The home page: the timetable row and one row a portal page. */
+    /**
+     * The home page: the timetable row, the academic rows (学业生涯, 考试信息, 通知消息: ComposeSectionLambda
+     * kind 1), then one row each for the elected courses, the boards and the exports.
+     */
     @Composable
     private fun gPage(hasSchedule: Boolean, timetable: li1, overview: li1, exams: li1, notices: li1, elected: li1, boards: li1, export: li1) {
         PageRow("课程表", if (hasSchedule) "已从教务系统导入，点此重新同步" else "尚未导入，点此从教务系统同步") { timetable.invoke() }
-        listOf(overview, exams, notices, elected, boards, export).forEachIndexed { i, action ->
-            PageRow(NavigationTab.values()[i + 1].label, null) { action.invoke() }
+        ComposeSectionLambda(overview, exams, notices).b(ColumnScopeImpl.instance, ComposeContent.wrap(currentComposer), 0)
+        listOf(elected, boards, export).forEachIndexed { i, action ->
+            PageRow(NavigationTab.values()[i + 4].label, null) { action.invoke() }
         }
     }
 
-    /** 学业生涯: GPA, credits, passed and failed courses, and the student id. */
+    /** 学业生涯: GPA, credits, passed and failed courses (ComposeBlockLambda kind 0), and the student id. */
     @Composable
     private fun ePage(state: CourseState) {
         val summary = state.summary
         Status(state, summary == null, "暂无学业数据")
         if (summary != null) {
-            Text("GPA ${summary.gpa ?: "--"}", color = ColorPalette.primaryText, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-            Text("要求学分 ${summary.requiredCredits ?: "--"} · 获得学分 ${summary.earnedCredits ?: "--"}", color = ColorPalette.primaryText, fontSize = 14.sp)
-            Text("通过 ${summary.passedCount ?: "--"} 门 · 未通过 ${summary.failedCount ?: "--"} 门", color = ColorPalette.onSurface, fontSize = 14.sp)
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                ComposeBlockLambda(0, summary).invoke(ColumnScopeImpl.instance, ComposeContent.wrap(currentComposer), 0)
+            }
         }
         if (state.studentId != null) Text("学号 ${state.studentId}", color = ColorPalette.onSurface, fontSize = 14.sp)
     }
@@ -190,13 +194,13 @@ object ScreenSections {
         }
     }
 
-    /** 导出 PDF: the timetable (when one is saved) and the transcript, and where the last file went. */
+    /**
+     * 导出 PDF: the timetable (on while one is saved) and the transcript (ComposeSectionLambda kind 0),
+     * and where the last file went.
+     */
     @Composable
     private fun cPage(state: CourseState, schedule: CachedSchedule?, exportSchedule: li1, exportGrades: li1) {
-        PageRow("课程表 PDF", if (schedule != null) "${schedule.academicYear}-${schedule.academicYear + 1} 第${schedule.term}学期" else "尚未导入课表") {
-            if (schedule != null) exportSchedule.invoke()
-        }
-        PageRow("学业成绩 PDF", null) { exportGrades.invoke() }
+        ComposeSectionLambda(schedule, exportSchedule, exportGrades, 0).b(ColumnScopeImpl.instance, ComposeContent.wrap(currentComposer), 0)
         Status(state, false, "")
         if (state.exportedFile != null) Text("已保存 ${state.exportedFile}", color = ColorPalette.onSurface, fontSize = 12.sp)
     }
