@@ -22,6 +22,11 @@ public final class BoxLayout {
         UiNodes.layout(composer, "box", modifier, null);
     }
 
+    /** Modifier.background(color, shape), as the code names it here. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background");
+    }
+
     /** background(color, shape), as the welcome names it. */
     public static ModifierChain backgroundShaped(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");

@@ -136,6 +136,21 @@ public final class LongHashUtils {
         return (Float.hashCode(value) + accumulator) * multiplier;
     }
 
+    /** prefix + value + suffix (a string template). */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c (a string template). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** End a node or a group, then a spacer of the given height (as endAndSpace). */
+    public static void endWithSpacer(ComposeContent composer, boolean node, Object modifier, float height, Object composer2) {
+        endAndSpace(composer, node, modifier, height, composer2);
+    }
+
     /** An inlined Box's content (a composable of no parameter) run with its changed flags, then the box's node ends. */
     public static void renderContent(int changed, ComposableLambda content, ComposeContent composer, boolean endNode) {
         content.invoke(composer, changed);

@@ -80,4 +80,9 @@ public final class SizeModifiers {
     public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** height(height), as the code's name here. */
+    public static ModifierChain height(Object modifier, float height) {
+        return FillModifiers.height(modifier, height);
+    }
 }

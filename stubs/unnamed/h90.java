@@ -10,6 +10,11 @@ public final class h90 {
     private h90() {
     }
 
+    /** firstOrNull(). */
+    public static Object H(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull(index). */
     public static Object I(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -45,10 +50,5 @@ public final class h90 {
             builder.append(item);
         }
         return builder.toString();
-    }
-
-    /** firstOrNull(List). */
-    public static Object H(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 }

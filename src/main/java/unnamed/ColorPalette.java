@@ -212,4 +212,12 @@ public final class ColorPalette {
     public static long accent() {
         return ColorFactory.colorOf(0xFF0F766EL);
     }
+
+    /** The palette object, under the code's name PALETTE. */
+    public static final ColorSet PALETTE = palette;
+
+    /** A card's border colour (the divider's), as the notes' image tile reads it. */
+    public static long cardBorder() {
+        return outline();
+    }
 }
