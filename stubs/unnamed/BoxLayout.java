@@ -22,7 +22,7 @@ public final class BoxLayout {
         UiNodes.layout(composer, "box", modifier, null);
     }
 
-    /** background(color, shape): kept on the chain, not drawn. */
+    /** Modifier.background(color, shape), as the code names it here. */
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.with(modifier, "background");
     }

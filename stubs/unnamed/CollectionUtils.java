@@ -156,4 +156,26 @@ public final class CollectionUtils {
     public static Object singleOrNull(List list) {
         return list.size() == 1 ? list.get(0) : null;
     }
+
+    /** maxOrNull() of comparable items. */
+    public static Object maxOrNull(Iterable items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) > 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
+    }
+
+    /** minOrNull() of comparable items. */
+    public static Object minOrNull(Iterable items) {
+        Comparable best = null;
+        for (Object item : items) {
+            if (best == null || ((Comparable) item).compareTo(best) < 0) {
+                best = (Comparable) item;
+            }
+        }
+        return best;
+    }
 }

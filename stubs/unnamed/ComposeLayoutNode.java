@@ -23,4 +23,9 @@ public final class ComposeLayoutNode {
         }
         return psychology;
     }
+
+    /** Modifier.then(element), as the code names it here. */
+    public static ModifierChain chain(Object modifier, Object element) {
+        return ModifierChain.with(modifier, element);
+    }
 }

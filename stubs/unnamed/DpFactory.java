@@ -48,4 +48,7 @@ public final class DpFactory {
     public static NamedShape roundedTop(float topStart, float topEnd) {
         return new NamedShape("roundedTop");
     }
+
+    /** The pill shape (a 50% rounded corner), under the code's name PILL. */
+    public static final NamedShape PILL = pill();
 }

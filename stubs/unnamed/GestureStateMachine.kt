@@ -2,8 +2,9 @@
 // controller its scrollable state (checkAborted, consume a raw delta), toInput/toOutput an offset to
 // and from a float along its orientation, flip its reverse-if-needed, inProgress whether it is
 // flinging, and settle its fling animation (a suspend call: the continuation is passed, the
-// suspension marker returned). The drag-to-scroll step (ComposeSwitchLambda 11) names the same as
-// toOffset, reverseIfNeeded and toFloat, and performScroll in its scope. Nothing here makes one.
+// suspension marker returned); dispatcher its nested-scroll dispatcher and consume its fling, as
+// RetryDelayTask (performFling) spells them. The drag-to-scroll step (ComposeSwitchLambda 11) names the
+// same as toOffset, reverseIfNeeded and toFloat, and performScroll in its scope. Nothing here makes one.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -32,6 +33,17 @@ abstract class GestureStateMachine {
 
     /** scrollBy in the scroll scope: what the controller consumed of the offset, as an offset. */
     fun performScroll(scope: Any?, offset: Long, source: Int): Long = toOutput(controller.consume(toInput(offset)))
+
+    abstract val dispatcher: FlingDispatcher
+
+    abstract suspend fun consume(velocity: PackedVector): PackedVector
+
+    /** NestedScrollDispatcher's dispatchPreFling and dispatchPostFling. */
+    interface FlingDispatcher {
+        suspend fun preConsume(available: PackedVector): PackedVector
+
+        suspend fun postConsume(consumed: PackedVector, available: PackedVector): PackedVector
+    }
 
     interface Controller {
         fun checkAborted(): Boolean

@@ -1,9 +1,9 @@
 // Stands in for Compose foundation's Arrangement.Horizontal under the code's name (kept, not used for
-// layout); ArrangementSpec, its other name, is the class it extends; ActionTarget, another, an interface it
-// implements.
+// layout); ArrangementSpec, its other name, is the class it extends; ActionTarget and StartArrangement,
+// others, interfaces it implements.
 package unnamed;
 
-public class HorizontalArrangement extends ArrangementSpec implements ActionTarget {
+public class HorizontalArrangement extends ArrangementSpec implements ActionTarget, StartArrangement {
     public final String name;
 
     public HorizontalArrangement(String name) {

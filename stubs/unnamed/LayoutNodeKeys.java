@@ -112,6 +112,10 @@ public final class LayoutNodeKeys {
     /** The attach action, as SwitchCaseLambda names it. */
     public static final NodeUpdate updateApplier = NodeOps.onAttach::invoke;
 
+    /** SetResolvedCompositionLocals and the attach action, under the code's names LOCAL_MAP and ATTACH. */
+    public static final ComposeKey LOCAL_MAP = NodeOps.setLocals::invoke;
+    public static final NodeHashAction ATTACH = NodeOps.onAttach::invoke;
+
     // ----- the name the welcome reads -----
     public static final ComposeKeyHelper NODE_HOOK = NodeOps.onAttach::invoke;
 }

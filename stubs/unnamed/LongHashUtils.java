@@ -78,6 +78,11 @@ public final class LongHashUtils {
         return path;
     }
 
+    /** prefix + value + suffix (string concatenation, as ParcelableStateCreator's message). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** prefix + seconds + suffix (a countdown label). */
     public static String formatCountdown(int seconds, String prefix, String suffix) {
         return prefix + seconds + suffix;
@@ -165,6 +170,21 @@ public final class LongHashUtils {
     public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         ComposeContent.wrap(composer).endGroup(endNode);
+    }
+
+    /** prefix + value + suffix (a string template). */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c (a string template). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** End a node or a group, then a spacer of the given height (as endAndSpace). */
+    public static void endWithSpacer(ComposeContent composer, boolean node, Object modifier, float height, Object composer2) {
+        endAndSpace(composer, node, modifier, height, composer2);
     }
 
     /** An inlined Box's content (a composable of no parameter) run with its changed flags, then the box's node ends. */

@@ -201,6 +201,11 @@ public final class PaddingModifiers {
         return ModifierChain.with(modifier, "padding");
     }
 
+    /** padding(paddingValues), as the code names it here. */
+    public static ModifierChain paddingValues(Object modifier, Object padding) {
+        return ModifierChain.with(modifier, "padding");
+    }
+
     /**
      * Modifier.padding(paddingValues) on the Modifier companion, as a real Compose modifier (the grades
      * pager, real Compose, takes it): the padding applies when it is the real PaddingValues.

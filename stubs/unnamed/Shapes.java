@@ -28,4 +28,7 @@ public final class Shapes {
     public static NamedShape pill() {
         return DpFactory.pill();
     }
+
+    /** RectangleShape, under the code's name RECTANGLE. */
+    public static final Shape RECTANGLE = rectangle;
 }

@@ -34,10 +34,6 @@ public final class SizeModifiers {
         return ModifierChain.with(modifier, "background");
     }
 
-    public static ModifierChain height(Object modifier, float height) {
-        return ModifierChain.with(modifier, "height");
-    }
-
     /** fillMaxSize(), as the Modifier value the code reads. */
     public static final AlignElement fillMaxSize = FillModifiers.fillMaxSize;
 
@@ -83,5 +79,10 @@ public final class SizeModifiers {
     /** padding(start, top, end, bottom) with its defaults mask. */
     public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** height(height), as the code's name here. */
+    public static ModifierChain height(Object modifier, float height) {
+        return FillModifiers.height(modifier, height);
     }
 }

@@ -123,6 +123,16 @@ public final class StatusUtils {
         return builder.toString();
     }
 
+    /** Box(modifier) with no content, as the code names it here. */
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as the code names it here. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The node's key hash and attach action, as the welcome names them. */
     public static void setHashAndInit(int hash, Object composer, Object setter, Object composer2, Object onAttach) {
         setNodeValues(hash, composer, setter, composer2, onAttach);

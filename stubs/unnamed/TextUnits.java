@@ -19,6 +19,11 @@ public final class TextUnits {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** getSp(double), as the code's name spFraction. */
+    public static long spFraction(double value) {
+        return spFromDouble(value);
+    }
+
     /** getSp(double), as the notice card and the note sheet name it. */
     public static long spDecimal(double value) {
         return spFromDouble(value);

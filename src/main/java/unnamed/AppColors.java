@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app's colours as the course notes name them (ColorPalette's light palette), and each course's
- * colour pair, picked by its name as on the timetable (ThemeColors.colorFor).
+ * The app's colours as the course notes and the screen sections name them (ColorPalette's light
+ * palette), and each course's colour pair, picked by its name as on the timetable
+ * (ThemeColors.colorFor).
  */
 public final class AppColors {
     private AppColors() {
@@ -31,5 +32,25 @@ public final class AppColors {
 
     public static long sheetColor() {
         return ColorPalette.surface();
+    }
+
+    public static long textPrimary() {
+        return ColorPalette.textPrimary();
+    }
+
+    public static long textSecondary() {
+        return ColorPalette.textSecondary();
+    }
+
+    public static long textMuted() {
+        return ColorPalette.tertiaryText();
+    }
+
+    public static long cardBackground() {
+        return ColorPalette.cardBackground();
+    }
+
+    public static boolean isDark() {
+        return ColorPalette.isDark();
     }
 }

@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
  * branch. first and second are cast per case, so a mismatched pair throws ClassCastException,
  * which the catch rethrows unchanged.
  */
-public final class MultiTaskRunnable2 implements ActionFunction {
+public final class MultiTaskRunnable2 implements ActionFunction, li1 {
     public final int packedTarget;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * captured values, and each case casts them to the types it expects. A mismatch fails with
  * ClassCastException when run is called.
  */
-public final class SwitchRunnable implements ActionFunction {
+public final class SwitchRunnable implements ActionFunction, ClickAction, li1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -508,5 +508,11 @@ public final class SwitchRunnable implements ActionFunction {
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** The same action under the code's other name for it (ClickAction). */
+    @Override
+    public Object onClick() {
+        return invoke();
     }
 }

@@ -205,7 +205,7 @@ public abstract class TimetableComposables {
             List conflictNames = ListUtil.toList(ListUtil.toLinkedSet(conflicts));
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 topClip = MinSizeModifiers.clip(FillModifiers.fillWidth(base), DpFactory.roundedTop(26.0F, 26.0F));
-            Modifier2 sheetModifier = PaddingModifiers.paddingDefaults(ViewTreeUtils.navigationBarsPadding(
+            Modifier2 sheetModifier = PaddingModifiers.paddingDefaults(InsetsModifiers.navigationBarsPadding(
                     PaddingModifiers.paddingHVDefaults(WeightBoxes.border(BoxLayout.backgroundColor(Padding.surface(), topClip),
                             1.0F, Padding.outline(), DpFactory.roundedTop(26.0F, 26.0F)), 14.0F, 0.0F, 2)),
                     0.0F, 8.0F, 0.0F, 10.0F, 5);

@@ -102,15 +102,16 @@ public class ServiceTabTest {
         tap("确定");
         await("选择洗衣模式");
         // Two portions of detergent (0.50 each) and the softener with the quick wash (3.00).
-        tap("+");
-        await("洗衣液 2份");
+        // The detergent's card comes first; its stepper's Add shows the next portion.
+        tap("Outlined.Add");
+        await("2份");
         tap("快洗");
         // The stand-in PayTask answers unpaid, so the order stays unpaid.
         tap("返回洗衣机列表");
         tap("历史订单");
         await("待支付");
         String screen = ComposeHost.screen();
-        assertTrue(screen, screen.contains("快洗 ￥4.50"));
+        assertTrue(screen, screen.matches("(?s).*\"快洗\"\\s+text \"￥4\\.50\".*"));
     }
 
     @Test
