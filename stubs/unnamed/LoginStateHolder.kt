@@ -10,6 +10,11 @@ abstract class LoginStateHolder {
 
     var listener: CancellableContinuation<Any?>? = null
 
+    /** The tooltip's dismiss: it is no longer shown. */
+    fun resetState() {
+        state.pick = false
+    }
+
     class Visibility {
         var pick = false
     }

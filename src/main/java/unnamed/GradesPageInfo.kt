@@ -1,0 +1,4 @@
+package unnamed
+
+/** A grades page as GradesRepository.loadGradesWithSession returns it. */
+interface GradesPageInfo

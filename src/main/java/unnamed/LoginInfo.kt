@@ -1,0 +1,4 @@
+package unnamed
+
+/** A login session as GradesRepository.loadGradesWithSession takes it. */
+interface LoginInfo
