@@ -13,6 +13,11 @@ abstract class LoginStateHolder {
     /** Whether the tooltip is shown (isVisible). */
     fun isActive(): Boolean = state.pick
 
+    /** The tooltip's dismiss: it is no longer shown. */
+    fun resetState() {
+        state.pick = false
+    }
+
     class Visibility {
         var pick = false
     }
