@@ -60,6 +60,10 @@ public class TextFieldController {
         return value;
     }
 
+    /** The selection gestures' observers (TextDragGesture): the mouse's and the touch drag's. */
+    public androidx.compose.foundation.text.selection.MouseSelectionObserver dragStart;
+    public androidx.compose.foundation.text.TextDragObserver dragEnd;
+
     /** Compose UI's OffsetMapping (original to transformed offsets). */
     public interface OffsetMapping {
         int originalToTransformed(int offset);

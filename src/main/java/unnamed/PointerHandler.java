@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Picks one gesture detector by packedTarget; any value above 5 takes the last branch, and target
@@ -16,10 +19,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // A detector that suspends returns this marker, which is passed back so the caller
         // suspends; any other result becomes Unit.
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Object unit = UnitValue.INSTANCE;
         Object obj = this.target;
         switch (this.packedTarget) {

@@ -1,0 +1,14 @@
+// Stands in for a Compose library drag callback under the code's made-up name ScheduleDragHandler,
+// built as (action, kind) by PointerHandler's case 2 for its gesture block (ScheduleGestureBlock);
+// its body is library code not in this build.
+package unnamed;
+
+public final class ScheduleDragHandler {
+    public final ScheduleAction action;
+    public final int kind;
+
+    public ScheduleDragHandler(ScheduleAction action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+}
