@@ -99,10 +99,40 @@ public final class SettingsEditors {
     /**
      * The profile page's 退出当前用户 (CourseLambda 6 puts "logout" in the account-action state): a
      * dialog to confirm; 退出登录 drops the session, the saved account and the cached data
-     * (MainViewModelHolder.logout, CacheResetCoroutine 5, as the timetable's 退出登录 does).
+     * (MainViewModelHolder.logout, CacheResetCoroutine 5, as the timetable's 退出登录 does). The water
+     * account card (ActionLambda 11) puts 1105 for its account row, which asks the same for the water
+     * account (WaterViewModel.logout), and 1103 for its service row, as the laundry card's service row
+     * (ActionLambda 12) puts 1204: both open the 服务 tab.
      */
-    public static void accountActions(ActionCallback accountAction, MainViewModelHolder viewModel, ComposeContent composer) {
-        boolean logout = "logout".equals(accountAction.getValue());
+    public static void accountActions(ActionCallback accountAction, MainViewModelHolder viewModel, WaterViewModel waterViewModel,
+            ComposeContent composer) {
+        Object action = accountAction.getValue();
+        if (Integer.valueOf(1103).equals(action) || Integer.valueOf(1204).equals(action)) {
+            accountAction.setValue(null);
+            viewModel.setTab(1);
+        }
+        boolean waterLogout = Integer.valueOf(1105).equals(action);
+        composer.startReplaceGroup(waterLogout ? 2 : 3);
+        if (waterLogout) {
+            UiNodes.overlay(composer, "dialog", () -> {
+                accountAction.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                UiNodes.text(composer, "\u9000\u51fa\u559d\u6c34\u8d26\u6237", null);
+                button(composer, "\u53d6\u6d88", () -> {
+                    accountAction.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                button(composer, "\u9000\u51fa\u767b\u5f55", () -> {
+                    accountAction.setValue(null);
+                    waterViewModel.logout();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.end(false);
+        boolean logout = "logout".equals(action);
         composer.startReplaceGroup(logout ? 1 : 0);
         if (logout) {
             UiNodes.overlay(composer, "dialog", () -> {

@@ -93,7 +93,7 @@ public final class SettingsScreenKt {
                     termStart, (ActionCallback) editor, loadState, accountState, dateState).invoke(shown.name(), composer, 0);
             // The editor a page opened (学期周数, 第一周第一天, 外观) is drawn over it.
             SettingsEditors.draw((ActionCallback) editor, viewModel, settings, pageTerm, termStart, composer);
-            SettingsEditors.accountActions((ActionCallback) accountAction, viewModel, composer);
+            SettingsEditors.accountActions((ActionCallback) accountAction, viewModel, waterViewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
