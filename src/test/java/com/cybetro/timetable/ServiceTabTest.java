@@ -126,6 +126,17 @@ public class ServiceTabTest {
     }
 
     @Test
+    public void theWaterAccountLogsOutFromTheAccountsPage() throws Exception {
+        loginToWater();
+        tap("我的");
+        tap("校园服务账户");
+        tap("喝水账户");
+        tap("139****0002");
+        tap("退出登录");
+        await("登录喝水账户");
+    }
+
+    @Test
     public void theWaterWidgetShowsItsBoundDevice() throws Exception {
         loginToWater();
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
