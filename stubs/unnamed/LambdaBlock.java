@@ -1,6 +1,6 @@
 // PLACEHOLDER: stands in for the merged composable blocks behind ServiceWidgetHelper's page blocks
-// (LambdaBlock kinds 3 to 8), whose bodies no compiled caller reaches yet (pageFiveBlock is the
-// custom-course button label in the still excluded ComposeSwitchLambda).
+// (LambdaBlock kinds 3 to 8), whose bodies no compiled caller reaches (pageFiveBlock is the
+// custom-course button label of ComposeSwitchLambda case 9, which nothing builds).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -222,7 +222,7 @@ public final class SwitchLambda implements Combiner, ClickAction, li1 {
                     CourseChange change = (CourseChange) this.target;
                     ComposeContext composer = (ComposeContext) first;
                     ((Integer) second).getClass();
-                    CourseChangeViews.content(change, composer, ChangedFlags.update(1));
+                    CourseChangeComposablesKt.showCourseChangeItem(change, (Composer) composer, ChangedFlags.update(1));
                     return UnitResult.INSTANCE;
                 }
             case 10:
