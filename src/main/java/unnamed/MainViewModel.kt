@@ -73,11 +73,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application), G
         }
     }
 
-    /** Enrols in a board class; classCode is the student's class code, whose year and major parts the post sends. */
+    /**
+     * Enrols in a board class; classCode is the student's class code, whose year and major parts the
+     * post sends. After an enrolment the board is read again, so its classes show their new counts.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun enrol(course: CourseItem, classCode: String) {
         val selectable = SelectableCourse(course.headerId, course.id, course.kind)
-        run({ withContext(Dispatchers.IO) { CourseSelectionContinuation(session, selectable, classCode, null, 1).invokeSuspend(Unit) } }) { s, v ->
-            s.copy(message = v as String)
+        val board = uiState.value.board
+        run({
+            withContext(Dispatchers.IO) {
+                val result = CourseSelectionContinuation(session, selectable, classCode, null, 1).invokeSuspend(Unit)
+                val reloaded = if (result is SuccessResult<*>) CourseSectionLoader(board, session).loadBoard() else null
+                if (reloaded is SuccessResult<*>) SuccessResult(result to reloaded.value) else result
+            }
+        }) { s, v ->
+            if (v is kotlin.Pair<*, *>) s.copy(message = (v.first as SuccessResult<*>).value as String, boardCourses = v.second as List<CourseItem>)
+            else s.copy(message = v as String)
         }
     }
 
