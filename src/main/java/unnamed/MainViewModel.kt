@@ -85,10 +85,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application), G
             withContext(Dispatchers.IO) {
                 val result = CourseSelectionContinuation(session, selectable, classCode, null, 1).invokeSuspend(Unit)
                 val reloaded = if (result is SuccessResult<*>) CourseSectionLoader(board, session).loadBoard() else null
-                if (reloaded is SuccessResult<*>) SuccessResult(result to reloaded.value) else result
+                if (reloaded is SuccessResult<*>) SuccessResult((result as SuccessResult<*>).value to reloaded.value) else result
             }
         }) { s, v ->
-            if (v is kotlin.Pair<*, *>) s.copy(message = (v.first as SuccessResult<*>).value as String, boardCourses = v.second as List<CourseItem>)
+            if (v is kotlin.Pair<*, *>) s.copy(message = v.first as String, boardCourses = v.second as List<CourseItem>)
             else s.copy(message = v as String)
         }
     }

@@ -112,48 +112,38 @@ public final class SettingsEditors {
             viewModel.setTab(1);
         }
         boolean waterLogout = Integer.valueOf(1105).equals(action);
-        composer.startReplaceGroup(waterLogout ? 2 : 3);
-        if (waterLogout) {
-            UiNodes.overlay(composer, "dialog", () -> {
-                accountAction.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                UiNodes.text(composer, "\u9000\u51fa\u559d\u6c34\u8d26\u6237", null);
-                button(composer, "\u53d6\u6d88", () -> {
-                    accountAction.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                });
-                button(composer, "\u9000\u51fa\u767b\u5f55", () -> {
-                    accountAction.setValue(null);
-                    waterViewModel.logout();
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        composer.end(false);
         boolean logout = "logout".equals(action);
-        composer.startReplaceGroup(logout ? 1 : 0);
-        if (logout) {
-            UiNodes.overlay(composer, "dialog", () -> {
-                accountAction.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                UiNodes.text(composer, "\u9000\u51fa\u5f53\u524d\u7528\u6237", null);
-                UiNodes.text(composer, "\u5c06\u6e05\u9664\u5df2\u4fdd\u5b58\u7684\u8d26\u53f7\u4e0e\u672c\u5730\u8bfe\u8868\u6570\u636e", null);
-                button(composer, "\u53d6\u6d88", () -> {
-                    accountAction.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                });
-                button(composer, "\u9000\u51fa\u767b\u5f55", () -> {
-                    accountAction.setValue(null);
-                    viewModel.logout();
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+        composer.startReplaceGroup(waterLogout ? 2 : logout ? 1 : 0);
+        if (waterLogout) {
+            logoutDialog(composer, accountAction, "\u9000\u51fa\u559d\u6c34\u8d26\u6237", null, waterViewModel::logout);
+        } else if (logout) {
+            logoutDialog(composer, accountAction, "\u9000\u51fa\u5f53\u524d\u7528\u6237",
+                    "\u5c06\u6e05\u9664\u5df2\u4fdd\u5b58\u7684\u8d26\u53f7\u4e0e\u672c\u5730\u8bfe\u8868\u6570\u636e", viewModel::logout);
         }
         composer.end(false);
+    }
+
+    /** A logout to confirm: its title and note, 取消, and 退出登录, which runs logout; either closes it. */
+    private static void logoutDialog(ComposeContent composer, ActionCallback accountAction, String title, String note, Runnable logout) {
+        UiNodes.overlay(composer, "dialog", () -> {
+            accountAction.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            UiNodes.text(composer, title, null);
+            if (note != null) {
+                UiNodes.text(composer, note, null);
+            }
+            button(composer, "\u53d6\u6d88", () -> {
+                accountAction.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            button(composer, "\u9000\u51fa\u767b\u5f55", () -> {
+                accountAction.setValue(null);
+                logout.run();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** What the editor holds while it is open, remembered in its group. */
