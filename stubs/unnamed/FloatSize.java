@@ -26,27 +26,4 @@ public final class FloatSize extends FloatSizeState {
     public void setIntValue(int value) {
         throw new UnsupportedOperationException("padding values hold no int");
     }
-
-    @Override
-    public Integer getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

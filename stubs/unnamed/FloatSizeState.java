@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.runtime.MutableIntState under a made-up name: getInt/setInt are
-// its intValue. SliderState makes one (the runtime's mutableIntStateOf) and reads it as getSize.
+// its intValue. SliderState makes one (the runtime's mutableIntStateOf) and reads it as getSize; it is
+// also the code's MutableIntValue (the welcome's step index).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class FloatSizeState implements MutableIntState {
+public class FloatSizeState implements MutableIntValue {
     private final MutableIntState state;
 
     public FloatSizeState(int value) {
@@ -44,7 +45,10 @@ public class FloatSizeState implements MutableIntState {
 
     @Override
     public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return state.component2();
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public int getInt() {

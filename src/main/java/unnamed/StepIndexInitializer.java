@@ -17,6 +17,6 @@ public final class StepIndexInitializer implements ActionFunction {
     @Override
     public Object invoke() {
         int saved = ((MainUiState) loginState.getValue()).activeState.onboardingStep;
-        return new IntStateBox(RangeUtils.coerceIn(saved, 0, CollectionSizes.lastIndex(Step.ENTRIES)));
+        return new FloatSizeState(RangeUtils.coerceIn(saved, 0, CollectionSizes.lastIndex(Step.ENTRIES)));
     }
 }
