@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -46,14 +45,7 @@ public final class ElectricityServer {
                 send(exchange, 405, "");
                 return;
             }
-            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String param = null;
-            for (String pair : form.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && "param".equals(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8))) {
-                    param = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                }
-            }
+            String param = StandIns.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("param");
             send(exchange, 200, answer(param));
         }
     }

@@ -16,7 +16,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -29,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -89,9 +87,9 @@ public final class JwglServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().substring(PREFIX.length());
-            Map<String, String> params = form(ex.getRequestURI().getRawQuery());
+            Map<String, String> params = StandIns.form(ex.getRequestURI().getRawQuery());
             if ("POST".equals(ex.getRequestMethod())) {
-                params.putAll(form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                params.putAll(StandIns.form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             }
             Session session = sessions.get(cookie(ex, "JSESSIONID"));
             if (path.equals("xtgl/login_getPublicKey.html")) {
@@ -624,21 +622,6 @@ public final class JwglServer {
             hex.append(String.format("%02X", x));
         }
         return hex.toString();
-    }
-
-    private static Map<String, String> form(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                if (!pair.isEmpty()) {
-                    int eq = pair.indexOf('=');
-                    String name = eq < 0 ? pair : pair.substring(0, eq);
-                    String value = eq < 0 ? "" : pair.substring(eq + 1);
-                    map.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-                }
-            }
-        }
-        return map;
     }
 
     private static String cookie(HttpExchange ex, String name) {

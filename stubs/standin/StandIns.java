@@ -3,6 +3,10 @@
 package standin;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class StandIns {
     private StandIns() {
@@ -32,5 +36,21 @@ public final class StandIns {
         String water = WaterServer.start();
         System.setProperty("water.baseUrl", water);
         System.out.println("stand-in water dispenser (water.baseUrl): " + water);
+    }
+
+    /** A urlencoded query or form body, decoded: a name without '=' gets ""; a null one is empty. */
+    static Map<String, String> form(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                if (!pair.isEmpty()) {
+                    int eq = pair.indexOf('=');
+                    String name = eq < 0 ? pair : pair.substring(0, eq);
+                    String value = eq < 0 ? "" : pair.substring(eq + 1);
+                    map.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return map;
     }
 }

@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,7 +70,7 @@ public final class WashServer {
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         try {
-            Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, String> form = StandIns.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             synchronized (this) {
                 answer = answer(exchange.getRequestURI().getPath().substring(1), form);
             }
@@ -463,17 +462,6 @@ public final class WashServer {
         answer.addProperty("msg", msg);
         answer.add("data", data);
         return answer;
-    }
-
-    private static Map<String, String> form(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
     }
 
     /** A refusal, answered as {code, msg}. */

@@ -24,7 +24,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -94,7 +93,7 @@ public final class XuexitongServer {
 
     private void handle(HttpExchange exchange) throws Exception {
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> form = StandIns.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         if (path.equals("/fanyalogin") && exchange.getRequestMethod().equals("POST")) {
             login(exchange, form);
             return;
@@ -274,18 +273,6 @@ public final class XuexitongServer {
         }
         item.addProperty("attachment", attachments.toString());
         return item;
-    }
-
-    private static Map<String, String> parseForm(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            if (!pair.isEmpty()) {
-                String[] kv = pair.split("=", 2);
-                form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-            }
-        }
-        return form;
     }
 
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
