@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import com.cybetro.timetable.AppTestRunner
 import com.cybetro.timetable.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,7 @@ class CustomCoursesTest {
 
     @Before
     fun freshSettings() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        forgetViewModelFactory()
         NoteStore(app).notesFile.delete()
         runBlocking {
             app.dataStore.edit {
@@ -41,20 +40,6 @@ class CustomCoursesTest {
     fun forgetSettings() {
         runBlocking { app.dataStore.edit { it.clear() } }
         NoteStore(app).notesFile.delete()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun tap(text: String) {
-        assertNull(ComposeHost.screen(), ComposeHost.tap(text))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Opens the editor from the more-actions menu with its slot on Monday, periods 1-2, and names the course. */

@@ -30,15 +30,6 @@ class InsightsTest {
         runBlocking { app.dataStore.edit { it.clear() } }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import com.cybetro.timetable.AppTestRunner
 import com.cybetro.timetable.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The 我的 tab's settings pages: what they change reaches the timetable's state. */
 @RunWith(AppTestRunner::class)
@@ -27,7 +24,7 @@ class SettingsPagesTest {
     fun freshSettings() {
         // androidx keeps its first view-model factory (an earlier test's application), and the
         // settings store outlives a test: both start afresh here.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        forgetViewModelFactory()
         runBlocking { app.dataStore.edit { it.clear() } }
     }
 
@@ -35,20 +32,6 @@ class SettingsPagesTest {
     @After
     fun forgetSettings() {
         runBlocking { app.dataStore.edit { it.clear() } }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun tap(text: String) {
-        assertNull(ComposeHost.screen(), ComposeHost.tap(text))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

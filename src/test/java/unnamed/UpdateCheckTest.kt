@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import com.cybetro.timetable.AppTestRunner
 import com.cybetro.timetable.MainActivity
 import org.junit.Assert.assertEquals
@@ -25,15 +24,6 @@ class UpdateCheckTest {
             System.setProperty("update.apiBase", ReleaseServer.start())
             System.setProperty("update.owner", "cybetro")
         }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

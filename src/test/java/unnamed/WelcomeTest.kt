@@ -1,8 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import com.cybetro.timetable.AppTestRunner
 import com.cybetro.timetable.FreshInstall
 import com.cybetro.timetable.MainActivity
@@ -11,14 +9,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The first-run welcome on a fresh install: the step it reached decides what the next start shows. */
@@ -31,7 +27,7 @@ class WelcomeTest {
     fun freshInstall() {
         // androidx keeps its first view-model factory (an earlier test's application), and the
         // settings store outlives a test: both start afresh here.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        forgetViewModelFactory()
         runBlocking { app.dataStore.edit { it.clear() } }
     }
 
@@ -40,21 +36,7 @@ class WelcomeTest {
         runBlocking { app.dataStore.edit { it.clear() } }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun screen(): String = ComposeHost.screen()
-
-    private fun tap(text: String) {
-        assertNull(screen(), ComposeHost.tap(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** A start of the app: the launcher activity, shown once the settings are read. */
     private fun start(): ActivityController<MainActivity> {
