@@ -8,7 +8,8 @@ import java.util.Comparator;
 /**
  * Merged comparators; kind picks the branch. 16: schedule changes, newest notice first. 17: the
  * notices of one task, newest first. 29: time ranges (Interval), earliest start first. 26, 27 and
- * 28: the statistics screen's course blocks of a day, earliest first section first.
+ * 28: the statistics screen's course blocks of a day, earliest first section first. 22: the
+ * timetable's blocks of one day (ScheduleUiKt.filterBlocksForDay), earliest first section first.
  */
 public final class BlockOrderComparator implements Comparator<Object> {
     public final int kind;
@@ -24,6 +25,7 @@ public final class BlockOrderComparator implements Comparator<Object> {
                 return Long.compare(((ParsedChange) b).notice.timeMillis, ((ParsedChange) a).notice.timeMillis);
             case 17:
                 return Long.compare(((XuexitongNotice) b).timeMillis, ((XuexitongNotice) a).timeMillis);
+            case 22:
             case 26:
             case 27:
             case 28:

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.cybetro.timetable.AppTestRunner
 import com.cybetro.timetable.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -71,6 +72,22 @@ class TimetableScreenTest {
         assertFalse(second, second.contains("线性代数"))
         assertTrue(second, second.contains("box [周二 第5节] \"数字电路 实验楼402\""))
         assertTrue(second, second.contains("box [周二 第8节] \"数字电路 实验楼402\""))
+    }
+
+    @Test
+    fun theNextCourseCardOrdersADayWithTwoCourses() {
+        loggedInScreen()
+        val state = viewModel.uiState.value
+        val blocks = state.cachedSchedule!!.courses().reversed()
+        val periods = state.settings().copy(morningPeriods = 4, afternoonPeriods = 4).periodTimes()
+        // Tuesday of week 2 holds 大学英语(三) (periods 1-2) and 数字电路 (periods 5-8).
+        val termStart = java.time.LocalDate.of(2026, 9, 7)
+        val tuesday = termStart.plusDays(8)
+        val early = ScheduleUiKt.findNextCourse(blocks, emptySet<String>(), tuesday, java.time.LocalTime.of(6, 0), termStart, 20, periods)
+        assertEquals("大学英语(三)", early.courseName)
+        val eve = ScheduleUiKt.findNextCourse(blocks, emptySet<String>(), tuesday.minusDays(1), java.time.LocalTime.of(23, 0), termStart, 20, periods)
+        assertEquals("大学英语(三)", eve.courseName)
+        assertTrue(eve.headline, eve.headline.contains("明天"))
     }
 
     @Test
