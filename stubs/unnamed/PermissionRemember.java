@@ -41,7 +41,7 @@ public final class PermissionRemember {
         return (ComponentActivity) context;
     }
 
-    static final class Launcher implements PermissionRequester, RememberObserver {
+    static final class Launcher implements PermissionRequester, TermActions, RememberObserver {
         final ComponentActivity activity;
         final ActivityResultContract contract;
         final Function1 onResult;

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) under the code's minified name (a): a column of the top bar and the content (given no padding, as the plain tree lays nothing out).
+// Stands in for Material 3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) under the code's minified name (a): a column of the top bar and the content (given a zero inner padding, as the plain tree lays nothing out).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class c02 {
     /** c: an icon vector (cached on first use) under the same name: the plain tree keeps its name. */
     private static DeviceIcon icon;
+    private static final PaddingInsets NO_PADDING = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
 
     public static iv1 c() {
         if (icon == null) {
@@ -24,7 +25,7 @@ public final class c02 {
             if (topBar != null) {
                 ((Function2) topBar).invoke(composer, 0);
             }
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(NO_PADDING, composer, 0);
             if (bottomBar != null) {
                 ((Function2) bottomBar).invoke(composer, 0);
             }

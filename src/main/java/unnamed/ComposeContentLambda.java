@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                             if (changedModel2 || remembered2 == empty) {
                                 // The target is bound by method name and JVM descriptor. Renaming
                                 // or changing GradesViewModel.drop requires updating both strings.
-                                FunctionCall dropFunction = new FunctionCall(1, viewModel, GradesViewModel.class,
+                                DispatchFunction dropFunction = new DispatchFunction(1, viewModel, GradesViewModel.class,
                                         "drop", "drop(Lcom/cybetro/timetable/data/grades/SelectedCourse;)V", 0, 0, 5);
                                 composer.l0(dropFunction);
                                 remembered2 = dropFunction;
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements cj1, AccountSectionFunction {
                             if (changedModel || remembered == empty) {
                                 // The name and descriptor must match
                                 // GradesViewModel.loadBlocks(int).
-                                FunctionCall loadBlocks = new FunctionCall(1, viewModel, GradesViewModel.class,
+                                DispatchFunction loadBlocks = new DispatchFunction(1, viewModel, GradesViewModel.class,
                                         "loadBlocks", "loadBlocks(I)V", 0, 0, 6);
                                 composer.l0(loadBlocks);
                                 remembered = loadBlocks;

@@ -197,10 +197,10 @@ public final class ComposeSwitchLambda implements bj1 {
             case 6: {
                 String label = (String) first;
                 String value = (String) second;
-                UiModifier modifier = (UiModifier) third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                 ComposeContent composeContent = (ComposeContent) o;
                 ((Integer) o1).intValue();
-                GradeUiKt.TitledInfoCard(label, value, androidx.compose.ui.Modifier.Companion, composeContent.runtime, 0);
+                GradeUiKt.TitledInfoCard(label, value, modifier, composeContent.runtime, ChangedFlags.of(7));
                 return unit;
             }
             case 7: {
@@ -209,7 +209,7 @@ public final class ComposeSwitchLambda implements bj1 {
                 FrameSource frameSource = (FrameSource) second;
                 ComposeContent composeContent = (ComposeContent) o;
                 ((Integer) o1).intValue();
-                GradeUiKt.GradeScreenBody(gradeSummary, gradeSnapshot, frameSource, composeContent.runtime, 0);
+                GradeUiKt.GradeScreenBody(gradeSummary, gradeSnapshot, frameSource, composeContent.runtime, ChangedFlags.of(65));
                 return unit;
             }
             case 8: {

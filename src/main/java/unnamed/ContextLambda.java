@@ -8,9 +8,10 @@ import android.provider.Settings;
 /**
  * Actions on a context. Kind 2 (given an update): the about page's update action, which opens the
  * new version's download (or its page). Kind 1 (a tap): the notice sheet's action that opens the
- * system's notification settings of the app, where its notices may be allowed. Kind 6: the grades
- * pager's open action (SettingsContentLambda case 4, the grades by term of issue 11), which is not
- * written here.
+ * system's notification settings of the app, where its notices may be allowed. Kind 6 (a tap): the
+ * grades pager's open action (SettingsContentLambda case 4), which launches the grade web import for
+ * the selected term, as SwitchRunnable case 6 does (actions is the launcher, uiStateHolder the
+ * grades state).
  */
 public final class ContextLambda implements FrameSource, ni1, ClickAction, ActionFunction, li1 {
     public final int kind;
@@ -39,9 +40,6 @@ public final class ContextLambda implements FrameSource, ni1, ClickAction, Actio
 
     @Override
     public final Object invoke(Object update) {
-        if (kind == 6) {
-            throw new UnsupportedOperationException("ContextLambda 6: the grades pager (issue 11)");
-        }
         UpdateInfo info = (UpdateInfo) update;
         String url = info.apkUrl != null && !info.apkUrl.isEmpty() ? info.apkUrl : info.pageUrl;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -52,6 +50,9 @@ public final class ContextLambda implements FrameSource, ni1, ClickAction, Actio
 
     @Override
     public Object onClick() {
+        if (kind == 6) {
+            return new SwitchRunnable(actions, context, uiStateHolder, 6).invoke();
+        }
         context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * value without its own case, including negative ones and those above 27, falls through to the
  * notify toggle in the default branch.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements FrameSource, Callback, ComposeFunction, ReflectableFunction, SingleArgFunction {
+public final class DispatchFunction extends FunctionReferenceBase implements FrameSource, Callback, ComposeFunction, ReflectableFunction, SingleArgFunction, ni1, mj1 {
     /** Which bound function this reference forwards to. */
     public final int selector;
 

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The grade cards' list (ComposableBlockLambda kind 0's content): the grades panel (GradeUi.kt's
  * GradeContentPanel: title, count, update time, its button running the action), the refresh of the
- * shown term, the terms (a tap reads that term), the term's GPA and credit summary, and one card a
- * record (GradeRecordCard).
+ * shown term, the state's message (e.g. to log in first), the terms (a tap reads that term), the
+ * term's GPA and credit summary, and one card a record (GradeRecordCard).
  */
 public final class GradeCardContent implements ni1 {
     public final GradeUiState state;
@@ -50,6 +50,12 @@ public final class GradeCardContent implements ni1 {
             });
             return kotlin.Unit.INSTANCE;
         });
+        if (state.message != null) {
+            SectionScope.addHeader(scope, (Function3) (item, composer, changed) -> {
+                UiNodes.text(composer, state.message, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         scope.addItem(terms.size(), null, null, (Function4) (item, index, composer, changed) -> {
             AcademicYearInfo term = (AcademicYearInfo) terms.get((Integer) index);
             String label = GradePagerKt.termLabel(term) + (term.equals(state.selectedTerm) ? " ✓" : "");

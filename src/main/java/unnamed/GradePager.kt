@@ -1,24 +1,18 @@
 package unnamed
 
-import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import com.cybetro.timetable.data.grades.GradeSnapshot
-import com.cybetro.timetable.ui.login.GradeWebImportActivity
+import kotlinx.coroutines.flow.StateFlow
 
 /** The grades screen's current term, where the term list counts back from. */
 fun currentTermInfo(): AcademicYearInfo = SessionInfoProvider.currentTerm()
@@ -52,8 +46,8 @@ fun termLabel(term: AcademicYearInfo): String = "${term.year}-${term.year + 1} ç
 
 /**
  * The grade pager's page: the grade cards' list (ComposableBlockLambda kind 0, GradeCardContent)
- * for the selected term, which is the shown snapshot's, else the last one picked here, else the
- * latest; ni reads a picked term, ni2 reads the shown one again, li is the panel's action.
+ * with the screen's grade view model state (its selected term, and its message when not logged in);
+ * ni reads a picked term, ni2 reads the shown one again, li is the panel's action.
  */
 @Composable
 fun PagerContent(
@@ -64,35 +58,9 @@ fun PagerContent(
     ni2: (AcademicYearInfo) -> Unit,
     li: () -> Unit,
 ) {
-    var picked by remember { mutableStateOf<AcademicYearInfo?>(null) }
-    val selected = currentSnapshot?.let { AcademicYearInfo(it.xnm, it.term) } ?: picked ?: terms.first()
-    val state = GradeUiState(emptyMap(), selected, true, busy, null, false, false)
-    val select = ni1 { term ->
-        picked = term as AcademicYearInfo
-        ni(term)
-    }
-    ComposableBlockLambda(state, currentSnapshot, select, terms, ni1 { ni2(it as AcademicYearInfo) }, li1 { li() })
-        .b(object : nu {}, ComposeContent.wrap(currentComposer), 0)
-}
-
-/**
- * GradesActivity's content: the grade view model's state in the term pager, the current term read
- * when the screen opens; the pager's web import opens GradeWebImportActivity for the selected term.
- */
-@Composable
-fun GradesScreen(activity: ComponentActivity) {
-    val viewModel = remember(activity) { ViewModelProvider(activity)[GradeViewModel::class.java] }
+    val owner = HostLocals.viewModelStoreOwner.current as ViewModelStoreOwner
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state.flow as kotlinx.coroutines.flow.StateFlow<GradeUiState>).collectAsState()
-    LaunchedEffect(viewModel) {
-        if (viewModel.state.getValue().let { (it as GradeUiState).snapshots.isEmpty() }) {
-            viewModel.selectTerm((viewModel.state.getValue() as GradeUiState).selectedTerm)
-        }
-    }
-    SemesterPager(state, viewModel::selectTerm, viewModel::refresh, {
-        activity.startActivity(
-            Intent(activity, GradeWebImportActivity::class.java)
-                .putExtra("year", state.selectedTerm.year).putExtra("term", state.selectedTerm.term)
-        )
-    }, Modifier)
+    val state by (ViewModelProvider(owner)[GradeViewModel::class.java].state.flow as StateFlow<GradeUiState>).collectAsState()
+    ComposableBlockLambda(state, currentSnapshot, ni1 { ni(it as AcademicYearInfo) }, terms, ni1 { ni2(it as AcademicYearInfo) }, li1 { li() })
+        .b(object : nu {}, ComposeContent.wrap(currentComposer), 0)
 }

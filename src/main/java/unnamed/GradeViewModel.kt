@@ -48,8 +48,6 @@ class GradeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun refresh(term: AcademicYearInfo) = selectTerm(term)
-
     /** The term's grades, or null when the session is not logged in or has expired. */
     private fun readTerm(repository: GradeRepository, term: AcademicYearInfo): GradeSnapshot? {
         if (!repository.sessionExpired) return null
@@ -59,7 +57,7 @@ class GradeViewModel(application: Application) : AndroidViewModel(application) {
             repository.sessionExpired = false
             return null
         }
-        val xqm = if (term.term == 1) "3" else "12"
+        val xqm = when (term.term) { 1 -> "3"; 3 -> "16"; else -> "12" }
         val form = FormBuilder(19).add("xnm", term.year.toString()).add("xqm", xqm)
             .add("_search", "false").add("queryModel.showCount", "100").add("queryModel.currentPage", "1").build()
         val body = repository.postForm(link.queryUrl, form)

@@ -2,12 +2,8 @@ package unnamed
 
 /**
  * The academic portal's view model as the 学习 tab's pages call it (MainViewModel implements it); it is
- * also DispatchFunction's SyncRunner (the drop and the board's classes run through it).
+ * also DispatchFunction's SyncRunner (退课 and the board's classes run through it).
  */
 interface GradesViewModel : SyncRunner {
-    fun drop(course: ElectedCourse)
-
-    fun loadBlocks(board: Int)
-
     fun exportGrades()
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The academic portal (学习 tab): reads the career overview, exams, notices and elected courses
- * through TabLoaderContinuation, drops and enrols through the course-selection posts, loads a
- * board's classes and looks up the student id, all on the academic-system session of the app's
- * GradeRepository. A result's message (success or refusal) lands in the state.
+ * through TabLoaderContinuation, runs 退课 and a board's classes for DispatchFunction (SyncRunner),
+ * enrols through the course-selection post and looks up the student id, all on the academic-system
+ * session of the app's GradeRepository. A result's message (success or refusal) lands in the state.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application), GradesViewModel, GradeScreenModel {
     @JvmField
@@ -60,17 +60,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), G
     @Suppress("UNCHECKED_CAST")
     fun loadElected() = run(TabLoaderContinuation(3, this)) { s, v -> s.copy(elected = v as List<ElectedCourse>) }
 
-    override fun drop(course: ElectedCourse) {
-        run({ withContext(Dispatchers.IO) { ActionCoroutine(session, course, null, 2).invokeSuspend(Unit) } }) { s, v ->
-            s.copy(message = v as String, elected = s.elected - course)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun loadBlocks(board: Int) {
-        run({ withContext(Dispatchers.IO) { CourseSectionLoader(board, session).loadBoard() } }) { s, v ->
-            s.copy(board = board, boardCourses = v as List<CourseItem>)
-        }
+    /** SyncRunner: 退课 and a board's classes, as DispatchFunction 5 and 6 run them. */
+    override fun run(label: String, task: suspend () -> Any?, callback: (CourseState, Any?) -> CourseState) {
+        run(task, callback)
     }
 
     /**

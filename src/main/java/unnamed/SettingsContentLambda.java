@@ -379,10 +379,8 @@ public final class SettingsContentLambda implements AccountSectionFunction {
                         onOpen = new ContextLambda(actions, context, uiStateHolder, 6);
                         composer.updateRememberedValue(onOpen);
                     }
-                    // GradeUi.kt is Compose-compiled: it takes the runtime's composer and a real modifier
-                    // (the padding is dropped: the plain tree lays nothing out).
                     GradeUiKt.SemesterPager(uiState, onSelect, onRefresh, (ActionFunction) onOpen,
-                            androidx.compose.ui.Modifier.Companion, ComposeContent.unwrap(composer), 0);
+                            PaddingModifiers.padding(ModifierRoot.INSTANCE, it), ComposeContent.unwrap(composer), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

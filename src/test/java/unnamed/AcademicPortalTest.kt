@@ -35,18 +35,22 @@ class AcademicPortalTest {
         return uiState.value
     }
 
+    private fun GradeViewModel.settled(): GradeUiState {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while ((state.value as GradeUiState).busy && System.currentTimeMillis() < until)
+        return state.value as GradeUiState
+    }
+
     @Test
     fun aTermsGradesComeWithTheirGpaAndCredits() {
         assertTrue(runBlocking { app.container.gradeRepository.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
         val grades = GradeViewModel(app)
         val term = AcademicYearInfo(2026, 1)
         grades.selectTerm(term)
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while ((grades.state.value as GradeUiState).busy && System.currentTimeMillis() < until)
-        val state = grades.state.value as GradeUiState
+        val state = grades.settled()
         val snapshot = state.snapshots[term] as com.cybetro.timetable.data.grades.GradeSnapshot
         assertEquals(listOf("数据结构", "大学英语(三)", "数字电路", "线性代数", "体育(三)"),
             snapshot.records.map { (it as com.cybetro.timetable.data.grades.GradeRecord).title })
@@ -54,6 +58,13 @@ class AcademicPortalTest {
         // Weighted by credit, the failed course (58) counting with grade point 0.
         assertEquals(37.2 / 13.5, snapshot.averageGradePoint()!!, 1e-9)
         assertTrue(!state.busy && !state.error)
+
+        // The third term's chip reads the third term (xqm 16), not the second.
+        val third = AcademicYearInfo(2025, 3)
+        DispatchFunction(1, grades, GradeViewModel::class.java, "selectTerm", "", 0, 0, 1).invoke(third)
+        val shown = grades.settled()
+        assertEquals(third, shown.selectedTerm)
+        assertEquals(3, (shown.snapshots[third] as com.cybetro.timetable.data.grades.GradeSnapshot).term)
     }
 
     @Test
@@ -61,11 +72,7 @@ class AcademicPortalTest {
         assertTrue(runBlocking { app.container.gradeRepository.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
         val grades = GradeViewModel(app)
         grades.selectTerm(AcademicYearInfo(2026, 1))
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while ((grades.state.value as GradeUiState).busy && System.currentTimeMillis() < until)
+        grades.settled()
         val portal = MainViewModel(app)
 
         portal.exportGrades()
@@ -84,7 +91,7 @@ class AcademicPortalTest {
         assertTrue(runBlocking { session.loadGrades("2023010101", "Jwgl@2023") } is SuccessResult<*>)
         val portal = MainViewModel(app)
 
-        portal.loadBlocks(1)
+        DispatchFunction(1, portal, GradesViewModel::class.java, "loadBlocks", "loadBlocks(I)V", 0, 0, 6).invoke(1)
         val full = portal.settled().boardCourses.first { it.avail == it.selected }
         assertEquals("软件工程", full.name)
 
