@@ -80,7 +80,7 @@ public final class CourseSelectionContinuation extends SuspendLambda implements 
                 return ref;
             }
             case 2: {
-                CourseSelectionContinuation ref2 = new CourseSelectionContinuation((CourseMetaRepository) obj4, (String) obj3, (CourseMeta) obj2, continuation, 2);
+                CourseSelectionContinuation ref2 = new CourseSelectionContinuation((SettingsRepository) obj4, (String) obj3, (CourseMeta) obj2, continuation, 2);
                 ref2.scope = obj;
                 return ref2;
             }

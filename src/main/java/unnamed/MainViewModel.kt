@@ -22,9 +22,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), G
     @JvmField
     val uiState = MutableStateFlow(CourseState())
 
-    /** The course metadata store. */
+    /** The course metadata store: the app's settings repository. */
     @JvmField
-    val repository = CourseMetaRepository(application)
+    val repository = (application as TimetableApp).container.settingsRepository
 
     override fun dependencies(): ScheduleSyncHolder = getApplication<TimetableApp>().container
 

@@ -3,11 +3,17 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import com.cybetro.timetable.data.model.BusyBlock
+import com.cybetro.timetable.data.model.CourseMeta
 import kotlinx.serialization.builtins.ListSerializer
 import com.cybetro.timetable.data.model.PeriodTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
-/** The app settings: every change of the preference store, read as a ScheduleStore. */
+/**
+ * The app settings: every change of the preference store, read as a ScheduleStore. It also keeps
+ * the course metadata (CourseSelectionContinuation case 2 writes it, under PreferenceKeys.COURSE_META).
+ */
 class SettingsRepository(@JvmField val context: Context) {
     @JvmField
     val settings: Flow<ScheduleStore> = SettingsDataSource(context.dataStore.data)
@@ -102,5 +108,13 @@ class SettingsRepository(@JvmField val context: Context) {
     suspend fun saveBusyBlocks(blocks: List<BusyBlock>) {
         val json = SettingsSerializers.json.encode(ListSerializer(BusyBlock.serializer()), blocks)
         context.dataStore.edit { it[SettingsKeys.BUSY_BLOCKS] = json }
+    }
+
+    /** The entry itemKey of the course metadata map stored under the preference named key, or null. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetch(key: String, itemKey: String): CourseMeta? = runBlocking {
+        val stored = context.dataStore.data.first()[androidx.datastore.preferences.core.stringPreferencesKey(key)]
+            ?: return@runBlocking null
+        (CourseMetaStorage.JSON.decode(stored, CourseMetaStorage.MAP_SERIALIZER) as Map<String, CourseMeta>)[itemKey]
     }
 }
