@@ -96,5 +96,15 @@ class InsightsTest {
         ComposeHost.tap("删除")
         idleUntil { !ComposeHost.screen().contains("已添加事务") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("本周空闲 40 小时 40 分"))
+
+        // A tag and credits set in 调整标签 are saved with the settings and read back by the figures.
+        ComposeHost.tap("调整标签")
+        settle()
+        ComposeHost.tap("通识课")
+        settle()
+        ComposeHost.type("学分", "3.5")
+        idleUntil { ComposeHost.screen().contains("5.5 学分") }
+        // 高等数学 (2 sections a week, guessed 专业课) joins 大学英语 as 通识课 with 3.5 credits.
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("text \"通识课\"\n      text \"64 节\"\n      text \"5.5 学分\""))
     }
 }
