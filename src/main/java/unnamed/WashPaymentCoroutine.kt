@@ -53,8 +53,9 @@ class WashPaymentCoroutine(
             @Suppress("UNCHECKED_CAST")
             val result = run(TimetableTaskLambda(activity, prePay.prepayParam.orEmpty(), null, 15)) as Map<String, String>
             val paid = result["resultStatus"] == "9000"
-            holder.uiState.update { it.copy(payingSkuId = null, message = if (paid) "支付成功" else "订单未支付", error = !paid) }
+            // The reload clears the message, so the outcome is set after it starts.
             holder.loadMoreOrders(true)
+            holder.uiState.update { it.copy(payingSkuId = null, message = if (paid) "支付成功" else "订单未支付", error = !paid) }
         } catch (e: Exception) {
             holder.uiState.update { it.copy(payingSkuId = null) }
             TradeHolder.handleError(holder, e)

@@ -106,7 +106,8 @@ public class ServiceTabTest {
         tap("Outlined.Add");
         await("2份");
         tap("快洗");
-        // The stand-in PayTask answers unpaid, so the order stays unpaid.
+        // The stand-in PayTask answers unpaid, so the order stays unpaid, and the detail says so.
+        await("订单未支付");
         tap("返回洗衣机列表");
         tap("历史订单");
         await("待支付");
