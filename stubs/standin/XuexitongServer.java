@@ -36,8 +36,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class XuexitongServer {
-    /** The school's zone is the device's (the host's default at start), as a campus server and its phones share one. */
+    /** The device's zone (the host's default at start): its clock (now()) and the curriculum's days. */
     private static final ZoneId ZONE = ZoneId.systemDefault();
+    /** The service writes its notice times in China's zone, as the real one does (ChaoxingClient reads them so). */
+    private static final ZoneId SERVICE_ZONE = ZoneId.of("Asia/Shanghai");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     /** The login page's transfer key: uname and password come AES/CBC encrypted with it (key and IV). */
     private static final byte[] TRANSFER_KEY = "u2oh6Vu^HWe4_AES".getBytes(StandardCharsets.UTF_8);
@@ -58,9 +60,9 @@ public final class XuexitongServer {
         for (JsonElement e : data.getAsJsonArray("notices")) {
             JsonObject notice = e.getAsJsonObject().deepCopy();
             long sendAt = notice.has("sendAfterSeconds") ? started + notice.get("sendAfterSeconds").getAsLong() * 1000L
-                : LocalDateTime.parse(notice.get("completeTime").getAsString(), TIME).atZone(ZONE).toInstant().toEpochMilli();
+                : LocalDateTime.parse(notice.get("completeTime").getAsString(), TIME).atZone(SERVICE_ZONE).toInstant().toEpochMilli();
             notice.addProperty("sendAt", sendAt);
-            notice.addProperty("completeTime", Instant.ofEpochMilli(sendAt).atZone(ZONE).format(TIME));
+            notice.addProperty("completeTime", Instant.ofEpochMilli(sendAt).atZone(SERVICE_ZONE).format(TIME));
             notices.add(notice);
         }
         notices.sort((a, b) -> Long.compare(b.get("sendAt").getAsLong(), a.get("sendAt").getAsLong()));
