@@ -30,8 +30,8 @@ public final class ColorsDefaults {
     /** The course's notes below its detail: CourseNotesKt.drawNoteList (记一条, a note's tap, its done mark), the screen's actions taken as the notes' callbacks. */
     public static void drawNoteList(java.util.ArrayList notes, Object onAdd, Object onEdit, Object onDelete, Object composer, int changed) {
         Callback add = onAdd instanceof Callback ? (Callback) onAdd : new NoteCardHelper.Dismiss((kotlin.jvm.functions.Function0) onAdd);
-        ItemCallback edit = onEdit instanceof ItemCallback ? (ItemCallback) onEdit : ((kotlin.jvm.functions.Function1) onEdit)::invoke;
-        ItemCallback toggle = onDelete instanceof ItemCallback ? (ItemCallback) onDelete : ((kotlin.jvm.functions.Function1) onDelete)::invoke;
+        ItemCallback edit = onEdit instanceof ItemCallback ? (ItemCallback) onEdit : (ItemCallback & FrameSource) ((kotlin.jvm.functions.Function1) onEdit)::invoke;
+        ItemCallback toggle = onDelete instanceof ItemCallback ? (ItemCallback) onDelete : (ItemCallback & FrameSource) ((kotlin.jvm.functions.Function1) onDelete)::invoke;
         CourseNotesKt.drawNoteList(notes, add, edit, toggle, (UiComposer) ComposeContent.wrap(composer), changed);
     }
 

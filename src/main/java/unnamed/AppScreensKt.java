@@ -524,7 +524,7 @@ public abstract class AppScreensKt {
 
       ng3 scope = composer.t();
       if (scope != null) {
-         scope.d = new ModifierUpdate(state, onSync, changed, 11);
+         scope.d = new ComposeLambdaDispatcher(state, onSync, changed, 11);
       }
 
    }
@@ -755,7 +755,7 @@ public abstract class AppScreensKt {
 
       ng3 scope = composer.t();
       if (scope != null) {
-         scope.d = new SwitchLambda3(waterState, viewModel, onAccountAction, changed, 8);
+         scope.d = new ComposeSwitchLambda(waterState, onAccountAction, viewModel, changed, 8);
       }
 
    }

@@ -395,7 +395,7 @@ public abstract class CourseNotesKt {
         if (scope != null) {
             // The restart block captures the same list and callbacks, so a restart redraws this
             // card with identical inputs.
-            scope.block = new NoteListRestart(notes, addClick, editClick, toggleClick, i);
+            scope.block = new SwitchCaseLambda(notes, (ActionFunction) addClick, (FrameSource) editClick, (FrameSource) toggleClick, i);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class CourseNotesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the note and both callbacks with the same flags.
-            scope.block = new NoteRestart(note, editClick, toggleClick, i, 3);
+            scope.block = new ComposeSwitchLambda(note, toggleClick, editClick, i, 3);
         }
     }
 

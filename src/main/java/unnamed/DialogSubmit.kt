@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * minute) to the saved ones and reloads, as RemoveBusyBlockCoroutine removes one. The block's id is
  * the time it was added.
  */
-class DialogSubmit(val kind: Int, val viewModel: TimetableViewModel2) : ActionProvider {
+class DialogSubmit(val kind: Int, val viewModel: TimetableViewModel2) : ContentFunction {
     override fun invoke(title: Any?, day: Any?, start: Any?, end: Any?): Any {
         viewModel.viewModelScope.launch {
             val settings = viewModel.appComponent.settingsRepository

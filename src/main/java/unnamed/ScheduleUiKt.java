@@ -1244,7 +1244,7 @@ public abstract class ScheduleUiKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CourseDetailLambda(courseBlock, list, map, clickAction, i, 8);
+            endRestartGroup.block = new SwitchCaseLambda(courseBlock, list, map, clickAction, i, 8);
         }
     }
 

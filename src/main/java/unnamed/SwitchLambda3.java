@@ -1,41 +1,27 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import com.cybetro.timetable.data.model.CustomCourse;
 
 /**
  * Kind 9: the course dialog's confirm button (确定), which deletes the course added by hand and closes
- * the dialog. Kind 8: reruns AppScreensKt.WaterAccountSection with the same arguments when the
- * runtime recomposes its group.
+ * the dialog.
  */
 public final class SwitchLambda3 implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int changed;
     public final int kind;
 
     public SwitchLambda3(TimetableViewModel2 viewModel, CustomCourse course, oq2 editingCourse, int kind) {
-        this(viewModel, course, editingCourse, 0, kind);
-    }
-
-    public SwitchLambda3(Object first, Object second, Object third, int changed, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
+        this.first = viewModel;
+        this.second = course;
+        this.third = editingCourse;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ee0 composer = ComposeContent.wrap(composerArg);
-        if (kind == 8) {
-            AppScreensKt.WaterAccountSection((WaterUiState) first, (WaterDispenserViewModel) second, (ni1) third, composer,
-                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MainViewModelHolder viewModel = (MainViewModelHolder) first;

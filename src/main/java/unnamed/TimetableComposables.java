@@ -128,7 +128,7 @@ public abstract class TimetableComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(value, onValueChange, placeholder, modifier, changed, 6);
+            scope.block = new SwitchCaseLambda(value, onValueChange, placeholder, modifier, changed, 6);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class TimetableComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart((Object) course, (Object) periodTimes, (Object) onCancel, (Object) onConfirm,
+            scope.updateScope(new SwitchCaseLambda((Object) course, (Object) periodTimes, (Object) onCancel, (Object) onConfirm,
                     changed, 7));
         }
     }

@@ -246,7 +246,7 @@ public abstract class TimetableStatsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CourseDialogRestart(dayCount, onSubmit, onDismiss, changed);
+            scope.block = new ComposeLambdaDispatcher(dayCount, (ContentFunction) onSubmit, onDismiss, changed);
         }
     }
 
@@ -2193,7 +2193,7 @@ public abstract class TimetableStatsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LegendRestart(typeStats, category, caption, changed, 17);
+            scope.block = new ComposeSwitchLambda(typeStats, category, caption, changed, 17);
         }
     }
 
