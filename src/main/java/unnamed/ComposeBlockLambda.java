@@ -1198,7 +1198,7 @@ public final class ComposeBlockLambda
             float availableWidth = (ConstraintsBox.hasBoundedWidth(constraints)
                     ? density.toDp(ConstraintsBox.maxWidth(constraints))
                     : Float.POSITIVE_INFINITY) - 24.0f;
-            EntryList bars = PagerTab.ENTRIES;
+            EntryList bars = OnboardingStep.ENTRIES;
             float availableBarWidth = availableWidth / bars.size();
             AlignLambda verticalArrangement = new AlignLambda(0);
             SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, verticalArrangement);
@@ -1222,9 +1222,9 @@ public final class ComposeBlockLambda
             ComposeNodeSetter.set(content, LayoutNodeKeys.MODIFIER, colModifier);
 
             content.startReplaceGroup(-1526201816);
-            // One track bar is drawn per PagerTab entry. The loop sits in its own replace group
+            // One track bar is drawn per welcome step. The loop sits in its own replace group
             // because its child count follows the entry list.
-            for (PagerTab bar : (Iterable<PagerTab>) bars) {
+            for (OnboardingStep bar : (Iterable<OnboardingStep>) bars) {
                 UiModifier barWidthModifier = SizeModifiers.width(modifier, availableBarWidth);
                 UiModifier barHeightModifier = SizeModifiers.height(barWidthModifier, 3.0f);
                 UiModifier barBackground = ClipModifiers.clip(barHeightModifier, DpFactory.PILL);

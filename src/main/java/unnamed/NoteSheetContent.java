@@ -455,21 +455,21 @@ public final class NoteSheetContent implements ThreeArgFunction {
                                         // preferences card and a footnote.
                                         composer.startGroup(2039122213);
                                         SheetSections.accountHeader(0, composer);
-                                        SettingsCards.card("账户连接", false,
+                                        ComposeComponents.showTagBlock("账户连接", false,
                                                 ComposableLambdas.remember(-1353564231, new AccountLinksLambda(prefsState, waterState, washState, xuexitongState, 1), composer), composer, 390, 2);
-                                        SettingsCards.card("课表偏好", false, ComposableLambdas.remember(374802864, new PreferencesLambda(prefsState, 8), composer),
+                                        ComposeComponents.showTagBlock("课表偏好", false, ComposableLambdas.remember(374802864, new PreferencesLambda(prefsState, 8), composer),
                                                 composer, 390, 2);
-                                        SettingsCards.footnote("喝水和洗衣服务可在对应页面扫码或管理设备；学习通通知可在课程页卡片中查看。",
+                                        ComposeComponents.showCaption("喝水和洗衣服务可在对应页面扫码或管理设备；学习通通知可在课程页卡片中查看。",
                                                 false, composer, 6, 2);
                                         composer.endGroup(false);
                                     } else {
                                         // Ordinal 3: header card, then the term and schedule card,
                                         // which also receives canSave.
                                         composer.startGroup(2037383392);
-                                        SettingsCards.card(null, false, ComposableLambdas.remember(-948276454, new SettingsHeaderLambda(18, timetableViewModel, prefsState), composer), composer, 384, 3);
-                                        SettingsCards.card("学期与作息", false,
+                                        ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-948276454, new SettingsHeaderLambda(18, timetableViewModel, prefsState), composer), composer, 384, 3);
+                                        ComposeComponents.showTagBlock("学期与作息", false,
                                                 ComposableLambdas.remember(780090641, new StateTripleLambda(timetableViewModel, this.canSave, prefsState, 15), composer), composer, 390, 2);
-                                        SettingsCards.footnote("登录教务账户并勾选“记住密码”后，会自动同步课表和成绩。",
+                                        ComposeComponents.showCaption("登录教务账户并勾选“记住密码”后，会自动同步课表和成绩。",
                                                 false, composer, 6, 2);
                                         composer.endGroup(false);
                                     }
@@ -477,7 +477,7 @@ public final class NoteSheetContent implements ThreeArgFunction {
                                     // Ordinal 2: account links only. It uses editState where
                                     // ordinal 4 uses the preferences state.
                                     composer.startGroup(2036065675);
-                                    SettingsCards.card(null, false, ComposableLambdas.remember(-542988677, new AccountLinksLambda(this.editState, waterState, washState, xuexitongState, 0), composer), composer, 384, 3);
+                                    ComposeComponents.showTagBlock(null, false, ComposableLambdas.remember(-542988677, new AccountLinksLambda(this.editState, waterState, washState, xuexitongState, 0), composer), composer, 384, 3);
                                     composer.endGroup(false);
                                 }
                             } else {
