@@ -1,5 +1,6 @@
-// PLACEHOLDER: owned by the settings page of NoteSheetContent's settings branch (nothing builds it)
-// A card content of that page under the code's made-up name AccountLinksLambda; it draws nothing until that page comes in.
+// PLACEHOLDER: a card content (the account links) of the settings page that NoteSheetContent's settings branch
+// draws, under the code's made-up name AccountLinksLambda; it draws nothing. No job reaches it: nothing builds that
+// branch.
 package unnamed;
 
 public final class AccountLinksLambda implements kotlin.jvm.functions.Function3 {

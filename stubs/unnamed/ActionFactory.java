@@ -1,5 +1,6 @@
-// PLACEHOLDER: owned by compose
-// rememberScanner is the QR scanner's launcher, built on the quickie stand-in (see its comment).
+// Stands in for the QR scanner's remembered launcher under the code's made-up name ActionFactory (rememberScanner,
+// built on the quickie stand-in: see its comment). The same name is a merged lambda built with a kind: kind 22, the
+// initial back stack of CourseTimetableParser.ScheduleContent, which nothing calls, refuses.
 package unnamed;
 
 public final class ActionFactory implements ActionFunction {

@@ -1,5 +1,6 @@
-// PLACEHOLDER: owned by lead (no issue names it)
-// A slot type the merged restart lambda names and no file holds; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+// PLACEHOLDER: the slot type that ComposeLambdaDispatcher's default case (and ValueSupplier, CombiningFlowCollector
+// case 1) reads, under the code's made-up name CacheEntryHolder; no file of the tree holds it; only the members those
+// read. No job reaches it: nothing makes one.
 package unnamed;
 
 public abstract class CacheEntryHolder {

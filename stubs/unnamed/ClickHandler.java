@@ -1,7 +1,6 @@
-// PLACEHOLDER: owned by issue 16 (the library copies)
-// The first-commit src/main/java/unnamed/ClickHandler.java is still excluded; delete this placeholder when it leaves the
-// exclusion list, and give it this constructor and kind then. Only the name's second meaning, the login form's kind 23
-// (the remember-password row flips its checkbox's state).
+// Stands in for the first-commit src/main/java/unnamed/ClickHandler.java, which the build excludes (see the README),
+// under its name, with only the name's second meaning: the login form's kind 23 (the remember-password row flips its
+// checkbox's state).
 package unnamed;
 
 public final class ClickHandler implements ActionFunction {

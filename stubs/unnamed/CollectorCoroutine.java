@@ -1,5 +1,6 @@
-// PLACEHOLDER: owned by compose
-// The two collectors (kinds 1 and 2) that ActionCoroutine task 4 launches.
+// PLACEHOLDER: the two collectors (kinds 1 and 2) that ActionCoroutine task 4 launches, under the code's made-up
+// name CollectorCoroutine; no file of the tree holds their bodies, so each ends at once. No job reaches them: nothing
+// builds that task.
 package unnamed;
 
 import kotlin.Unit;

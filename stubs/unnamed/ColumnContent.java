@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by the screen that builds ComposeSwitchLambda kind 0 (unidentified: nothing in the tree builds that kind)
-// The form column that kind draws, under the code's made-up name ColumnContent; it draws nothing.
+// PLACEHOLDER: the form column that ComposeSwitchLambda case 0 reruns, under the code's made-up name ColumnContent;
+// it draws nothing. No job reaches it: nothing builds that case.
 package unnamed;
 
 public final class ColumnContent {

@@ -1,4 +1,5 @@
-// PLACEHOLDER: owned by compose
+// PLACEHOLDER: rememberComposableLambda as CourseTimetableParser.ScheduleContent calls it, under the code's made-up
+// name ComposableFactory; it refuses. No job reaches it: nothing calls ScheduleContent.
 package unnamed;
 
 public final class ComposableFactory {

@@ -1,5 +1,6 @@
-// PLACEHOLDER: stands in for the merged composable block behind ServiceWidgetHelper.pageSevenBlock
-// (ContentBlock kind 22), which no compiled caller reaches yet.
+// PLACEHOLDER: the merged composable block behind ServiceWidgetHelper.pageSevenBlock (ContentBlock kind 22), under
+// the code's made-up name ContentBlock; no file of the tree holds its body, so it refuses. No job reaches it: nothing
+// draws that block.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
-// PLACEHOLDER: owned by lead (no issue names it)
-// A slot type the merged restart lambda names and no file holds; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+// PLACEHOLDER: the slot type that ComposeLambdaDispatcher case 6 runs, under the code's made-up name ContentSlot;
+// no file of the tree holds it; only the members that case uses, which draw nothing. No job reaches it: nothing
+// makes one.
 package unnamed;
 
 public interface ContentSlot {

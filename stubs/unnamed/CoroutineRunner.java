@@ -1,4 +1,6 @@
-// PLACEHOLDER: owned by compose
+// Stands in for kotlinx.coroutines' coroutineScope and CoroutineScope(context) and for Compose's rememberSaveable,
+// under the code's made-up name CoroutineRunner. rememberSaveable with a saver (the back stack of
+// CourseTimetableParser.ScheduleContent, which nothing calls) refuses.
 package unnamed;
 
 public final class CoroutineRunner {

@@ -1,6 +1,6 @@
-// PLACEHOLDER: owned by issue 16 (the library copies)
-// The first-commit src/main/java/unnamed/DatabaseInvalidationHub.java is still excluded; delete this placeholder when
-// it leaves the exclusion list. Only the tracker ScheduleUtils' Room query flow (a library copy) reads.
+// PLACEHOLDER: the first-commit src/main/java/unnamed/DatabaseInvalidationHub.java, which the build excludes (see
+// the README), under its name: only the invalidation tracker, observers and lock that ScheduleUtils' Room query flow
+// (a library copy) and DispatchFunction 3 read. No job reaches it: nothing makes one.
 package unnamed;
 
 public final class DatabaseInvalidationHub {

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by no issue yet (the icon row SwitchCaseLambda 4 draws; nothing builds that case)
-// Stands in for the row under the code's made-up name IconRows: an icon button on the action.
+// PLACEHOLDER: the icon row SwitchCaseLambda case 4 reruns (an icon button on the action), under the code's made-up
+// name IconRows; it draws nothing. No job reaches it: nothing builds that case.
 package unnamed;
 
 public final class IconRows {

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it). The model SwitchLambda case 6 draws through
-// ItemViews in a column; no file of the tree holds it; only the type, so that case compiles.
+// PLACEHOLDER: the model SwitchLambda case 6 draws through ItemViews in a column, under the code's made-up name
+// ItemModel; no file of the tree holds it; only the type. No job reaches it: nothing builds that case.
 package unnamed;
 
 public interface ItemModel {

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it)
-// Composables the merged restart lambda names and no file holds (cases 0, 2, 3, 4); only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+// PLACEHOLDER: the composables that ComposeLambdaDispatcher cases 2 and 3 rerun, under the code's made-up name
+// ItemRenderers; no file of the tree holds them; they draw nothing. No job reaches them: nothing builds those cases.
 package unnamed;
 
 public final class ItemRenderers {

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it). SwitchLambda case 6's item content (ItemModel) is
-// in no file of the tree; draws nothing until its file comes in; only the member that case uses.
+// PLACEHOLDER: SwitchLambda case 6's item content (an ItemModel), under the code's made-up name ItemViews; no file
+// of the tree holds it; it draws nothing. No job reaches it: nothing builds that case.
 package unnamed;
 
 public final class ItemViews {

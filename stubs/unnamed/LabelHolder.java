@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it). The holder whose label SwitchLambda case 8
-// returns; no file of the tree holds it; only the field that case reads.
+// PLACEHOLDER: the holder whose label SwitchLambda case 8 returns, under the code's made-up name LabelHolder; no
+// file of the tree holds it; only that field. No job reaches it: nothing builds that case.
 package unnamed;
 
 public class LabelHolder {

@@ -1,6 +1,7 @@
-// PLACEHOLDER: stands in for the merged composable blocks behind ServiceWidgetHelper's page blocks
-// (LambdaBlock kinds 3 to 8), whose bodies no compiled caller reaches (pageFiveBlock is the
-// custom-course button label of ComposeSwitchLambda case 9, which nothing builds).
+// PLACEHOLDER: the merged composable blocks behind ServiceWidgetHelper's page blocks (LambdaBlock kinds 3 to 8),
+// under the code's made-up name LambdaBlock; no file of the tree holds their bodies, so each refuses. No job reaches
+// them: nothing draws those blocks (pageFiveBlock is the button label of ComposeSwitchLambda case 9, which nothing
+// builds).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it)
-// Composables the merged restart lambda names and no file holds (cases 0, 2, 3, 4); only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+// PLACEHOLDER: the list composable that ComposeLambdaDispatcher case 4 reruns, under the code's made-up name
+// ListComposables; no file of the tree holds it; it draws nothing. No job reaches it: nothing builds that case.
 package unnamed;
 
 public final class ListComposables {

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it)
-// A slot type the merged restart lambda names and no file holds; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+// PLACEHOLDER: the list type that ComposeLambdaDispatcher case 4 passes to ListComposables, under the code's
+// made-up name ListConfig; no file of the tree holds it; only the members used. No job reaches it: nothing makes one.
 package unnamed;
 
 public interface ListConfig {

@@ -1,4 +1,5 @@
-// PLACEHOLDER: owned by compose
+// PLACEHOLDER: the entry content that CourseTimetableParser.ScheduleContent hosts inside its navigation local,
+// under the code's made-up name NavEntryContent; only its constructor. No job reaches it: nothing calls ScheduleContent.
 package unnamed;
 
 public final class NavEntryContent {

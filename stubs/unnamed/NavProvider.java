@@ -1,4 +1,5 @@
-// PLACEHOLDER: owned by compose
+// PLACEHOLDER: the CompositionLocalProvider through which CourseTimetableParser.ScheduleContent provides its back
+// stack, under the code's made-up name NavProvider; it refuses. No job reaches it: nothing calls ScheduleContent.
 package unnamed;
 
 public final class NavProvider {

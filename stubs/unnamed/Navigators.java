@@ -1,4 +1,5 @@
-// PLACEHOLDER: owned by compose
+// PLACEHOLDER: the remembered navigator of CourseTimetableParser.ScheduleContent, under the code's made-up name
+// Navigators; it refuses. No job reaches it: nothing calls ScheduleContent.
 package unnamed;
 
 public final class Navigators {

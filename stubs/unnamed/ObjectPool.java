@@ -1,6 +1,7 @@
-// PLACEHOLDER: owned by compose
-// The name also stands for jsoup's SoftPool (HasSelector): made from a PoolSupplier (kind -1), a pool
-// per thread that acquire takes from (or the supplier makes) and release gives back to.
+// Stands in for Compose's Saver (a save and a restore function; ScheduleMapper reads the restore as handler) under
+// the code's made-up name ObjectPool (EmptyLayoutGroup keeps one of kind 4, which it never reads), and under the same
+// name for jsoup's SoftPool (HasSelector): made from a PoolSupplier (kind -1), a pool per thread that acquire takes
+// from (or the supplier makes) and release gives back to.
 package unnamed;
 
 public final class ObjectPool {

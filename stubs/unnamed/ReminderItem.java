@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it). The reminder SwitchLambda case 24 draws through
-// ReminderViews; no file of the tree holds it; only the type, so that case compiles.
+// PLACEHOLDER: the reminder SwitchLambda case 24 draws through ReminderViews, under the code's made-up name
+// ReminderItem; no file of the tree holds it; only the type. No job reaches it: nothing builds that case.
 package unnamed;
 
 public interface ReminderItem {

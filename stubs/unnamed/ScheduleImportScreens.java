@@ -1,5 +1,6 @@
-// PLACEHOLDER: owned by issue 8 (import: the cached-schedule and text-input panels SwitchCaseLambda 0 and 1 draw)
-// Nobody builds those cases yet; the web import is WebImportScreen.kt. The panels draw nothing here.
+// PLACEHOLDER: the cached-schedule and text-input panels of a timetable import that SwitchCaseLambda cases 0 and 1
+// rerun, under the code's made-up name ScheduleImportScreens; they draw nothing (the web import the app has is
+// WebImportScreen.kt). No job reaches them: nothing builds those cases.
 package unnamed;
 
 public final class ScheduleImportScreens {

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by no issue yet (the table SwitchCaseLambda 13 draws; nothing builds that case)
-// Stands in for the table under the code's made-up name ScheduleTables: draws nothing.
+// PLACEHOLDER: the table SwitchCaseLambda case 13 draws, under the code's made-up name ScheduleTables; it draws
+// nothing. No job reaches it: nothing builds that case.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by lead (no issue names it). The item SwitchLambda case 5 draws through
-// SettingsItemViews; no file of the tree holds it; only the type, so that case compiles.
+// PLACEHOLDER: the item SwitchLambda case 5 draws through SettingsItemViews, under the code's made-up name
+// SettingsItem; no file of the tree holds it; only the type. No job reaches it: nothing builds that case.
 package unnamed;
 
 public interface SettingsItem {

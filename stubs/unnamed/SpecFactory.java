@@ -1,4 +1,6 @@
-// PLACEHOLDER: owned by compose
+// PLACEHOLDER: a merged lambda under the code's made-up name SpecFactory: kind 23 the back stack saver's restore
+// function of CourseTimetableParser.ScheduleContent, kind 5 DefaultSpecs' primary spec; only its constructors. No job
+// reaches it: nothing calls ScheduleContent or reads DefaultSpecs.
 package unnamed;
 
 public final class SpecFactory {

@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by the settings page of NoteSheetContent's settings branch (nothing builds it)
-// The account status banner that branch draws, under the code's made-up name StatusBanner; it draws nothing until that page comes in.
+// PLACEHOLDER: the account status banner that NoteSheetContent's settings branch draws under a service's login
+// panel, under the code's made-up name StatusBanner; it draws nothing. No job reaches it: nothing builds that branch.
 package unnamed;
 
 public final class StatusBanner {

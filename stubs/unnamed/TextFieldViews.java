@@ -1,6 +1,6 @@
-// PLACEHOLDER: owned by lead (no issue names it). SwitchLambda case 4's text-field screen (content
-// of a TextFieldController) is in no file of the tree; draws nothing until its file comes in; only
-// the member that case uses.
+// PLACEHOLDER: SwitchLambda case 4's text-field screen (the content of a TextFieldController), under the code's
+// made-up name TextFieldViews; no file of the tree holds it; it draws nothing. No job reaches it: the one SwitchLambda
+// of kind 4 the app builds (ScheduleUiKt's info-sheet opener) is only clicked, never composed.
 package unnamed;
 
 public final class TextFieldViews {

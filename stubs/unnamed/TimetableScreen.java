@@ -1,5 +1,7 @@
-// PLACEHOLDER: owned by issue 11
-// The 学习 tab's screen (ComposeTextUtils' TimetableScreen), joined by the issue that brings it; only the members ComposeLambdaDispatcher's cases use, so its cases compile until it comes in.
+// PLACEHOLDER: the screen that ComposeLambdaDispatcher case 5 and ComposeBlockLambda kind 5 draw for a
+// TimetableViewModel with a modifier, under the code's made-up name TimetableScreen; it draws nothing.
+// ComposeTextUtils.TimetableScreen (the 学习 tab) takes a TimetableViewModel2 and no modifier, so it is not this one.
+// No job reaches it: nothing builds that case or kind.
 package unnamed;
 
 public final class TimetableScreen {

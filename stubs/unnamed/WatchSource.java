@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by compose
-// The first value of the two collectors that ActionCoroutine task 4 launches.
+// PLACEHOLDER: the first value of the two collectors that ActionCoroutine task 4 launches, under the code's made-up
+// name WatchSource; only the type. No job reaches it: nothing builds that task.
 package unnamed;
 
 public final class WatchSource {

@@ -1,5 +1,7 @@
-// PLACEHOLDER: owned by the settings page of NoteSheetContent's settings branch (nothing builds it)
-// The account login panel that branch draws, under the code's made-up name XuexitongLoginPanel; it draws nothing until that page comes in.
+// PLACEHOLDER: the Xuexitong login panel that NoteSheetContent's settings branch draws, under the code's made-up
+// name XuexitongLoginPanel; it draws nothing. XuexitongLoginSection.content is the panel the app draws, but it takes
+// the notice view model's ScreenUiState, not the status and message of that branch's XuexitongState. No job reaches
+// it: nothing builds that branch.
 package unnamed;
 
 public final class XuexitongLoginPanel {

@@ -1,6 +1,5 @@
-// PLACEHOLDER: owned by compose
-// Stand-in: androidx.compose.ui.text.font.GenericFontFamily under the code's made-up name (d = its
-// family name).
+// Stands in for androidx.compose.ui.text.font.GenericFontFamily under the code's minified name (d = its family
+// name).
 package unnamed;
 
 public final class kk1 {

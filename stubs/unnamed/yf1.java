@@ -1,5 +1,4 @@
-// PLACEHOLDER: owned by compose
-// Stand-in: androidx.compose.ui.text.font.FontWeight under the code's made-up name (a = weight,
+// Stands in for androidx.compose.ui.text.font.FontWeight under the code's minified name (a = weight,
 // c = FontWeight.Normal).
 package unnamed;
 

@@ -1,6 +1,5 @@
-// PLACEHOLDER: owned by issue 12 (the course-change page)
-// The list content CourseChangeComposablesKt.showChangeListSection gives its lazy column; only its constructor.
-// Nothing calls that page yet.
+// PLACEHOLDER: the course-change page's list content, which CourseChangeComposablesKt.showChangeListSection
+// gives its lazy column; only its constructor. No job reaches it: nothing in the app opens that page.
 package unnamed;
 
 import java.util.List;
@@ -22,6 +21,6 @@ public final class ChangeListContent implements SingleArgFunction {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("the course-change page's list (issue 12)");
+        throw new UnsupportedOperationException("the course-change page's list");
     }
 }

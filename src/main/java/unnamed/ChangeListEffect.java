@@ -1,5 +1,5 @@
-// PLACEHOLDER: owned by issue 12 (the course-change page)
-// The effect CourseChangeComposablesKt.showChangeListSection starts; only its constructor. Nothing calls that page yet.
+// PLACEHOLDER: the effect the course-change page (CourseChangeComposablesKt.showChangeListSection) starts;
+// only its constructor. No job reaches it: nothing in the app opens that page.
 package unnamed;
 
 public final class ChangeListEffect implements SuspendFunction {
@@ -13,6 +13,6 @@ public final class ChangeListEffect implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("the course-change page's effect (issue 12)");
+        throw new UnsupportedOperationException("the course-change page's effect");
     }
 }

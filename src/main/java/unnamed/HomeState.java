@@ -1,6 +1,6 @@
-// PLACEHOLDER: owned by issue 12 (the course-change page)
-// The state CourseChangeComposablesKt.showChangeListSection reads (its changes, whether they are expanded, two
-// toggles and the settings' last sync time); only those members. Nothing calls that page yet.
+// PLACEHOLDER: the state the course-change page (CourseChangeComposablesKt.showChangeListSection) reads: its
+// changes, whether they are expanded, two toggles and the settings' last sync time; only those members. No job
+// reaches it: nothing in the app opens that page.
 package unnamed;
 
 import java.util.List;

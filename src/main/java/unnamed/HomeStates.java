@@ -1,6 +1,6 @@
-// PLACEHOLDER: owned by issue 12 (the course-change page)
-// How CourseChangeComposablesKt.showChangeListSection collects its HomeState from the view model; nothing calls
-// that page yet, and nothing in the build keeps the course changes it lists, so this refuses.
+// PLACEHOLDER: how the course-change page (CourseChangeComposablesKt.showChangeListSection) collects its HomeState
+// from the view model; nothing in the build keeps the course changes it lists, so this refuses. No job reaches it:
+// nothing in the app opens that page.
 package unnamed;
 
 public final class HomeStates {
@@ -8,6 +8,6 @@ public final class HomeStates {
     }
 
     public static HomeState collect(MainViewModel viewModel, Object composer) {
-        throw new UnsupportedOperationException("the course-change page's state (issue 12)");
+        throw new UnsupportedOperationException("the course-change page's state");
     }
 }
