@@ -1,6 +1,8 @@
-// Stand-in: the app's text helpers (ComposeTextUtils) under a minified name.
 package unnamed;
 
+/**
+ * The app's text helpers (ComposeTextUtils) under a minified name.
+ */
 public final class l36 {
     private l36() {
     }

@@ -1,7 +1,9 @@
-// Stands in for the 我的 tab's setting rows (ComposeComponents.showInfoCard, a row with a switch, and
-// showItemRow, a row that opens something) under the code's made-up name SettingsItemRowKt.
 package unnamed;
 
+/**
+ * The 我的 tab's setting rows under the code's made-up name SettingsItemRowKt: ComposeComponents.showInfoCard (a row
+ * with a switch) and showItemRow (a row that opens something).
+ */
 public final class SettingsItemRowKt {
     private SettingsItemRowKt() {
     }

@@ -1,7 +1,9 @@
-// Stands in for the academic-system session's members (GradeRepository) in the static form the
-// portal fetchers call them, under the made-up name JwglClient.
 package unnamed;
 
+/**
+ * The academic-system session's members (GradeRepository) in the static form the portal fetchers call them,
+ * under the made-up name JwglClient.
+ */
 public final class JwglClient {
     private JwglClient() {
     }

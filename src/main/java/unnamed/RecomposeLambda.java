@@ -1,8 +1,10 @@
-// The restart blocks of three app composables under the code's made-up name RecomposeLambda (kind picks
-// the composable it reruns with the same arguments when the runtime recomposes its group): 9
-// ComposeTextUtils.ClickableCard, 5 DrinkUiComponents.ItemIcon, 1 CourseTimetableParser.ScheduleContent.
 package unnamed;
 
+/**
+ * The restart blocks of three app composables under the code's made-up name RecomposeLambda (kind picks the
+ * composable it reruns with the same arguments when the runtime recomposes its group): 9
+ * ComposeTextUtils.ClickableCard, 5 DrinkUiComponents.ItemIcon, 1 CourseTimetableParser.ScheduleContent.
+ */
 public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int changed;

@@ -1,7 +1,9 @@
-// Stands in for the app update dialog under the code's made-up name UpdateDialogs (SwitchCaseLambda 14):
-// the dialog UpdateDialogHelper draws.
 package unnamed;
 
+/**
+ * The app update dialog under the code's made-up name UpdateDialogs (SwitchCaseLambda 14): the dialog
+ * UpdateDialogHelper draws.
+ */
 public final class UpdateDialogs {
     private UpdateDialogs() {
     }

@@ -1,8 +1,9 @@
-// Stands in, under the code's made-up name NoticeBinder, for the app's effect on the Xuexitong notice
-// view model that ViewModelBinder.bind names elsewhere (the notification-permission request,
-// NotificationPermission).
 package unnamed;
 
+/**
+ * The app's effect on the Xuexitong notice view model under the code's made-up name NoticeBinder, which
+ * ViewModelBinder.bind names elsewhere (the notification-permission request, NotificationPermission).
+ */
 public final class NoticeBinder {
     private NoticeBinder() {
     }

@@ -1,7 +1,8 @@
-// Stands in for the app's current-term helper (AcademicCalendar.current) under the made-up name
-// TermUtil.
 package unnamed;
 
+/**
+ * The app's current-term helper (AcademicCalendar.current) under the made-up name TermUtil.
+ */
 public final class TermUtil {
     private TermUtil() {
     }

@@ -1,8 +1,3 @@
-// Stands in for a kotlinx-coroutines suspend lambda under a made-up name, the way R8 merged it
-// (kind 19): the job that replaces a previous one first cancels that job and waits for its end.
-// The same merged name holds two of the laundry screens' blocks: kind 1 WashScreensKt.PlainCard's
-// restart block, and the laundry page (built from the view model, the interactive flag and the
-// collected state): logged out, the login form; with a machine open, its detail; else the tabs.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,6 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+/**
+ * A merged lambda class under the code's made-up name RestartLambda, the way R8 merged it. Kind 19 is a
+ * kotlinx-coroutines suspend lambda: the job that replaces a previous one first cancels that job and waits for
+ * its end (the real JobKt.cancelAndJoin). Kind 1 is WashScreensKt.PlainCard's restart block, and kind 0 the
+ * laundry page (built from the view model, the interactive flag and the collected state): logged out, the
+ * login form; with a machine open, its detail; else the tabs.
+ */
 public final class RestartLambda implements bj1 {
     private final Object previous;
     private final Object holder;

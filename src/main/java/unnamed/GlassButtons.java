@@ -1,7 +1,8 @@
-// Stands in for the timetable's glass add button under the code's made-up name GlassButtons (as
-// ScheduleUiKt.GlassAddButton).
 package unnamed;
 
+/**
+ * The timetable's glass add button under the code's made-up name GlassButtons: ScheduleUiKt.GlassAddButton.
+ */
 public final class GlassButtons {
     private GlassButtons() {
     }

@@ -1,6 +1,0 @@
-// Stands in for the laundry code form's view model under the code's made-up name InputFormModel
-// (TradeHolder implements it; SwitchRunnable 21 submits the typed code to it).
-package unnamed;
-
-public interface InputFormModel {
-}
