@@ -1,4 +1,6 @@
 // Stand-in for the academic system (ZF "jwglxt"): RSA login with csrf token and session cookie, timetable, grades, GPA summary, exams, notices, course selection and the student page, from stubs/standin/data/jwgl.json.
+// The app's own requests come over http (jwgl.baseUrl); the device's browser (the WebView's pages, on the host name the
+// app's pages open) comes over https with a certificate for that name, to the same sessions.
 package standin;
 
 import com.google.gson.GsonBuilder;
@@ -8,6 +10,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -18,6 +23,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
@@ -35,9 +41,34 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
 
 public final class JwglServer {
+    /** The host name the app's web pages open (the first commit's address); the browser reaches it here over https. */
+    public static final String WEB_HOST = "jwgl.zznu.edu.cn";
     private static final String PREFIX = "/jwglxt/";
     private static final String LOGIN = PREFIX + "xtgl/login_slogin.html";
     private static final String WRONG_PASSWORD = "用户名或密码不正确，请重新输入！";
+    /**
+     * The login page's script: 登录 reads the public key, encrypts the password with it (RSA, PKCS#1 v1.5 padding,
+     * base64) into the form and submits it.
+     */
+    private static final String LOGIN_SCRIPT = "<script>"
+            + "function num(b64) { var s = atob(b64), n = BigInt(0);"
+            + " for (var i = 0; i < s.length; i++) n = n * BigInt(256) + BigInt(s.charCodeAt(i)); return n; }"
+            + "function rsa(text, modulus, exponent) {"
+            + " var n = num(modulus), e = num(exponent), m = unescape(encodeURIComponent(text)), k = (n.toString(16).length + 1) >> 1;"
+            + " var block = String.fromCharCode(0, 2);"
+            + " while (block.length < k - m.length - 1) block += String.fromCharCode(1 + Math.floor(Math.random() * 255));"
+            + " var b = num(btoa(block + String.fromCharCode(0) + m)), c = BigInt(1);"
+            + " for (; e > BigInt(0); e = e / BigInt(2), b = b * b % n) if (e % BigInt(2) == BigInt(1)) c = c * b % n;"
+            + " var hex = c.toString(16), out = '';"
+            + " while (hex.length < 2 * k) hex = '0' + hex;"
+            + " for (var j = 0; j < hex.length; j += 2) out += String.fromCharCode(parseInt(hex.substr(j, 2), 16));"
+            + " return btoa(out); }"
+            + "document.getElementById('dl').onclick = function () {"
+            + " var x = new XMLHttpRequest(); x.open('GET', 'login_getPublicKey.html', false); x.send();"
+            + " var key = JSON.parse(x.responseText), mm = document.getElementById('mm');"
+            + " mm.value = rsa(mm.value, key.modulus, key.exponent);"
+            + " document.getElementById('ajaxForm').submit(); };"
+            + "</script>";
 
     /** A browser session (JSESSIONID): the csrf token of the last login page, and the student once logged in. */
     private static final class Session {
@@ -81,6 +112,14 @@ public final class JwglServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext(PREFIX, server::handle);
         http.start();
+        // The browser's side: its port and the trust store of its certificate, for the host's browser engine.
+        Path trustFile = Files.createTempDirectory("jwgl-standin").resolve("trust.p12");
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(StandIns.tls("dns:" + WEB_HOST, trustFile)));
+        https.createContext(PREFIX, server::handle);
+        https.start();
+        System.setProperty("jwgl.web.port", String.valueOf(https.getAddress().getPort()));
+        System.setProperty("jwgl.web.trustStore", trustFile.toString());
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
@@ -170,7 +209,7 @@ public final class JwglServer {
                 + "<p id=\"tips\" class=\"bg_danger sl_danger\">" + (tip.isEmpty() ? "" : "<span class=\"glyphicon glyphicon-minus-sign\"></span>" + tip) + "</p>"
                 + "<input type=\"text\" id=\"yhm\" name=\"yhm\" value=\"" + esc(yhm) + "\" placeholder=\"用户名\"/>"
                 + "<input type=\"password\" id=\"mm\" name=\"mm\" placeholder=\"请输入密码\"/>"
-                + "<button type=\"button\" id=\"dl\">登 录</button></form></body></html>";
+                + "<button type=\"button\" id=\"dl\">登 录</button></form>" + LOGIN_SCRIPT + "</body></html>";
     }
 
     private void route(HttpExchange ex, String path, Map<String, String> p, JsonObject student) throws IOException {
@@ -232,7 +271,7 @@ public final class JwglServer {
     }
 
     private String menu(HttpExchange ex, JsonObject student) {
-        String base = "http://" + ex.getRequestHeaders().getFirst("Host") + PREFIX;
+        String base = (ex instanceof HttpsExchange ? "https://" : "http://") + ex.getRequestHeaders().getFirst("Host") + PREFIX;
         String[][] items = {
             {"kbcx/xskbcx_cxXskbcxIndex.html?gnmkdm=N2151&layout=default", "个人课表查询"},
             {"cjcx/cjcx_cxXsgrcj.html?gnmkdm=N305005&layout=default", "学生成绩查询"},

@@ -3,12 +3,24 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public final class StandIns {
+    /** The password of the key and trust stores tls makes. */
+    public static final String STORE_PASSWORD = "standin";
+
     private StandIns() {
     }
 
@@ -52,5 +64,43 @@ public final class StandIns {
             }
         }
         return map;
+    }
+
+    /**
+     * A key and certificate for san (keytool's SAN entry, e.g. "ip:127.0.0.1" or "dns:NAME"), made by the JDK's
+     * keytool: a server's TLS context; the certificate alone is stored in trustFile (PKCS12, STORE_PASSWORD) for the
+     * clients that are to trust it.
+     */
+    static SSLContext tls(String san, Path trustFile) throws IOException {
+        try {
+            Path keys = Files.createTempFile("standin", ".p12");
+            Files.delete(keys);
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "server", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=" + san.substring(san.indexOf(':') + 1),
+                    "-ext", "SAN=" + san, "-validity", "365", "-storetype", "PKCS12", "-keystore", keys.toString(),
+                    "-storepass", STORE_PASSWORD).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool could not make a certificate for " + san);
+            }
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(keys)) {
+                keyStore.load(in, STORE_PASSWORD.toCharArray());
+            }
+            KeyStore trusted = KeyStore.getInstance("PKCS12");
+            trusted.load(null, null);
+            trusted.setCertificateEntry("server", keyStore.getCertificate("server"));
+            try (OutputStream out = Files.newOutputStream(trustFile)) {
+                trusted.store(out, STORE_PASSWORD.toCharArray());
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keyStore, STORE_PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keyManagers.getKeyManagers(), null, null);
+            return context;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
     }
 }

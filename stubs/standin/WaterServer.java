@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpsServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -21,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -30,7 +28,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
@@ -51,7 +48,6 @@ import javax.net.ssl.SSLContext;
 public final class WaterServer {
     private static final String PREFIX = "/api/v1";
     private static final String SIGN_SECRET = "AbCdEfGhIjKlMnOpQrStUvWxYz12345";
-    private static final char[] STORE_PASSWORD = "standin".toCharArray();
     // 3x5 pixel digits, row by row.
     private static final String[] DIGITS = {"111101101101111", "010110010010111", "111001111100111", "111001111001111",
         "101101111001001", "111100111001111", "111100111101111", "111001001010010", "111101111101111", "111101111001111"};
@@ -85,42 +81,14 @@ public final class WaterServer {
         return "https://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
     }
 
-    /** A key and certificate for 127.0.0.1 (made by the JDK's keytool), trusted by this JVM from now on. */
+    /** A key and certificate for 127.0.0.1 (StandIns.tls), trusted by this JVM from now on. */
     private static SSLContext tls() throws IOException {
-        try {
-            Path dir = Files.createTempDirectory("water-standin");
-            Path keys = dir.resolve("server.p12");
-            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
-                    "-genkeypair", "-alias", "water", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=127.0.0.1",
-                    "-ext", "SAN=ip:127.0.0.1", "-validity", "365", "-storetype", "PKCS12", "-keystore", keys.toString(),
-                    "-storepass", new String(STORE_PASSWORD)).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-            if (keytool.waitFor() != 0) {
-                throw new IOException("keytool could not make the water server's certificate");
-            }
-            KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(keys)) {
-                keyStore.load(in, STORE_PASSWORD);
-            }
-            KeyStore trusted = KeyStore.getInstance("PKCS12");
-            trusted.load(null, null);
-            trusted.setCertificateEntry("water", keyStore.getCertificate("water"));
-            Path trustFile = dir.resolve("trust.p12");
-            try (OutputStream out = Files.newOutputStream(trustFile)) {
-                trusted.store(out, STORE_PASSWORD);
-            }
-            System.setProperty("javax.net.ssl.trustStore", trustFile.toString());
-            System.setProperty("javax.net.ssl.trustStorePassword", new String(STORE_PASSWORD));
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagers.init(keyStore, STORE_PASSWORD);
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(keyManagers.getKeyManagers(), null, null);
-            return context;
-        } catch (IOException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IOException(e);
-        }
+        Path trustFile = Files.createTempDirectory("water-standin").resolve("trust.p12");
+        SSLContext context = StandIns.tls("ip:127.0.0.1", trustFile);
+        System.setProperty("javax.net.ssl.trustStore", trustFile.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", StandIns.STORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        return context;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -1,5 +1,5 @@
 // PLACEHOLDER: owned by issue 8 (import: the cached-schedule and text-input panels SwitchCaseLambda 0 and 1 draw)
-// Nobody builds those cases yet; the web import is WebImportScreen.kt. The panels draw nothing here.
+// Nobody builds those cases yet; the web import draws case 9 (ScheduleImportContentLambda). The panels draw nothing here.
 package unnamed;
 
 public final class ScheduleImportScreens {

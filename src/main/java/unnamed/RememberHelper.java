@@ -79,7 +79,7 @@ public abstract class RememberHelper {
                 webView.getSettings().setDisplayZoomControls(false);
                 nm1 client = new nm1(loading, errorText, academicYearInfo, scope, loginSubmitted, statusText, holder);
                 webView.setWebViewClient(client);
-                webView.loadUrl(holder.gradeRepository.getBaseUrl() + "xtgl/login_slogin.html");
+                webView.loadUrl("https://jwgl.zznu.edu.cn/jwglxt/xtgl/login_slogin.html");
                 composer.l0(rememberedView);
             }
             WebView webView = (WebView) rememberedView;

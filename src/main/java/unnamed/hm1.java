@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The web grade import's screen body: the academic system's page (its script bridge, WebImport,
- * attached to the WebView the first time), the login status, a loading or error line, then what
- * the page's script handed over for the term as a preview with its confirm; no password is kept.
+ * The web grade import's screen body: the academic system's page (its import, WebImport, kept on
+ * the WebView the first time), the login status, a loading or error line, then the term's grades
+ * read on the page's session as a preview with its confirm; no password is kept.
  */
 public final class hm1 implements Function3 {
     public final ScheduleSyncHolder holder;
@@ -37,12 +37,11 @@ public final class hm1 implements Function3 {
         this.webView = webView;
     }
 
-    /** The page's script bridge: made and attached once for the WebView. */
+    /** The import whose preview the page's client (nm1) fills: made once and kept on the WebView. */
     private WebImport bridge() {
         if (!(webView.getTag() instanceof WebImport)) {
             WebImport bridge = new WebImport(holder, true);
             bridge.webView = webView;
-            webView.addJavascriptInterface(bridge, "NishiBridge");
             webView.setTag(bridge);
         }
         return (WebImport) webView.getTag();
@@ -61,14 +60,14 @@ public final class hm1 implements Function3 {
         if (Boolean.TRUE.equals(loading.getValue())) {
             UiNodes.text(composer, "正在加载网页…", null);
         }
-        String error = errorText.getValue() != null ? (String) errorText.getValue() : bridge.error.getValue();
+        String error = (String) (errorText.getValue() != null ? errorText.getValue() : bridge.error.getValue());
         if (error != null) {
             UiNodes.text(composer, error, null);
         }
         c.endReplaceGroup();
-        List<String> preview = bridge.preview.getValue();
+        List<String> preview = (List<String>) bridge.preview.getValue();
         c.startReplaceGroup(2);
-        UiNodes.text(composer, bridge.status.getValue(), null);
+        UiNodes.text(composer, (String) bridge.status.getValue(), null);
         for (String line : preview) {
             c.startReplaceGroup(3);
             UiNodes.text(composer, line, null);

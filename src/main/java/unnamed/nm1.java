@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -8,9 +9,9 @@ import android.webkit.WebViewClient;
 
 /**
  * The web grade import's page client: while a page loads the screen says so; the login page asks
- * the user to log in there; any other page of the academic system means the login went through,
- * so the page's script reads the term's grades for the bridge (WebImport); a page that fails to
- * load shows its error.
+ * the user to log in there; the first other page of the academic system means the login went
+ * through, so the term's grades are read on the page's session (its cookie) for the preview
+ * (WebImport); a page that fails to load shows its error.
  */
 public final class nm1 extends WebViewClient {
     public final oq2 loading;
@@ -42,9 +43,10 @@ public final class nm1 extends WebViewClient {
         loading.setValue(Boolean.FALSE);
         if (url != null && url.contains("login_slogin")) {
             statusText.setValue("请在网页中登录教务系统，登录后读取 " + GradePagerKt.termLabel(term) + " 的成绩");
-        } else {
+        } else if (!Boolean.TRUE.equals(loginSubmitted.getValue()) && view.getTag() instanceof WebImport) {
             loginSubmitted.setValue(Boolean.TRUE);
             statusText.setValue("已登录，正在读取 " + GradePagerKt.termLabel(term) + " 的成绩…");
+            ((WebImport) view.getTag()).readGrades(scope, holder.gradeRepository, term, CookieManager.getInstance().getCookie(url));
         }
     }
 

@@ -9,13 +9,15 @@ import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.SandboxTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric as a device starts the app: the manifest's content providers (androidx.startup,
  * which starts WorkManager) are created before Application.onCreate. A test then runs (after its
  * Before methods) as a user who has finished the first-run welcome has the app (SetupDone), unless
- * it is marked FreshInstall.
+ * it is marked FreshInstall. The Apache HTTP client comes from the class path (the browser engine's,
+ * HostBrowser), not from the legacy copy in the Android framework jar.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -27,6 +29,11 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("org.apache.http").build();
     }
 
     @Override

@@ -65,7 +65,7 @@ import unnamed.StorageDispatcher;
  * Skipped by the normal test run; the start command runs main, which sets the property "start".
  */
 @RunWith(AppTestRunner.class)
-@Config(instrumentedPackages = {"com.cybetro.timetable", "unnamed"}, shadows = HostWidgetPinning.class)
+@Config(instrumentedPackages = {"com.cybetro.timetable", "unnamed"}, shadows = {HostWidgetPinning.class, HostBrowser.class})
 @FreshInstall
 public class StartHost {
     static final PrintStream OUT = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
@@ -109,7 +109,7 @@ public class StartHost {
         command("type", "type TEXT VALUE: types VALUE into the text field labelled TEXT", this::type);
         command("back", "back: presses back", args -> back());
         command("intent", "intent ACTION [NAME=VALUE ...]: an intent with string extras to the launcher activity, as a notification or a widget delivers it", this::intent);
-        command("open", "open NAME [NAME=VALUE ...]: starts the manifest activity of that class short name with string extras", this::open);
+        command("open", "open NAME [NAME=VALUE ...]: starts the manifest activity of that class short name with extras (a whole number as an int)", this::open);
         command("pick", "pick FILE: answers the system's photo or file picker the app opened with that file", args -> activities.pick(new java.io.File(args.trim())));
         command("scan", "scan CODE: the QR scanner on top reads CODE", this::scan);
         command("widgets", "widgets: places each manifest widget provider once, runs its update, prints its views", args -> widgets());
@@ -123,7 +123,7 @@ public class StartHost {
         command("deny", "deny PERMISSION: the user denies the app a permission, answering its request if it asked, else in the system settings", this::deny);
         command("pref", "pref NAME VALUE: sets one of the app's settings (its preference key, e.g. username), as its settings or sign-in screens do", this::pref);
         command("drag", "drag TEXT DAYS PERIODS [top|bottom]: drags on the week grid from the node showing TEXT (from its top or bottom edge) by DAYS columns and PERIODS rows", this::drag);
-        command("bridge", "bridge USER PASSWORD: on a web import screen, logs in on the academic system's page and plays its script, whose timetable or grades go to the app's bridge", this::bridge);
+        command("bridge", "bridge USER PASSWORD: on a web import screen, types the account into the academic system's page's login form and submits it", this::bridge);
         command("help", "help: lists the commands", args -> print(String.join("\n", usages.values()) + "\n"));
         command("quit", "quit: ends", args -> null);
 
@@ -218,10 +218,16 @@ public class StartHost {
         return null;
     }
 
-    private static Intent withExtras(Intent intent, String[] parts, int from) {
+    /** The NAME=VALUE extras from parts[from] on: strings, or with ints a whole number as an int (as the app's callers put them). */
+    private static Intent withExtras(Intent intent, String[] parts, int from, boolean ints) {
         for (int i = from; i < parts.length; i++) {
             int eq = parts[i].indexOf('=');
-            intent.putExtra(parts[i].substring(0, eq), parts[i].substring(eq + 1));
+            String value = parts[i].substring(eq + 1);
+            if (ints && value.matches("-?\\d{1,9}")) {
+                intent.putExtra(parts[i].substring(0, eq), Integer.parseInt(value));
+            } else {
+                intent.putExtra(parts[i].substring(0, eq), value);
+            }
         }
         return intent;
     }
@@ -230,7 +236,7 @@ public class StartHost {
         String[] parts = args.split("\\s+");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String launcher = app.getPackageManager().resolveActivity(launch, 0).activityInfo.name;
-        app.startActivity(withExtras(new Intent(parts[0]).setClassName(app, launcher), parts, 1)
+        app.startActivity(withExtras(new Intent(parts[0]).setClassName(app, launcher), parts, 1, false)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         return null;
     }
@@ -241,7 +247,7 @@ public class StartHost {
         if (info == null) {
             return "the manifest has no activity " + parts[0];
         }
-        app.startActivity(withExtras(new Intent().setClassName(app, info.name), parts, 1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.startActivity(withExtras(new Intent().setClassName(app, info.name), parts, 1, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return null;
     }
 
