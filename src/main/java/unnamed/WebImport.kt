@@ -69,6 +69,7 @@ class WebImport(private val holder: ScheduleSyncHolder, @JvmField val grades: Bo
      * that GradeRepository's grade reader (CoroutineCase case 20) reads the term with.
      */
     fun readGrades(scope: CoroutineScope, repository: GradeRepository, term: AcademicYearInfo, cookie: String?) {
+        loading.setValue(true)
         scope.launch {
             repository.listener.write(cookie)
             val read = withContext(Dispatchers.IO, CoroutineCase(repository, Term(term.year, term.term), null, 20) as suspend CoroutineScope.() -> Any?)
@@ -77,6 +78,7 @@ class WebImport(private val holder: ScheduleSyncHolder, @JvmField val grades: Bo
             error.setValue((read as? SessionFailure)?.message)
             preview.setValue(records.map { (it as GradeRecord).let { r -> "${r.title}  ${r.grade.ifBlank { "未公布" }}  ${r.credit} 学分" } })
             status.setValue(if (records.isEmpty()) "没有读取到 ${termLabel(term)} 的成绩" else "读取到 ${records.size} 门成绩，确认后保存")
+            loading.setValue(false)
         }
     }
 

@@ -60,6 +60,9 @@ public final class hm1 implements Function3 {
         if (Boolean.TRUE.equals(loading.getValue())) {
             UiNodes.text(composer, "正在加载网页…", null);
         }
+        if (Boolean.TRUE.equals(bridge.loading.getValue())) {
+            ProgressIndicator.circular(null, 0L, 0F, 0L, 0, 0F, composer, 0, 0);
+        }
         String error = (String) (errorText.getValue() != null ? errorText.getValue() : bridge.error.getValue());
         if (error != null) {
             UiNodes.text(composer, error, null);

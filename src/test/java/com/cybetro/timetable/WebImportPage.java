@@ -43,7 +43,9 @@ public final class WebImportPage {
         if (account == null || secret == null) {
             return "no login form on the screen's page";
         }
+        account.setValue("");
         account.type(user);
+        secret.setValue("");
         secret.type(password);
         ((HtmlElement) page.querySelector("form button, form input[type=submit]")).click();
         HtmlPage now = HostBrowser.page(web.webView);
