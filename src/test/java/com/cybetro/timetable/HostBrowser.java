@@ -120,14 +120,19 @@ public class HostBrowser extends ShadowWebView {
         for (org.htmlunit.util.Cookie cookie : browser.getCookies(page.getUrl())) {
             CookieManager.getInstance().setCookie(url, cookie.getName() + "=" + cookie.getValue() + "; path=" + cookie.getPath());
         }
-        Scriptable window = (Scriptable) page.getEnclosingWindow().getScriptableObject();
-        for (Map.Entry<String, Object> bridge : bridges.entrySet()) {
-            ScriptableObject.putProperty(window, bridge.getKey(), script(bridge.getValue()));
-        }
+        expose(page);
         WebViewClient client = getWebViewClient();
         if (client != null) {
             client.onPageStarted(view, url, null);
             client.onPageFinished(view, url);
+        }
+    }
+
+    /** The app's objects on the page's window. */
+    private void expose(HtmlPage page) {
+        Scriptable window = (Scriptable) page.getEnclosingWindow().getScriptableObject();
+        for (Map.Entry<String, Object> bridge : bridges.entrySet()) {
+            ScriptableObject.putProperty(window, bridge.getKey(), script(bridge.getValue()));
         }
     }
 
@@ -228,7 +233,7 @@ public class HostBrowser extends ShadowWebView {
         bridges.put(name, object);
     }
 
-    /** Runs the script on the page, waits for what it started (its fetches), then hands its value (JSON) to the callback. */
+    /** Runs the script on the page (the app's objects on it), waits for what it started (its fetches), then hands its value (JSON) to the callback. */
     @Implementation
     @Override
     protected void evaluateJavascript(String script, ValueCallback<String> callback) {
@@ -238,8 +243,9 @@ public class HostBrowser extends ShadowWebView {
             if (page == null) {
                 return;
             }
+            expose(page);
             Object result = page.executeJavaScript(script).getJavaScriptResult();
-            browser.waitForBackgroundJavaScript(10_000);
+            browser.waitForBackgroundJavaScript(60_000);
             if (callback != null) {
                 callback.onReceiveValue(result instanceof String ? JSONObject.quote((String) result)
                         : result == null || result instanceof Undefined ? "null" : String.valueOf(result));
