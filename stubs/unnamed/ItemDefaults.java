@@ -1,5 +1,5 @@
-// A composable singleton under the code's made-up name ItemDefaults: the content of a settings row that the
-// settings pages draw (issue 14); it shows nothing until they join it.
+// PLACEHOLDER: a composable singleton under the code's made-up name ItemDefaults: the content of the settings row of
+// SettingsScreenContent case 0; it shows nothing. No job reaches it: nothing builds that case.
 package unnamed;
 
 public final class ItemDefaults {

@@ -1,6 +1,6 @@
 // Composable singletons of the login form under the code's made-up name LoginLambdas: the field labels
 // and placeholders (ScreenContentLambda4's 学号, 请输入学号, 密码, 请输入密码); the first-run login screen's
-// notification and text buttons are the welcome's (issue 15) and show no label until it joins them.
+// notification and text buttons (AuthScreens.LoginScreen, which nothing calls, so no job reaches them) show no label.
 package unnamed;
 
 public final class LoginLambdas {
@@ -12,9 +12,9 @@ public final class LoginLambdas {
     public static final ComposableLambda PASSWORD_LABEL = new ComposableLambda(new ScreenContentLambda4(19), false, 1804553317);
     /** 请输入密码. */
     public static final ComposableLambda PASSWORD_PLACEHOLDER = new ComposableLambda(new ScreenContentLambda4(20), false, -553266396);
-    /** The first-run login screen's notification button (issue 15). */
+    /** The first-run login screen's notification button. */
     public static final ComposableLambda NOTIFICATION_BUTTON_CONTENT = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1741279001);
-    /** The first-run login screen's text button (issue 15). */
+    /** The first-run login screen's text button. */
     public static final ComposableLambda TEXT_BUTTON_CONTENT = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1409210504);
 
     private LoginLambdas() {

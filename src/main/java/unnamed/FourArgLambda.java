@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda of SettingsContentLambda's cases owned by other pieces. Kind 9: the web import page's bottom bar (issue 4).
- * Not written here: invoking it fails.
+ * PLACEHOLDER: a lambda of SettingsContentLambda's cases. Kind 9: a web page's bottom bar (case 2). No job reaches it:
+ * nothing builds that case, and invoking it fails.
  */
 public final class FourArgLambda implements TwoArgFunction {
     public final Object first;

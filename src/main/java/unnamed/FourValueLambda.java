@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A lambda of SettingsContentLambda's cases owned by other pieces. Kind 3: the grades list's content (issue 11); kind 6: the lazy layout's prefetch effect (Compose foundation).
- * Not written here: invoking it fails.
+ * PLACEHOLDER: a lambda of SettingsContentLambda's cases. Kind 3: the grades list's content (case 0); kind 6: the
+ * lazy layout's prefetch effect (Compose foundation, case 1). No job reaches it: nothing builds those cases, and
+ * invoking it fails.
  */
 public final class FourValueLambda implements SingleArgFunction {
     public final Object first;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0: the login screen's answer to the notification-permission request. The first-run login
- * screen and the permission belong to the welcome (issue 15) and the permission request (issue 14),
- * which join it; the answer is taken and nothing more is done with it here.
+ * PLACEHOLDER: kind 0, the answer to the notification-permission request of AuthScreens.LoginScreen; the answer is
+ * taken and nothing more is done with it. No job reaches it: nothing calls that screen.
  */
 public final class PermissionAction implements ComposeFunction {
     public final TimetableViewModel2 viewModel;

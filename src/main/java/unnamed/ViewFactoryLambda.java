@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda of SettingsContentLambda's cases owned by other pieces. Kind 3: the web import page's view factory (issue 4).
- * Not written here: invoking it fails.
+ * PLACEHOLDER: a lambda of SettingsContentLambda's cases. Kind 3: a web page's view factory (case 2). No job reaches
+ * it: nothing builds that case, and invoking it fails.
  */
 public final class ViewFactoryLambda implements SingleArgFunction {
     public final Object view;
