@@ -48,6 +48,15 @@ class GradeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Shows the term's grades that the grade web import saved to the grade cache, as a term read here; none leaves the page. */
+    fun showImported(term: AcademicYearInfo) {
+        viewModelScope.launch {
+            val snapshot = withContext(Dispatchers.IO) { container.gradeCache.loadTerm(term.year, term.term) } ?: return@launch
+            val current = flow.value
+            flow.value = GradeUiState.copy(current, current.snapshots + (term to snapshot), null, container.gradeRepository.sessionExpired, false, null, false, false, 66)
+        }
+    }
+
     /** The term's grades, or null when the session is not logged in or has expired. */
     private fun readTerm(repository: GradeRepository, term: AcademicYearInfo): GradeSnapshot? {
         if (!repository.sessionExpired) return null

@@ -108,6 +108,7 @@ class AcademicLoginTest {
 
     @Test
     fun theAccountPagesLoginFormLogsInWithWhatIsTypedIntoIt() {
+        forgetViewModelFactory()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()

@@ -56,7 +56,7 @@ class WelcomeTest {
         tap("开始设置")
         tap("暂时跳过")
         tap("暂时跳过")
-        assertTrue(screen(), screen().contains("\"3 / 4\""))
+        assertTrue(screen(), screen().contains("\"3 / 4\"") && screen().contains("progress = 0.75"))
         idleUntil { savedStep() == 2 }
         assertEquals(2, savedStep())
         controller.pause().stop().destroy()

@@ -25,9 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.util.ReflectionHelpers;
 
-import okhttp3.internal.platform.Jdk9Platform;
-import okhttp3.internal.platform.Platform;
 import standin.WashServer;
 import standin.WaterServer;
 import unnamed.ComposeHost;
@@ -47,14 +45,14 @@ import unnamed.WaterDispenserViewModel;
  * The 服务 tab against the laundry and water stand-ins, through the screens: the servers print the
  * SMS codes and the captcha, which the tests read back. The water stand-in speaks TLS, which
  * Robolectric's Conscrypt provider does not take from the JVM's trust store: these tests run without
- * it, and OkHttp, which chose its platform once for the sandbox (Conscrypt, in an earlier test),
- * takes the JDK's for them.
+ * it, and OkHttp takes the JDK's platform for them (JdkPlatform).
  */
 @RunWith(AppTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ServiceTabTest {
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    private static Platform platform;
+    @ClassRule
+    public static final JdkPlatform jdkPlatform = new JdkPlatform();
 
     @BeforeClass
     public static void servers() throws Exception {
@@ -70,13 +68,6 @@ public class ServiceTabTest {
         }, true, StandardCharsets.UTF_8));
         System.setProperty("wash.baseUrl", WashServer.start());
         System.setProperty("water.baseUrl", WaterServer.start());
-        platform = Platform.Companion.get();
-        Platform.Companion.resetForTests(Jdk9Platform.Companion.buildIfSupported());
-    }
-
-    @AfterClass
-    public static void otherTestsPlatform() {
-        Platform.Companion.resetForTests(platform);
     }
 
     /**

@@ -8,13 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cybetro.timetable.ui.grades.GradesActivity;
 import com.cybetro.timetable.ui.login.GradeWebImportActivity;
 import com.cybetro.timetable.ui.login.ScheduleWebImportActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.JwglServer;
 import unnamed.ComposeHost;
@@ -31,9 +38,18 @@ import unnamed.ComposeHost;
 @Config(shadows = HostBrowser.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class WebImportTest {
+    @ClassRule
+    public static final JdkPlatform jdkPlatform = new JdkPlatform();
+
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("jwgl.baseUrl", JwglServer.start() + "/jwglxt/");
+    }
+
+    /** The view models are made for this test's application, not an earlier test's. */
+    @Before
+    public void ownViewModels() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
     }
 
     private static void settle() throws InterruptedException {
@@ -73,5 +89,26 @@ public class WebImportTest {
         settle();
         TimetableApp app = (TimetableApp) RuntimeEnvironment.getApplication();
         assertTrue(new String(Files.readAllBytes(new File(app.getContainer().gradeCache.gradesDir, "2026-2.json").toPath()), "UTF-8").contains("计算机网络"));
+    }
+
+    @Test
+    public void theGradesPageShowsTheTermItsWebImportRead() throws Exception {
+        Activity grades = Robolectric.buildActivity(GradesActivity.class).setup().get();
+        settle();
+        assertNull(ComposeHost.tap("Refresh"));
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(grades).getNextStartedActivityForResult();
+        Activity web = Robolectric.buildActivity(GradeWebImportActivity.class, started.intent).setup().get();
+        settle();
+        assertNull(WebImportPage.play("2023010101", "Jwgl@2023"));
+        settle();
+        assertNull(ComposeHost.tap("确认导入"));
+        settle();
+
+        Shadows.shadowOf(grades).receiveResult(started.intent, Shadows.shadowOf(web).getResultCode(), null);
+        ComposeHost.show(grades);
+        settle();
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("5 门"));
+        assertNull(ComposeHost.tap("返回"));
+        assertTrue(grades.isFinishing());
     }
 }
