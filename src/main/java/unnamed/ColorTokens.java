@@ -23,6 +23,6 @@ public final class ColorTokens {
     public static CourseTag courseTag(com.cybetro.timetable.data.xuexitong.XuexitongNotice notice, java.util.List courses) {
         String name = NoticeColors.courseName(notice, courses);
         long base = name == null ? NoticeColors.accentColor() : ThemeColors.colorFor(name);
-        return new CourseTag(name == null ? "" : name, base, NoticeColors.mutedBackground(), base);
+        return new CourseTag(name == null ? "学习通" : name, base, NoticeColors.mutedBackground(), base);
     }
 }
