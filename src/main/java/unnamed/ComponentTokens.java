@@ -51,9 +51,9 @@ public abstract class ComponentTokens {
         contentColor = onSurface;
         contentOpacity = 0.38f;
         disabledContentColor = onSurface;
-        disabledContentOpacity = 0.12f;
+        disabledContentOpacity = 0.38f;
         disabledContainerColor = onSurface;
-        disabledContainerOpacity = 0.38f;
+        disabledContainerOpacity = 0.12f;
         surfaceContainerColor = ColorRole.SurfaceContainerHighest;
         tonalOpacity = 0.38f;
         tonalContainerColor = surfaceContainerColor;
