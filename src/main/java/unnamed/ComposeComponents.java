@@ -862,7 +862,8 @@ public abstract class ComposeComponents {
     /**
      * A list row whose click is wrapped with the selected state. Slots are selected 3 (bits
      * 10-12), onClick 4 (13-15), transparent 5, showDivider 6 and accentColor 7 (22-24).
-     * defaultBits 0x80 defaults accentColor to secondary text.
+     * defaultBits 0x20 defaults transparent to true, 0x40 showDivider to false and 0x80
+     * accentColor to secondary text.
      */
     public static final void showInfoCard(
             String title,
@@ -884,10 +885,11 @@ public abstract class ComposeComponents {
         int inputFlags = ((changed & 0x180) == 0 ? effectiveChanged | (composer.changed(subtitle) ? 256 : 128) : effectiveChanged)
                 | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
-        int flags = 0x30000 | inputFlags;
+        int enabledDefault = defaultBits & 0x20;
+        int flags = (enabledDefault != 0 ? 0x30000 : composer.changedBoolean(transparent) ? 131072 : 65536) | inputFlags;
         int dividerDefault = defaultBits & 0x40;
         if (dividerDefault != 0) {
-            flags = 0x1b0000 | inputFlags;
+            flags |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
             flags |= composer.changedBoolean(showDivider) ? 1048576 : 524288;
         }
@@ -907,15 +909,15 @@ public abstract class ComposeComponents {
                     allFlags &= 0xfe3fffff;
                 }
             } else {
+                if (enabledDefault != 0) {
+                    transparent = true;
+                }
                 if (dividerDefault != 0) {
                     showDivider = false;
                 }
                 if ((defaultBits & 0x80) != 0) {
                     accentColor = ColorPalette.secondaryText();
                     allFlags &= 0xfe3fffff;
-                    transparent = true;
-                } else {
-                    transparent = true;
                 }
             }
             composer.endDefaults();
@@ -929,8 +931,9 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(clickAction);
             }
             // transparent is passed as the row's enabled, and accentColor as its contentColor.
-            // (allFlags >> 3 & 0x380000) moves the accent slot from bits 22-24 to 19-21. 0xc00
-            // marks enabled, and defaultBits 128 lets showListItem default primaryColor.
+            // (allFlags >> 3 & 0x380000) moves the accent slot from bits 22-24 to 19-21.
+            // (allFlags >> 6 & 0x1c00) moves the transparent slot from bits 16-18 to enabled's
+            // 10-12, and defaultBits 128 lets showListItem default primaryColor.
             ComposeComponents.showListItem(
                     title,
                     icon,
@@ -942,7 +945,7 @@ public abstract class ComposeComponents {
                     0L,
                     ComposableLambdas.remember(-780852099, new InfoCardTrailing(onClick, selected, transparent), composer),
                     composer,
-                    (allFlags & 0x70) | 0x6006006 | (allFlags & 0x380) | 0xc00 | (allFlags >> 3 & 0x380000),
+                    (allFlags & 0x70) | 0x6006006 | (allFlags & 0x380) | (allFlags >> 6 & 0x1c00) | (allFlags >> 3 & 0x380000),
                     128
             );
             if (showDivider) {

@@ -55,7 +55,7 @@ public final class XuexitongLoginSection {
                         (FrameSource) enabled -> {
                             viewModel.setNotifyEnabled((Boolean) enabled);
                             return kotlin.Unit.INSTANCE;
-                        }, false, false, 0L, composer, 0, 0x80);
+                        }, true, false, 0L, composer, 0, 0x80);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2);
