@@ -40,7 +40,7 @@ public abstract class ComposeTextUtils {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ObservedState uiState = FlowStateCollector.collectUiState(viewModel, composer);
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-         // Without an owner the function returns before endRestartGroup, so no restart block is
+         // Without an owner the function throws before endRestartGroup, so no restart block is
          // registered.
          if(owner == null) {
             Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -119,7 +119,7 @@ public abstract class ComposeTextUtils {
    public static String stripBrackets(String text) {
       // Removes innermost round and square bracketed parts. For example, "Math [A]" becomes
       // "Math".
-      Pattern bracketPattern = Pattern.compile("[\uff08(\u3010\\[][^\uff08\uff09()\u3010\u3011\\[\\]]*[\uff09)\\]]");
+      Pattern bracketPattern = Pattern.compile("[\uff08(\u3010\\[][^\uff08\uff09()\u3010\u3011\\[\\]]*[\uff09)\u3011\\]]");
       String stripped = bracketPattern.matcher(text).replaceAll("");
       String trimmed = StringUtils.trim(stripped).toString();
       // Text that is entirely bracketed comes back trimmed but otherwise unchanged.
