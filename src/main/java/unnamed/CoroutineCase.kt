@@ -846,13 +846,13 @@ class CoroutineCase : sc4, bj1 {
                                             if (overlap != existing) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.c - 1
-                                                if (last <= index) {
+                                                if (last >= index) {
                                                     while (true) {
-                                                        (requests.a[index] as rh0).b.i(cancellation)
+                                                        (requests.a[last] as rh0).b.i(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
