@@ -245,9 +245,10 @@ public final class CourseDraft {
     public void removeSlot(int index) {
         List next = new ArrayList(slots());
         if (next.size() > 1) {
+            int selected = selectedSlotIndex();
             next.remove(index);
             setSlots(next);
-            setSelectedIndex(Math.min(selectedSlotIndex(), next.size() - 1));
+            setSelectedIndex(Math.min(index < selected ? selected - 1 : selected, next.size() - 1));
         }
     }
 
