@@ -28,7 +28,7 @@ class CourseRepository(private val settingsRepository: SettingsRepository) {
     }
 
     private fun courses(prefs: MutablePreferences): List<Any?> = (prefs[SettingsKeys.CUSTOM_COURSES] as String?)
-        ?.let { runCatching { JsonCodec.DEFAULT.decode(it, Serializers.list(CustomCourse.`$serializer`.INSTANCE)) as List<*> }.getOrNull() }
+        ?.let { JsonCodec.DEFAULT.decode(it, Serializers.list(CustomCourse.`$serializer`.INSTANCE)) as List<*> }
         ?: emptyList<Any?>()
 
     private fun write(prefs: MutablePreferences, courses: List<Any?>) {
