@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -119,6 +120,8 @@ class CourseSectionLoader(
                 )
             }
              SuccessResult(parsed)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             ErrorResult(error.message ?: "读取板块课失败")
 
@@ -180,7 +183,7 @@ class CourseSectionLoader(
         for (label in labels) {
             val text = label.text()
             val trimmedText = text.trim()
-            val normalized = trimmedText.replace('：', ':')
+            val normalized = trimmedText.replace('：', ':').removeSuffix(":").trim()
             if (normalized == "学号") {
                 labelElement = label
                 break
