@@ -169,9 +169,9 @@ public final class CourseSelectionContinuation extends SuspendLambda implements 
                                     flag = body;
                                 }
                             }
-                            // The check is containment, not equality: a status of "1" and one of
-                            // "10" both count as success.
-                            if (!StringUtil.contains(flag, "1", false) && !StringUtil.contains(body, "\u6210\u529f", false)) {
+                            // The check is equality: only a status of exactly "1" counts as
+                            // success.
+                            if (!TextUtil.areEqual(flag, "1") && !StringUtil.contains(body, "\u6210\u529f", false)) {
                                 String message = json != null ? json.optString("msg") : "";
                                 // A missing or blank "msg" falls back to the fixed prefix followed
                                 // by the raw body.
