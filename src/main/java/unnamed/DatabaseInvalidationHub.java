@@ -49,12 +49,12 @@ public final class DatabaseInvalidationHub {
   }
 
   /**
-   * Loads the tracker only when the database is not open or is inside a transaction, and returns
+   * Loads the tracker only when the database is open and not inside a transaction, and returns
    * the suspension marker unchanged so the caller suspends.
    */
   public final Object refresh(ContinuationFrame continuation) {
     BaseDatabase roomDatabase = this.database;
-    if (!roomDatabase.isOpen() || roomDatabase.isInTransaction()) {
+    if (roomDatabase.isOpen() && !roomDatabase.isInTransaction()) {
       Object b = invalidationTracker.load(continuation);
       if (b == CoroutineMarker.COROUTINE_SUSPENDED) {
         return b;
