@@ -122,6 +122,7 @@ public final class ElectricityParser {
                     if (regex.pattern.matcher(message).find()) {
                         return ElectricityParseResult$RoomNotFound.INSTANCE;
                     }
+                    return ElectricityParseResult$Unrecognized.INSTANCE;
                 }
 
                 candidate = unwrapJson((String) body);
