@@ -78,7 +78,7 @@ class GradeRepository(
                 break
             }
         }
-        val url = gradeLink
+        val url = gradeLink?.let { link -> runCatching { java.net.URI(baseUrl).resolve(link).toString() }.getOrDefault(link) }
         // 只接受指向教务系统本站的链接
         var gradeUrl = run {
             if (url != null) {
