@@ -170,7 +170,7 @@ public final class HomeworkTextUtils {
         // but the text is passed unchanged.
         if (!StringUtils.isBlank(StringUtils.trim(keyword).toString())) {
             String lowerCase = StringUtils2.replace(keyword, " ", "").toLowerCase(Locale.ROOT);
-            if (StringUtils.contains(text, lowerCase, false)) {
+            if (StringUtils.contains(text, lowerCase, true)) {
                 return true;
             }
         }
