@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 public class LoginResult {
@@ -13,17 +14,25 @@ public class LoginResult {
     }
 
     /**
-     * Equal when ok and message match; message must be non-null because equals and hashCode call
+     * Equal when class, ok and message match (and, for NoticeLoaded, its notice fields); message must be non-null because equals and hashCode call
      * its methods.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LoginResult)) {
+        if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
         LoginResult loginResult = (LoginResult) obj;
+        if (this instanceof NoticeLoaded) {
+            NoticeLoaded a = (NoticeLoaded) this;
+            NoticeLoaded b = (NoticeLoaded) obj;
+            if (a.isFirstSync != b.isFirstSync || !Objects.equals(a.all, b.all)
+                    || !Objects.equals(a.newIds, b.newIds) || !Objects.equals(a.newAndIds, b.newAndIds)) {
+                return false;
+            }
+        }
         return this.ok == loginResult.ok && this.message.equals(loginResult.message);
     }
 
