@@ -24,6 +24,9 @@ public final class MultiFunction implements Function1 {
                 List groups = match.getGroupValues();
                 Integer code = StringsKt.toIntOrNull((String) groups.get(1));
                 // A reference that does not fit an int stays as written.
+                if (code != null && Character.isValidCodePoint(code.intValue())) {
+                    return new String(Character.toChars(code.intValue()));
+                }
                 return code != null ? String.valueOf((char) code.intValue()) : (String) groups.get(0);
             }
             case 16:
