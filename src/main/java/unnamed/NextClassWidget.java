@@ -244,6 +244,7 @@ public final class NextClassWidget {
                         mainTitle = activityName;
                     } else {
                         mainTitle = ComposeTextUtils.ellipsize(context, mainTitle, size, maxPx, true);
+                        initialSize = size;
                     }
                 }
             }
