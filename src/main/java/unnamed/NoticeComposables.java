@@ -1119,8 +1119,8 @@ public abstract class NoticeComposables {
 
     /**
      * If either position falls outside the text, the result is COLLAPSED. Otherwise the packed
-     * range takes its start from the anchor's range (high 32 bits) and its end from the current
-     * position's range (low 32 bits).
+     * range runs from the smaller start (high 32 bits) to the larger end (low 32 bits) of the
+     * anchor's and the current position's ranges.
      */
     public static final long getSelectionRange(CaState state, RectData anchor, RectData currentPosition, int granularity) {
         long anchorRange = getPositionRange(state, anchor, granularity);
@@ -1132,9 +1132,9 @@ public abstract class NoticeComposables {
             return TextSelection.COLLAPSED;
         }
         int anchorStart = (int) (anchorRange >> 32);
-        int start = Math.min(anchorStart, anchorStart);
+        int start = Math.min(anchorStart, (int) (currentRange >> 32));
         int currentEnd = (int) (currentRange & 0xffffffffL);
-        return PackedRange.pack(start, Math.max(currentEnd, currentEnd));
+        return PackedRange.pack(start, Math.max((int) (anchorRange & 0xffffffffL), currentEnd));
     }
 
     /**
