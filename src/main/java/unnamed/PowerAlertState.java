@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -17,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * ElectricityAlertWorker compares the balance against the saved value.
  */
 public final class PowerAlertState {
+    private static final ExecutorService SAVER = Executors.newSingleThreadExecutor();
     private final Context context;
     private final MutableState value = SnapshotStateKt.mutableStateOf(15.0F, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -36,7 +40,7 @@ public final class PowerAlertState {
     /** A value set on the slider: shown at once and saved off the main thread. */
     public void setThreshold(float threshold) {
         value.setValue(threshold);
-        new Thread(() -> {
+        SAVER.execute(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> PreferencesKt.edit(StorageDispatcher.dataStoreOf(context), (prefs, inner) -> {
@@ -45,6 +49,6 @@ public final class PowerAlertState {
                         }, continuation));
             } catch (InterruptedException ignored) {
             }
-        }).start();
+        });
     }
 }
