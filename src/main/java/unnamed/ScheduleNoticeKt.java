@@ -372,7 +372,7 @@ public abstract class ScheduleNoticeKt {
                     }
                 }
                 description = h90.M(nonBlankParts, " ", null, null, null, 62);
-                if (d94.J(description)) {
+                if (nonBlankParts.size() <= 1) {
                     description = "上课时间有调整";
                 }
             }
