@@ -556,7 +556,7 @@ public final class ScheduleNoticeParser {
         ZoneId zone = ScheduleNoticeParser.zone;
 
         // Full dates are tried with seconds first, and the first format that parses wins.
-        for (String fmt : CollectionSizes.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm"})) {
+        for (String fmt : CollectionSizes.listOf(new String[]{"yyyy-MM-dd H:mm:ss", "yyyy-MM-dd H:mm"})) {
             Object parsed;
             try {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern(fmt, Locale.CHINA);
@@ -582,7 +582,7 @@ public final class ScheduleNoticeParser {
             year = ZonedDateTime.now(zone).getYear();
         }
 
-        for (String fmt : CollectionSizes.listOf(new String[]{"MM-dd HH:mm:ss", "MM-dd HH:mm"})) {
+        for (String fmt : CollectionSizes.listOf(new String[]{"MM-dd H:mm:ss", "MM-dd H:mm"})) {
             Object parsed;
             try {
                 DateTimeFormatter formatter = new DateTimeFormatterBuilder()

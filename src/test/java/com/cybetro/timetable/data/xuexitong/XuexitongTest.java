@@ -13,6 +13,7 @@ import com.cybetro.timetable.data.model.CachedSchedule;
 import com.cybetro.timetable.data.model.CourseBlock;
 
 import java.time.LocalDate;
+import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -27,6 +28,7 @@ import standin.XuexitongServer;
 import unnamed.ChangeType;
 import unnamed.MainViewModelHolder;
 import unnamed.ParsedChange;
+import unnamed.ScheduleNoticeParser;
 import unnamed.ScreenUiState;
 import unnamed.XuexitongNoticeViewModel;
 
@@ -105,6 +107,12 @@ public class XuexitongTest {
         // The next sync brings the notice back unread from the server; it stays read here.
         vm.refresh();
         assertEquals(unread - 1, settle(vm).unreadCount);
+    }
+
+    @Test
+    public void aDeadlineWithAOneDigitHourIsRead() {
+        assertEquals(Long.valueOf(ZonedDateTime.of(2026, 12, 20, 9, 30, 0, 0, ScheduleNoticeParser.zone).toInstant().toEpochMilli()),
+                ScheduleNoticeParser.parseEpochMillis(0L, "2026-12-20 9:30"));
     }
 
     @Test
