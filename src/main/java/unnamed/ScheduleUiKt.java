@@ -1554,7 +1554,7 @@ public abstract class ScheduleUiKt {
                 long daysSinceStart = ChronoUnit.DAYS.between(localDate2, date);
                 int dateWeek;
                 if (daysSinceStart < 0L) {
-                    dateWeek = 1;
+                    dateWeek = 0;
                 } else {
                     dateWeek = (int) (daysSinceStart / 7L) + 1;
                 }

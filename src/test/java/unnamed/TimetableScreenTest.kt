@@ -88,6 +88,9 @@ class TimetableScreenTest {
         val eve = ScheduleUiKt.findNextCourse(blocks, emptySet<String>(), tuesday.minusDays(1), java.time.LocalTime.of(23, 0), termStart, 20, periods)
         assertEquals("大学英语(三)", eve.courseName)
         assertTrue(eve.headline, eve.headline.contains("明天"))
+        // The days before the start are outside week 1: from the Wednesday before, the next is Monday's first course.
+        val preTerm = ScheduleUiKt.findNextCourse(blocks, emptySet<String>(), termStart.minusDays(5), java.time.LocalTime.of(12, 0), termStart, 20, periods)
+        assertEquals("数据结构", preTerm.courseName)
     }
 
     @Test
