@@ -151,7 +151,8 @@ public final class ScreenUiState extends DetailState {
                 + ", notices=" + notices + ", tasks=" + tasks + ", changes=" + changes + ", locallyReadIds="
                 + locallyReadIds + ", archivedIds=" + archivedIds + ", doneTaskKeys=" + doneTaskKeys
                 + ", unreadCount=" + unreadCount + ", lastFetchAt=" + lastFetchAt + ", notifyEnabled="
-                + notifyEnabled + ", loginAccount=" + loginAccount + ", loginPassword=" + loginPassword + ")";
+                + notifyEnabled + ", loginAccount=" + (loginAccount == null ? null : "***")
+                + ", loginPassword=" + (loginPassword == null ? null : "***") + ")";
     }
 
     @Override
