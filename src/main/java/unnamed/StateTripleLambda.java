@@ -54,7 +54,7 @@ public final class StateTripleLambda implements kotlin.jvm.functions.Function3 {
         });
     }
 
-    /** The preset's time from now: in 10 minutes, in an hour, today at 20:00, tomorrow at 8:00. */
+    /** The preset's time from now: in 10 minutes, in an hour, the next 20:00, tomorrow at 8:00. */
     static long presetMillis(String preset) {
         long now = System.currentTimeMillis();
         ZoneId zone = ZoneId.systemDefault();
@@ -65,7 +65,9 @@ public final class StateTripleLambda implements kotlin.jvm.functions.Function3 {
             case "1小时后":
                 return now + 60 * 60_000L;
             case "今晚 20:00":
-                return today.atTime(LocalTime.of(20, 0)).atZone(zone).toInstant().toEpochMilli();
+                long tonight = today.atTime(LocalTime.of(20, 0)).atZone(zone).toInstant().toEpochMilli();
+                return tonight > now ? tonight
+                        : today.plusDays(1).atTime(LocalTime.of(20, 0)).atZone(zone).toInstant().toEpochMilli();
             default:
                 return today.plusDays(1).atTime(LocalTime.of(8, 0)).atZone(zone).toInstant().toEpochMilli();
         }

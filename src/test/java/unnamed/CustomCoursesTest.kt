@@ -7,7 +7,11 @@ import androidx.datastore.preferences.core.edit
 import com.cybetro.timetable.AppTestRunner
 import com.cybetro.timetable.MainActivity
 import kotlinx.coroutines.runBlocking
+import java.time.Instant
+import java.time.ZoneOffset
+import java.util.TimeZone
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -93,5 +97,28 @@ class CustomCoursesTest {
         ViewModelAction(viewModel, 2).invoke(NoteStore(app).readAll().single())
         idleUntil { !noteAlarmArmed() }
         assertFalse(noteAlarmArmed())
+    }
+
+    @Test
+    fun tonightsReminderAfterEightIsTheNextEvening() {
+        val zone = TimeZone.getDefault()
+        // A zone where it is now past 21:00.
+        val hours = ((21 - Instant.now().atZone(ZoneOffset.UTC).hour) % 24 + 36) % 24 - 12
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hours)))
+        try {
+            assertTrue(StateTripleLambda.presetMillis("今晚 20:00") > System.currentTimeMillis())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun removingAnEarlierSlotChipKeepsTheSelectedSlot() {
+        val draft = CourseDraft(emptyList<Any>(), 20, "线性代数", "", (1..4).map { LessonSlot(it, 1, 2) }, null)
+        draft.selectSlot(2)
+        draft.removeSlot(0)
+        assertEquals(3, draft.primarySlot().dayOfWeek)
+        // The host applies these writes on the main looper; a test that leaves them unsent stalls the next.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
