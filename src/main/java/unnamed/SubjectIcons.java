@@ -303,7 +303,7 @@ public abstract class SubjectIcons {
         // ManagementIcons.getIcon() serves 42 and 117, and LearnIcon.getEducationIcon() serves 65
         // and 118.
         subjectGroupArr[25] = new SubjectGroup(MediaIcons.getIcon(), new String[]{"动画", "游戏", "数媒", "数字媒体"});
-        subjectGroupArr[26] = new SubjectGroup(FilmIcons.getIcon(), new String[]{"电视", "影视制作", "编导，摄像"});
+        subjectGroupArr[26] = new SubjectGroup(FilmIcons.getIcon(), new String[]{"电视", "影视制作", "编导", "摄像"});
         subjectGroupArr[27] = new SubjectGroup(CourseIcons.getIcon(), new String[]{"多媒体技术", "课件"});
         subjectGroupArr[28] = new SubjectGroup(ElectronicInfoIcons.getIcon(), new String[]{"电子信息", "电子"});
         subjectGroupArr[29] = new SubjectGroup(MechanicalIcons.getIcon(), new String[]{"机械设计", "机械原理", "机械制造", "机械工程", "机械"});
