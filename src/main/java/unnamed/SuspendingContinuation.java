@@ -16,7 +16,6 @@ public final class SuspendingContinuation extends ri0 {
         // Setting the sign bit marks this continuation as resumed, so owner.G can tell re-entry
         // from a first call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.G(null, this);
-        return lk0.COROUTINE_SUSPENDED;
+        return this.owner.G(null, this);
     }
 }
