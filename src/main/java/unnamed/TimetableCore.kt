@@ -36,7 +36,7 @@ class TimetableCore(val kind: Int) : TypefaceResolver, PairMatcher, ResourceReso
 			// included.
 			while (offset < 8L) {
 				val day = date.plusDays(offset)
-				val rows = findUpcomingSlots(date1, store, schedule, list, date, time, day)
+				val rows = findUpcomingSlots(date1, store, schedule, list, date, time, day).filter { offset > 0L || it.state != 0 }
 				if (!rows.isEmpty()) {
 					upcoming = rows
 					upcomingDate = day
