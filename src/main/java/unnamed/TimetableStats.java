@@ -384,7 +384,7 @@ public abstract class TimetableStats {
       } else if (freeHalfDays <= halfMaxDay) {
          healthTip = TextUtil.wrapNumber(freeHalfDays, "半天几乎排满，一周只有 ", " 个半天能喘气。找个小半天出去透口气，别把自己焊在教室里。");
       } else if (health >= 82) {
-         healthTip = "堪称养生范本：早饭吃得上、" + formatTime(latestEndMinute) + " 就能收工、还有 " + freeHalfDays + " 个半天自由支配。";
+         healthTip = "堪称养生范本：早饭吃得上、" + (latestEndMinute >= 0 ? formatTime(latestEndMinute) : "--:--") + " 就能收工、还有 " + freeHalfDays + " 个半天自由支配。";
       } else {
          healthTip = TextUtil.join("整体还行，主要短板是「", weakTag, "」，稍微挪一挪就更舒服了。");
       }
