@@ -199,7 +199,7 @@ open class TimetableViewModel2(application: Application) : AndroidViewModel(appl
         return AcademicYearInfo(
             Regex("(\\d{4})").find(curriculum.schoolYear)?.value?.toIntOrNull() ?: fallback.year,
             Regex("\\d+").find(curriculum.semester)
-                ?.value?.toIntOrNull()?.takeIf { it in 1..3 } ?: 1,
+                ?.value?.toIntOrNull()?.takeIf { it in 1..3 } ?: fallback.term,
         )
     }
 
