@@ -208,7 +208,7 @@ public final class WashItemCardContent implements AccountSectionFunction {
                 data.add(new MoveToPosition(19.0f, 13.0f));
                 data.add(new HorizontalToPosition(5.0f));
                 data.add(new RelativeVerticalTo(-2.0f));
-                data.add(new VerticalToPosition(14.0f));
+                data.add(new HorizontalToPosition(19.0f));
                 data.add(new RelativeVerticalTo(2.0f));
                 data.add(CloseNode.INSTANCE);
                 ImageVectorBuilder.addPath(imageVectorBuilder, data,
