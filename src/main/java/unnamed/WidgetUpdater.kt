@@ -55,8 +55,8 @@ object WidgetUpdater {
                     ?: if (allowWeekSchedule) 360 else 180
                 // Landscape uses min height and portrait max height; a negative value becomes 0.
                 val heightDp = (if (isLandscape) minHeight else maxHeight).coerceAtLeast(0)
-                // Depends only on width, so the 180 fallback never shows the week view.
-                val showWeek = widthDp >= 200
+                // Depends on the provider flag and on width, so the 180 fallback never shows the week view.
+                val showWeek = allowWeekSchedule && widthDp >= 200
                 val views = NextClassWidget.buildRemoteViews(
                     context,
                     showWeek,
