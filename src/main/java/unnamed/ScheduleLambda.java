@@ -149,13 +149,13 @@ public final class ScheduleLambda implements cj1, ClickAction, li1, ActionFuncti
                         // Maps lateLevel to a colour: 0 gives calmColor, 1 gives afternoonColor,
                         // and any other value, including negative ones, gives alertColor.
                         if (lateLevel != 0) {
-                            levelColor = lateLevel != 1 ? TimetableStatsKt.colorGreen : TimetableStatsKt.colorOrange;
+                            levelColor = lateLevel != 1 ? TimetableStatsKt.colorRed : TimetableStatsKt.colorOrange;
                         } else {
-                            levelColor = TimetableStatsKt.colorRed;
+                            levelColor = TimetableStatsKt.colorGreen;
                         }
                         TimetableStatsKt.statItem(stayUpText, TimetableStatsKt.themeAdjustedColor(levelColor),
-                                TimetableStatsKt.colorForStatus(lateLevel != 0 ? lateLevel != 1 ? TimetableStatsKt.colorGreen
-                                        : TimetableStatsKt.colorOrange : TimetableStatsKt.colorRed),
+                                TimetableStatsKt.colorForStatus(lateLevel != 0 ? lateLevel != 1 ? TimetableStatsKt.colorRed
+                                        : TimetableStatsKt.colorOrange : TimetableStatsKt.colorGreen),
                                 null, composer, 0, 8);
                         no0.v(composer, true, modifier, 7.0F, composer);
                         String freeText = ly.f("\u4e00\u5468 ", stats.classDays, " \u5929\u91cc\uff0c\u6709 ", freeHalfDays,

@@ -17,10 +17,10 @@ import java.util.Set;
 
 public abstract class TimetableStatsKt {
     public static final long colorBlue = ColorHelper.argb(4283330290L);
-    public static final long colorRed = ColorHelper.argb(4281253510L);
+    public static final long colorGreen = ColorHelper.argb(4281253510L);
     public static final long colorOrange = ColorHelper.argb(4294288931L);
     public static final long colorPurple = ColorHelper.argb(4287327472L);
-    public static final long colorGreen = ColorHelper.argb(4294072151L);
+    public static final long colorRed = ColorHelper.argb(4294072151L);
     public static final List palette = CollectionSizes.asList(new ColorValue[]{new ColorValue(ColorHelper.argb(4291417339L)), new ColorValue(ColorHelper.argb(4287867126L)), new ColorValue(ColorHelper.argb(4283330290L)), new ColorValue(ColorHelper.argb(4282012884L))});
     public static final long colorTeal = ColorHelper.argb(4281253510L);
     public static final long colorAmber = ColorHelper.argb(4287618240L);
@@ -126,7 +126,7 @@ public abstract class TimetableStatsKt {
      * falls through to the last pair. Matching is by exact color value.
      */
     public static final long themeAdjustedColor(long color) {
-        if (ColorValue.same(color, colorRed)) {
+        if (ColorValue.same(color, colorGreen)) {
             return onSurfaceColor();
         }
         if (ColorValue.same(color, colorOrange)) {
@@ -135,7 +135,7 @@ public abstract class TimetableStatsKt {
             }
             return ColorHelper.argb(4294898656L);
         }
-        if (ColorValue.same(color, colorGreen)) {
+        if (ColorValue.same(color, colorRed)) {
             if (ColorPalette.isDark()) {
                 return ColorHelper.argb(4281999135L);
             }
@@ -390,7 +390,7 @@ public abstract class TimetableStatsKt {
                 HourglassIcons.hourglassEmpty = icon;
             }
             ComposableBody content = ComposableLambdas.remember(-245538948, new FreeTimeScreenContent(plan, slots, onAddClick, dayCount, (FrameSource) onSlotClick), composer);
-            sectionCard(icon, "\u7a7a\u95f2\u65f6\u95f4\u5757\u5206\u6790", colorRed, null, content, composer, 25008, 8);
+            sectionCard(icon, "\u7a7a\u95f2\u65f6\u95f4\u5757\u5206\u6790", colorGreen, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -460,12 +460,12 @@ public abstract class TimetableStatsKt {
         int dirty = (composer.changed(report) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int score = report.score;
-            // A higher health score takes colorRed: 70 and above colorRed, 40 to 69 colorOrange,
-            // below 40 colorGreen.
-            long tone = score >= 70 ? colorRed : score >= 40 ? colorOrange : colorGreen;
+            // A higher health score takes colorGreen: 70 and above colorGreen, 40 to 69 colorOrange,
+            // below 40 colorRed.
+            long tone = score >= 70 ? colorGreen : score >= 40 ? colorOrange : colorRed;
             VectorIcon icon = ScoreIcons.healthIcon();
             ComposableBody content = ComposableLambdas.remember(-1295573848, new ScheduleLambda(report, tone, 0), composer);
-            sectionCard(icon, "\u4f5c\u606f\u5065\u5eb7\u6307\u6570", colorRed, null, content, composer, 25008, 8);
+            sectionCard(icon, "\u4f5c\u606f\u5065\u5eb7\u6307\u6570", colorGreen, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -681,9 +681,9 @@ public abstract class TimetableStatsKt {
         int dirty = (composer.changedInstance(report) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int score = report.score;
-            // The bands run the other way from the health section: 40 and below colorRed, 41 to 70
-            // colorOrange, above 70 colorGreen.
-            long tone = score <= 40 ? colorRed : score <= 70 ? colorOrange : colorGreen;
+            // The bands run the other way from the health section: 40 and below colorGreen, 41 to 70
+            // colorOrange, above 70 colorRed.
+            long tone = score <= 40 ? colorGreen : score <= 70 ? colorOrange : colorRed;
             VectorIcon icon = SeatIcons.eventSeat;
             // Built on first use and stored in SeatIcons.eventSeat for later calls.
             if (icon == null) {
@@ -727,7 +727,7 @@ public abstract class TimetableStatsKt {
                 SeatIcons.eventSeat = icon;
             }
             ComposableBody content = ComposableLambdas.remember(988999690, new ScheduleLambda(report, tone, 1), composer);
-            sectionCard(icon, "\u8bfe\u7a0b\u5750\u7262\u6307\u6570", colorGreen, null, content, composer, 25008, 8);
+            sectionCard(icon, "\u8bfe\u7a0b\u5750\u7262\u6307\u6570", colorRed, null, content, composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2269,13 +2269,13 @@ public abstract class TimetableStatsKt {
      * stays readable on the chip background for the same tone.
      */
     public static final long colorForStatus(long color) {
-        if (ColorValue.same(color, colorRed)) {
+        if (ColorValue.same(color, colorGreen)) {
             return textColor();
         }
         if (ColorValue.same(color, colorOrange)) {
             return backgroundColor();
         }
-        if (ColorValue.same(color, colorGreen)) {
+        if (ColorValue.same(color, colorRed)) {
             return badgeColor();
         }
         if (ColorValue.same(color, colorPurple)) {
