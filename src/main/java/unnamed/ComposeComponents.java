@@ -861,8 +861,8 @@ public abstract class ComposeComponents {
 
     /**
      * A list row whose click is wrapped with the selected state. Slots are selected 3 (bits
-     * 10-12), onClick 4 (13-15), transparent 5, showDivider 6 and accentColor 7 (22-24).
-     * defaultBits 0x20 defaults transparent to true, 0x40 showDivider to false and 0x80
+     * 10-12), onClick 4 (13-15), enabled 5, showDivider 6 and accentColor 7 (22-24).
+     * defaultBits 0x20 defaults enabled to true, 0x40 showDivider to false and 0x80
      * accentColor to secondary text.
      */
     public static final void showInfoCard(
@@ -871,7 +871,7 @@ public abstract class ComposeComponents {
             String subtitle,
             boolean selected,
             FrameSource onClick,
-            boolean transparent,
+            boolean enabled,
             boolean showDivider,
             long accentColor,
             ComposeContent composer,
@@ -886,7 +886,7 @@ public abstract class ComposeComponents {
                 | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         int enabledDefault = defaultBits & 0x20;
-        int flags = (enabledDefault != 0 ? 0x30000 : composer.changedBoolean(transparent) ? 131072 : 65536) | inputFlags;
+        int flags = (enabledDefault != 0 ? 0x30000 : composer.changedBoolean(enabled) ? 131072 : 65536) | inputFlags;
         int dividerDefault = defaultBits & 0x40;
         if (dividerDefault != 0) {
             flags |= 0x180000;
@@ -910,7 +910,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (enabledDefault != 0) {
-                    transparent = true;
+                    enabled = true;
                 }
                 if (dividerDefault != 0) {
                     showDivider = false;
@@ -930,20 +930,20 @@ public abstract class ComposeComponents {
                 clickAction = new ToggleClick(onClick, selected, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            // transparent is passed as the row's enabled, and accentColor as its contentColor.
+            // enabled is passed on as the row's enabled, and accentColor as its contentColor.
             // (allFlags >> 3 & 0x380000) moves the accent slot from bits 22-24 to 19-21.
-            // (allFlags >> 6 & 0x1c00) moves the transparent slot from bits 16-18 to enabled's
+            // (allFlags >> 6 & 0x1c00) moves the enabled slot from bits 16-18 to the row's
             // 10-12, and defaultBits 128 lets showListItem default primaryColor.
             ComposeComponents.showListItem(
                     title,
                     icon,
                     subtitle,
-                    transparent,
+                    enabled,
                     false,
                     (ActionFunction) clickAction,
                     accentColor,
                     0L,
-                    ComposableLambdas.remember(-780852099, new InfoCardTrailing(onClick, selected, transparent), composer),
+                    ComposableLambdas.remember(-780852099, new InfoCardTrailing(onClick, selected, enabled), composer),
                     composer,
                     (allFlags & 0x70) | 0x6006006 | (allFlags & 0x380) | (allFlags >> 6 & 0x1c00) | (allFlags >> 3 & 0x380000),
                     128
@@ -960,7 +960,7 @@ public abstract class ComposeComponents {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new InfoCardRestart(title, icon, subtitle, selected, onClick, transparent, showDivider, accentColor, changed, defaultBits);
+            recomposeScope.updateBlock = new InfoCardRestart(title, icon, subtitle, selected, onClick, enabled, showDivider, accentColor, changed, defaultBits);
         }
     }
 

@@ -13,15 +13,15 @@ public final class InfoCardRestart implements TwoArgFunction {
     public final String subtitle;
     public final boolean selected;
     public final FrameSource onClick;
-    public final boolean transparent;
+    public final boolean enabled;
     public final boolean showDivider;
     public final long accentColor;
     public final int changed;
     public final int defaultBits;
 
-    public InfoCardRestart(String title, DeviceIcon icon, String subtitle, boolean selected, FrameSource onClick, boolean transparent,
+    public InfoCardRestart(String title, DeviceIcon icon, String subtitle, boolean selected, FrameSource onClick, boolean enabled,
             boolean showDivider, long accentColor, int changed, int defaultBits) {
-        this(0, title, icon, subtitle, selected, onClick, transparent, showDivider, accentColor, changed, defaultBits);
+        this(0, title, icon, subtitle, selected, onClick, enabled, showDivider, accentColor, changed, defaultBits);
     }
 
     /** Kind 1: the welcome's InfoCard(label, value, highlighted). */
@@ -29,7 +29,7 @@ public final class InfoCardRestart implements TwoArgFunction {
         this(1, label, null, value, highlighted, null, false, false, 0L, changed, 0);
     }
 
-    private InfoCardRestart(int kind, String title, DeviceIcon icon, String subtitle, boolean selected, FrameSource onClick, boolean transparent,
+    private InfoCardRestart(int kind, String title, DeviceIcon icon, String subtitle, boolean selected, FrameSource onClick, boolean enabled,
             boolean showDivider, long accentColor, int changed, int defaultBits) {
         this.kind = kind;
         this.title = title;
@@ -37,7 +37,7 @@ public final class InfoCardRestart implements TwoArgFunction {
         this.subtitle = subtitle;
         this.selected = selected;
         this.onClick = onClick;
-        this.transparent = transparent;
+        this.enabled = enabled;
         this.showDivider = showDivider;
         this.accentColor = accentColor;
         this.changed = changed;
@@ -50,7 +50,7 @@ public final class InfoCardRestart implements TwoArgFunction {
         if (kind == 1) {
             WelcomeScreenKt.InfoCard(this.title, this.subtitle, this.selected, (ComposeContent) composer, flags);
         } else {
-            ComposeComponents.showInfoCard(this.title, this.icon, this.subtitle, this.selected, this.onClick, this.transparent, this.showDivider,
+            ComposeComponents.showInfoCard(this.title, this.icon, this.subtitle, this.selected, this.onClick, this.enabled, this.showDivider,
                     this.accentColor, (ComposeContent) composer, flags, this.defaultBits);
         }
         return kotlin.Unit.INSTANCE;
