@@ -72,7 +72,7 @@ public class CompactHashMap extends AbstractMap<Object, Object> {
     public void removeEntry(int index, int mask) {
     }
 
-    public Object lookup(Object key) {
+    public Object removeHelper(Object key) {
         return entries.containsKey(key) ? entries.remove(key) : NOT_FOUND;
     }
 }

@@ -100,8 +100,8 @@ public final class MapViewSet extends AbstractSet {
 				if (delegate != null) {
 					return delegate.keySet().remove(o);
 				}
-				// The result is true when lookup returns something other than NOT_FOUND.
-				return (map.lookup(o) != CompactHashMap.NOT_FOUND);
+				// The key is removed; the result is true when removeHelper returns something other than NOT_FOUND.
+				return (map.removeHelper(o) != CompactHashMap.NOT_FOUND);
 			}
 		}
 	}
