@@ -280,8 +280,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2, S
                             ((GradeRepository) this.primary).setSessionExpired(false);
                             result = new ErrorResult("教务会话已失效，请重新登录");
                         } else {
-                            // A body that is just "1", or any body containing "成功", counts as success. Otherwise the
-                            // error message carries the raw body.
+                            // A body that is just "1", or any body containing "成功", counts as
+                            // success. Otherwise the error message carries the raw body.
                             result = !"1".equals(body.trim()) && !StringUtils.contains(body, "成功", false)
                                     ? new ErrorResult("退课失败：".concat(body))
                                     : new SuccessResult("退课成功");

@@ -14,8 +14,8 @@ public class LoginResult {
     }
 
     /**
-     * Equal when class, ok and message match (and, for NoticeLoaded, its notice fields); message must be non-null because equals and hashCode call
-     * its methods.
+     * Equal when class, ok and message match (and, for NoticeLoaded, its notice fields); message
+     * must be non-null because equals and hashCode call its methods.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {

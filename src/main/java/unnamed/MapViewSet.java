@@ -100,7 +100,8 @@ public final class MapViewSet extends AbstractSet {
 				if (delegate != null) {
 					return delegate.keySet().remove(o);
 				}
-				// The key is removed; the result is true when removeHelper returns something other than NOT_FOUND.
+				// The key is removed; the result is true when removeHelper returns something other
+				// than NOT_FOUND.
 				return (map.removeHelper(o) != CompactHashMap.NOT_FOUND);
 			}
 		}
