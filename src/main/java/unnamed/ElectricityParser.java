@@ -116,13 +116,7 @@ public final class ElectricityParser {
                 }
 
                 if (StringUtils.isNullOrEmpty((CharSequence) body)) {
-                    RegexHelper regex = roomNotFoundPattern;
-                    regex.getClass();
-
-                    if (regex.pattern.matcher(message).find()) {
-                        return ElectricityParseResult$RoomNotFound.INSTANCE;
-                    }
-                    return ElectricityParseResult$Unrecognized.INSTANCE;
+                    return unrecognizedOrNotFound(message);
                 }
 
                 candidate = unwrapJson((String) body);
