@@ -74,11 +74,11 @@ class GradeRepository(
             val text = el.text()
             val href = el.attr("href")
             if (text.contains("成绩查询") || ((href.contains("xscjcx", true) || href.contains("cjcx", true)) && href.contains("grcj", true))) {
-                gradeLink = el.attr("href")
+                gradeLink = el.absUrl("href")
                 break
             }
         }
-        val url = gradeLink?.let { link -> runCatching { java.net.URI(baseUrl).resolve(link).toString() }.getOrDefault(link) }
+        val url = gradeLink
         // 只接受指向教务系统本站的链接
         var gradeUrl = run {
             if (url != null) {
