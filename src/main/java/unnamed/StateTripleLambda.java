@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 /**
  * Two composable contents of the note sheet. Kind 2, the reminder's presets (a chip each, the chosen
@@ -65,9 +66,8 @@ public final class StateTripleLambda implements kotlin.jvm.functions.Function3 {
             case "1小时后":
                 return now + 60 * 60_000L;
             case "今晚 20:00":
-                long tonight = today.atTime(LocalTime.of(20, 0)).atZone(zone).toInstant().toEpochMilli();
-                return tonight > now ? tonight
-                        : today.plusDays(1).atTime(LocalTime.of(20, 0)).atZone(zone).toInstant().toEpochMilli();
+                ZonedDateTime tonight = today.atTime(LocalTime.of(20, 0)).atZone(zone);
+                return (tonight.toInstant().toEpochMilli() > now ? tonight : tonight.plusDays(1)).toInstant().toEpochMilli();
             default:
                 return today.plusDays(1).atTime(LocalTime.of(8, 0)).atZone(zone).toInstant().toEpochMilli();
         }
