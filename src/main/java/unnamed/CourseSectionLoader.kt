@@ -77,13 +77,12 @@ class CourseSectionLoader(
             val responseJson = service.postForm(partUrl, partForm)
             val json = JSONObject(responseJson)
             val courses = json.optJSONArray("tmpList") ?: JSONArray()
-            // An empty or missing tmpList counts as success with no items, and getJSONObject(0) is
-            // never reached.
+            // An empty or missing tmpList counts as success with no items, and no teacher list is
+            // requested.
             if (courses.length() == 0) return SuccessResult(emptyList<CourseItem>())
-            // Only the first course's kch_id is sent in the teacher-list request.
-            val course = courses.getJSONObject(0)
+            // Each course's kch_id is sent in its own teacher-list request.
             val listUrl = service.baseUrl + "xsxk/zzxkyzb_cxJxbWithKchZzxkYzb.html?gnmkdm=N253512"
-            val listForm = FormBuilder(19).let {
+            val listForm = { course: JSONObject -> FormBuilder(19).let {
                 it.put("bklx_id", hiddenInputs["bklx_id"] ?: "")
                 it.put("xkxnm", session.year.toString())
                 it.put("xkxqm", term)
@@ -97,14 +96,16 @@ class CourseSectionLoader(
                 it.put("rwlx", hiddenInputs["rwlx"] ?: "")
                 it.put("zyh_id", hiddenInputs["zyh_id"] ?: "")
                 it.build()
-            }
-            val listResponse = service.postForm(listUrl, listForm)
-            val teachers = JSONArray(listResponse)
-            // Courses and teachers are paired by index, up to the shorter list. For example, 5
-            // courses and 3 teachers give 3 items.
-            val parsed = (0 until minOf(courses.length(), teachers.length())).map { index ->
+            } }
+            val teachersByCourse = HashMap<String, JSONArray>()
+            // A course's rows and its teaching classes are paired in order, up to the shorter
+            // list. For example, 2 rows of a course with 1 teaching class give 1 item.
+            val parsed = (0 until courses.length()).mapNotNull { index ->
                 val c = courses.getJSONObject(index)
-                val t = teachers.getJSONObject(index)
+                val teachers = teachersByCourse.getOrPut(c.optString("kch_id")) { JSONArray(service.postForm(listUrl, listForm(c))) }
+                val nth = (0 until index).count { courses.getJSONObject(it).optString("kch_id") == c.optString("kch_id") }
+                if (nth >= teachers.length()) return@mapNotNull null
+                val t = teachers.getJSONObject(nth)
                 CourseItem(
                     id = requireNotNull(c.optString("kch_id")),
                     headerId = requireNotNull(t.optString("jxb_id")),

@@ -92,7 +92,11 @@ class AcademicPortalTest {
         val portal = MainViewModel(app)
 
         DispatchFunction(1, portal, GradesViewModel::class.java, "loadBlocks", "loadBlocks(I)V", 0, 0, 6).invoke(1)
-        val full = portal.settled().boardCourses.first { it.avail == it.selected }
+        // Each course's row carries its own teaching class, the second course's too.
+        val board = portal.settled().boardCourses
+        assertEquals(listOf("软件工程", "软件工程", "数据库原理"), board.map { it.name })
+        assertEquals("3C4D5E6F708192A3B4C5D6E7F8091A2B", board.last().headerId)
+        val full = board.first { it.avail == it.selected }
         assertEquals("软件工程", full.name)
 
         portal.enrol(full, "2301080101")
