@@ -13,18 +13,20 @@ import kotlin.Unit;
  * the widget (kept in the "service_widgets" preferences as "binding_&lt;id&gt;") and starts; a tap
  * on a bound widget's action starts its device at once. The start's outcome is kept as the
  * widget's status ("status_&lt;id&gt;") and the widget is redrawn. Logged out, it shows the water
- * login form.
+ * login form. Either start runs only for the START operation; CHECK only shows the devices.
  */
 public final class ServiceWidgetContent implements TwoArgFunction {
     public final ServiceWidgetActivity activity;
     public final LaunchRequest request;
     public final int widgetId;
+    public final ServiceWidgetOperation operation;
     public final int kind;
 
-    public ServiceWidgetContent(ServiceWidgetActivity activity, LaunchRequest request, int widgetId, int kind) {
+    public ServiceWidgetContent(ServiceWidgetActivity activity, LaunchRequest request, int widgetId, ServiceWidgetOperation operation, int kind) {
         this.activity = activity;
         this.request = request;
         this.widgetId = widgetId;
+        this.operation = operation;
         this.kind = kind;
     }
 
@@ -90,7 +92,10 @@ public final class ServiceWidgetContent implements TwoArgFunction {
         start(model, device.id);
     }
 
-    private static void start(WaterDispenserViewModel model, String deviceId) {
+    private void start(WaterDispenserViewModel model, String deviceId) {
+        if (operation != ServiceWidgetOperation.START) {
+            return;
+        }
         model.selectDevice(deviceId);
         model.start();
     }

@@ -150,6 +150,15 @@ public class ServiceTabTest {
         assertEquals(started, widgetText(manager, R.id.service_widget_status));
         assertEquals("3号楼2层饮水机", widgetText(manager, R.id.service_widget_target));
         assertEquals("启动饮水", widgetText(manager, R.id.service_widget_action));
+
+        // A tap that asks only to look (CHECK) lists the devices and starts none.
+        Intent check = shadowOf(ServiceWidgetHelper.createWidgetPendingIntent(RuntimeEnvironment.getApplication(), 7, false)).getSavedIntent();
+        Robolectric.buildActivity(ServiceWidgetActivity.class, check.putExtra("operation", "CHECK")).setup();
+        await("3号楼2层饮水机 \u2713");
+        for (int i = 0; i < 60; i++) {
+            idle();
+        }
+        assertEquals(started, widgetText(manager, R.id.service_widget_status));
     }
 
     private static MainActivity loginToWater() throws Exception {

@@ -70,6 +70,6 @@ public final class ServiceWidgetActivity extends BaseActivity {
             serviceWidgetOperation = ServiceWidgetOperation.CHECK;
         }
         EdgeToEdge.enable(this);
-        ComposeHost.setContent(this, new ComposableLambda(new ServiceWidgetContent(this, launchRequest2, intExtra, 0), true, 662451425));
+        ComposeHost.setContent(this, new ComposableLambda(new ServiceWidgetContent(this, launchRequest2, intExtra, serviceWidgetOperation, 0), true, 662451425));
     }
 }
