@@ -55,6 +55,14 @@ public final class ScreenLambda implements ni1 {
         BiAction onMetaChange = (BiAction) callback;
         CourseMeta saved = (CourseMeta) ((Map) second).get(block.name);
         CourseMeta meta = saved != null ? saved : new CourseMeta(CourseTypeGuesser.guess(block.name), 0.0, false);
+        // The credits field shows the text as typed ("0", "2."), not the saved number read back.
+        ComposeContent content = ComposeContent.wrap(composer);
+        Object remembered = content.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFactory.mutable(meta.credits > 0.0 ? String.valueOf(meta.credits) : "");
+            content.updateRememberedValue(remembered);
+        }
+        StateBox typed = (StateBox) remembered;
         UiNodes.layout(composer, "row", null, () -> {
             UiNodes.text(composer, block.name, null);
             for (String[] type : new String[][]{{"major", "\u4e13\u4e1a\u8bfe"}, {"general", "\u901a\u8bc6\u8bfe"}}) {
@@ -67,7 +75,8 @@ public final class ScreenLambda implements ni1 {
                 };
                 UiNodes.emit(composer, chip, null);
             }
-            UiNodes.field(composer, meta.credits > 0.0 ? String.valueOf(meta.credits) : "", value -> {
+            UiNodes.field(composer, typed.getValue(), value -> {
+                typed.setValue(value);
                 Double credits = NumberParsing.toDoubleOrNull((String) value);
                 TimetableStatsKt.updateCourseMeta(onMetaChange, block, meta, null, null, meta.type, credits != null ? credits : 0.0, 0);
                 return kotlin.Unit.INSTANCE;

@@ -102,6 +102,10 @@ class InsightsTest {
         settle()
         ComposeHost.tap("通识课")
         settle()
+        // Credits typed a digit at a time stay as typed: the "0" of "0.5" is not cleared.
+        ComposeHost.type("学分", "0")
+        settle()
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("field = 0\n"))
         ComposeHost.type("学分", "3.5")
         idleUntil { ComposeHost.screen().contains("5.5 学分") }
         // 高等数学 (2 sections a week, guessed 专业课) joins 大学英语 as 通识课 with 3.5 credits.
