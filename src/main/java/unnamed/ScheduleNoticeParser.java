@@ -526,11 +526,9 @@ public final class ScheduleNoticeParser {
 
             int currentWeekday = today.getDayOfWeek().getValue();
             if (ObjectUtils.isEqual(weekPrefix, "下周")) {
-                // "下周" always lands in a later calendar week. The same weekday is 7 days ahead,
-                // and any other day is 7 plus the plain forward distance. On a Wednesday "下周五"
-                // gives 9 days ahead and "下周一" gives 12.
-                int diff = (targetWeekday - currentWeekday + 7) % 7;
-                int daysToAdd = diff == 0 ? 7 : 7 + diff;
+                // "下周" is that weekday in the next calendar week (Monday to Sunday). On a
+                // Wednesday "下周五" gives 9 days ahead and "下周一" gives 5.
+                int daysToAdd = 7 - currentWeekday + targetWeekday;
                 return today.plusDays(daysToAdd);
             }
             // Other prefixes, "本周" included, pick the next occurrence counting today. On a Friday

@@ -116,6 +116,11 @@ public class XuexitongTest {
     }
 
     @Test
+    public void nextWeeksMondayReadOnAWednesdayIsFiveDaysOn() {
+        assertEquals(LocalDate.of(2026, 12, 21), ScheduleNoticeParser.parseDate("下周一", ZonedDateTime.of(2026, 12, 16, 10, 0, 0, 0, ScheduleNoticeParser.zone)));
+    }
+
+    @Test
     public void theImportPutsTheStandInsCurriculumIntoTheSavedTimetable() throws Exception {
         loggedIn();
         Application app = (Application) RuntimeEnvironment.getApplication();
