@@ -56,13 +56,8 @@ public final class ScreenLambda implements ni1 {
         CourseMeta saved = (CourseMeta) ((Map) second).get(block.name);
         CourseMeta meta = saved != null ? saved : new CourseMeta(CourseTypeGuesser.guess(block.name), 0.0, false);
         // The credits field shows the text as typed ("0", "2."), not the saved number read back.
-        ComposeContent content = ComposeContent.wrap(composer);
-        Object remembered = content.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = StateFactory.mutable(meta.credits > 0.0 ? String.valueOf(meta.credits) : "");
-            content.updateRememberedValue(remembered);
-        }
-        StateBox typed = (StateBox) remembered;
+        StateBox typed = (StateBox) Saveables.remember(new Object[0], null,
+                (kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutable(meta.credits > 0.0 ? String.valueOf(meta.credits) : ""), composer, 0);
         UiNodes.layout(composer, "row", null, () -> {
             UiNodes.text(composer, block.name, null);
             for (String[] type : new String[][]{{"major", "\u4e13\u4e1a\u8bfe"}, {"general", "\u901a\u8bc6\u8bfe"}}) {
